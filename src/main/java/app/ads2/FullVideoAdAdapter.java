@@ -1,0 +1,315 @@
+package app.ads2;
+
+import android.app.Activity;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.reward.RewardItem;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAd;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdListener;
+import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+
+import adapi.AdLifecycleListener;
+import adapi.FullScreenCallbacks;
+import adapi.FullScreenCallbacks.FullScreenListener;
+import config.AdConfigManager;
+import app.util.AdSelector;
+import util.StringUtils;
+import stats.StatsReporter;
+
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
+
+import event.AdEvent;
+
+/**
+ * 穿山甲全屏视频广告适配器
+ */
+public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, AdLifecycleListener, AdCache.AdDelegate<GMFullVideoAd, FullScreenListener> {
+
+    /**
+     * One AdCache per adapter, keyed by channel, type 5 and ad id. Both play and cacheAd go
+     * through it, so loads and shows for this slot are queued in one place.
+     */
+    private AdCache adHolder;
+
+    
+    /**
+     * 构造函数
+     *
+     * @param request 广告请求
+     * @param slotInfo 广告位信息
+     * @param posId 广告位ID
+     * @param activity 活动上下文
+     */
+    public FullVideoAdAdapter(AdRequest request, AdSlotInfo slotInfo, String posId, Activity activity) {
+        super(request, slotInfo, posId, activity, true);
+        this.reportHelper = AdActionReport.create(request, 5, getSlotInfo());
+        String ch = getSlotInfo().getChannel();
+        String aid = getSlotInfo().getAdId();
+        // AdCache is given "" rather than null when the slot has no ad id.
+        if (aid == null) aid = "";
+        adHolder = new AdCache(ch, 5, aid);
+    }
+
+
+    //展示广告
+    @Override
+    public void play(@NonNull FullScreenListener listener, boolean allowDiscard) {
+        // State is reset on every play, even when the show is deferred until the SDK config loads.
+        resetState();
+
+        // 判断sdk配置是否已加载，未就绪时注册回调，加载完成后再播放
+        if(!GMMediationAdSdk.configLoadSuccess()){
+            // Deferred path: the callback unregisters itself first, so it enqueues the show once,
+            // no matter how often the config reloads.
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+
+                    getAdHolder(FullVideoAdAdapter.this).enqueueShow(FullVideoAdAdapter.this, listener);
+                }
+            });
+            return;
+        }
+
+        // With allowDiscard false, pending work in the cache is cancelled before this show is
+        // queued.
+        if(!allowDiscard){
+            adHolder.cancel();
+        }
+        adHolder.enqueueShow(this, listener);
+    }
+
+    @Override
+    public void cacheAd(@NonNull AdEvent event) {
+
+        // 判断sdk配置是否已加载，未就绪时注册回调，加载完成后再加载广告
+        if(!GMMediationAdSdk.configLoadSuccess()){
+            // Same deferral as play. The load is queued only after the SDK config has loaded, and
+            // the callback removes itself so it fires once.
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+
+                    getAdHolder(FullVideoAdAdapter.this).enqueueLoad(FullVideoAdAdapter.this, event);
+                }
+            });
+            return;
+        }
+
+        adHolder.enqueueLoad(this, event);
+    }
+
+    /**
+     * Static accessors let the anonymous SDK callbacks reach the adapter's cache and resource
+     * cleanup.
+     */
+    public static AdCache getAdHolder(FullVideoAdAdapter adapter) {
+        return adapter.adHolder;
+    }
+
+    public static void destroyAdOf(FullVideoAdAdapter adapter) {
+        adapter.destroyAd();
+    }
+
+    /**
+     * Null-checked, so it can be called before any resource exists. Load failure, show and
+     * notifyError all call it.
+     */
+    private void destroyAd() {
+        if (adResource != null) {
+            adResource.release();
+        }
+    }
+
+
+    @Override
+    public void loadAd(AdCache.LoadCallback<GMFullVideoAd> loadCallback) {
+        // 创建加载广告
+        GMFullVideoAd fullVideoAd = new GMFullVideoAd(getActivity(), getSlotInfo().getAdId());
+
+        // Download type is 0 when the pop-confirm config is 0 and 1 for any other value.
+        // Orientation is 1 when the request orientation is 0 and 2 otherwise; for example, a
+        // request orientation of 1 sends 2.
+        String userId = AdConfigManager.getInstance().getUserId();
+        // 创建广告请求参数
+        GMAdSlotFullVideo adSlot = new GMAdSlotFullVideo.Builder()
+                .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
+                .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
+                .setUserID(userId) // 设置用户的唯一 ID
+                .setDownloadType(AdConfigManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setBidNotify(true)
+                .setOrientation(this.request.getOrientation() != 0 ? 2 : 1)
+                .build();
+
+        // The cache receives the ad only in onFullVideoCached, not in onFullVideoAdLoad, so a
+        // queued show gets a fully cached video. On failure the previous resource is released
+        // before the error is passed on.
+        fullVideoAd.loadAd(adSlot, new GMFullVideoAdLoadCallback() {
+            @Override
+            public void onFullVideoLoadFail(AdError adError) {
+                // 释放广告资源
+                destroyAdOf(FullVideoAdAdapter.this);
+
+                if (loadCallback != null) {
+                    loadCallback.onError(adError.code, String.format("onFullVideoLoadFail,%d,%s", adError.code, adError.message));
+                }
+            }
+
+            @Override
+            public void onFullVideoAdLoad() {
+
+            }
+
+            @Override
+            public void onFullVideoCached() {
+                if (loadCallback != null) {
+                    loadCallback.onLoaded(getSlotInfo().getAdId(), fullVideoAd);
+                }
+            }
+
+        });
+    }
+
+
+    /**
+     * A null or not-ready ad is reported as error 11500 instead of being shown.
+     */
+    @Override
+    public void showFullVideo(GMFullVideoAd ad, FullScreenListener adPlayListener) {
+        // 先释放之前的广告资源
+        destroyAd();
+
+        if (ad != null && ad.isReady()) {
+            ad.setFullVideoAdListener(createFullVideoListener(ad, adPlayListener));
+            ad.showFullAd(getActivity());
+        } else {
+            notifyError(11500, "TTFullVideoAd is not isReady", adPlayListener);
+        }
+    }
+
+    @Override
+    public void reloadAd(@NonNull FullScreenListener adPlayListener) {
+        // Replays with allowDiscard true, so queued cache work is kept.
+        play(adPlayListener, true);
+    }
+
+    @Override
+    public void notifyError(int errorCode, String message, FullScreenListener adPlayListener) {
+        // The listener always gets 11500, whatever errorCode is passed in. The resource is
+        // released before the listener is told.
+        logMessage("QFQFullScreenVideoAd", "onError", message);
+        destroyAd();
+        if (adPlayListener != null) {
+            adPlayListener.onError(11500, message);
+        }
+    }
+
+    private GMFullVideoAdListener createFullVideoListener(GMFullVideoAd fullVideoAd, FullScreenListener listener) {
+        return new GMFullVideoAdListener() {
+            @Override
+            public void onFullVideoAdShow() {
+                // If getShowEcpm returns null, channel, request id and price stay null and are
+                // still passed to buildReportId and the stats report.
+                String channel = null;
+                String adnRequestId = null;
+                String adPrice = null;
+                GMAdEcpmInfo ecpm = fullVideoAd.getShowEcpm();
+                if (ecpm != null) {
+                    channel = StringUtils.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    // The report platform and code id are set only for a non-blank normalized
+                    // channel.
+                    if (!StringUtils.isBlank(channel)) {
+                        reportHelper.platform(channel).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
+                    }
+                    adnRequestId = ecpm.getRequestId();
+                    adPrice = ecpm.getPreEcpm();
+                    reportHelper.ecpm(adPrice);
+                }
+                String sdkRequestId = buildReportId(channel, adnRequestId);
+                StatsReporter.getInstance().reportShow(sdkRequestId, 1, adPrice, channel);
+
+                logWithRequestId("QFQFullScreenVideoAd", "onAdShow", "", sdkRequestId);
+
+                // 记录播放计数
+                AdSelector.incrementVideoCount(5);
+
+                if (listener != null) {
+                    listener.onAdShow(adPrice);
+                }
+            }
+
+            @Override
+            public void onFullVideoAdClick() {
+                logMessage("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                String channel = null;
+                String adnRequestId = null;
+                GMAdEcpmInfo ecpm = fullVideoAd.getShowEcpm();
+                if (ecpm != null) {
+                    adnRequestId = ecpm.getRequestId();
+                    channel = StringUtils.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                }
+
+                String sdkRequestId = buildReportId(channel, adnRequestId);
+                StatsReporter.getInstance().reportClick(sdkRequestId, 1, channel);
+                // 记录点击计数
+                AdConfigManager.getInstance().recordClick(channel, 5);
+
+                if (listener != null) {
+                    listener.onAdVideoBarClick();
+                }
+            }
+
+            @Override
+            public void onFullVideoAdClosed() {
+                logMessage("QFQFullScreenVideoAd", "onAdClose", "");
+
+                // The SDK ad is destroyed before onAdClosed reaches the listener.
+                fullVideoAd.destroy();
+
+                if (listener != null) {
+                    listener.onAdClosed(fullVideoAd.getAdNetworkRitId());
+                }
+            }
+
+            @Override
+            public void onVideoComplete() {
+                logMessage("QFQFullScreenVideoAd", "onVideoComplete", "");
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                logMessage("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                if (listener != null) {
+                    listener.onSkippedVideo();
+                }
+            }
+
+            @Override
+            public void onFullVideoAdShowFail(AdError adError) {
+                String msg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
+                notifyError(11500, msg, listener);
+            }
+
+            @Override
+            public void onVideoError() {
+                notifyError(11500, "video error", listener);
+            }
+
+            @Override
+            public void onRewardVerify(@NonNull RewardItem rewardItem) {
+            }
+        };
+    }
+
+}

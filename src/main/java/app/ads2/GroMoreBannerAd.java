@@ -1,0 +1,168 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.GMAdEcpmInfo;
+import com.bytedance.msdk.api.v2.GMMediationAdSdk;
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+import com.bytedance.msdk.api.v2.ad.banner.GMBannerAd;
+import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdListener;
+import com.bytedance.msdk.api.v2.ad.banner.GMBannerAdLoadCallback;
+import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
+
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+
+import callback.BannerCallback;
+import app.ads.AdConfigManager;
+import app.util.AppUtils;
+
+/**
+ * GroMore Banner广告实现
+ */
+public class GroMoreBannerAd extends BaseAd implements BannerCallback {
+
+    private GMBannerAd bannerAd;
+    private ViewGroup container;
+
+    public GroMoreBannerAd(AdRequest adRequest, AdSlotInfo adSlotInfo, Activity activity) {
+        super(adRequest, adSlotInfo, activity, false);
+        this.report = AdActionReport.create(adRequest, 2, getSlotInfo());
+    }
+
+    /**
+     * GroMore loads only after its mediation config is ready. Otherwise the load waits for the
+     * config callback, so the callback may fire later than this call returns.
+     */
+    private void loadWhenConfigReady(BannerCallback.BannerLoadCallback callback) {
+        if (GMMediationAdSdk.configLoadSuccess()) {
+            loadBannerAd(callback);
+        } else {
+            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+                @Override
+                public void configLoad() {
+                    loadBannerAd(callback);
+                }
+            });
+        }
+    }
+
+    private void loadBannerAd(BannerCallback.BannerLoadCallback callback) {
+        bannerAd = new GMBannerAd(getActivity(), getSlotInfo().getAdId());
+        // Banner size 6 with a 600x90 image, a refresh setting of 30, a close button and bid
+        // notification enabled.
+        GMAdSlotBanner adSlotBanner = new GMAdSlotBanner.Builder()
+                .setBannerSize(6)
+                .setImageAdSize(600, 90)
+                .setRefreshTime(30)
+                .setAllowShowCloseBtn(true)
+                .setBidNotify(true)
+                .build();
+
+        bannerAd.setAdBannerListener(new GMBannerAdListener() {
+            @Override
+            public void onAdShow() {
+                // Stays null when the SDK returns no ecpm info; the show is still logged and
+                // forwarded.
+                String requestId = null;
+                GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
+                if (showEcpm != null) {
+                    String platform = AppUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isBlank(platform)) {
+                        // The platform and code id are overwritten only when the normalized
+                        // channel name is not blank. The ecpm below is recorded whenever ecpm info
+                        // exists.
+                        report.platform(platform).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                    }
+                    requestId = showEcpm.getRequestId();
+                    report.ecpm(showEcpm.getPreEcpm());
+                }
+                logAdShow("QFQBannerAd", "onAdShow", "", requestId);
+                callback.onAdShow();
+            }
+
+            @Override
+            public void onAdShowFail(@NonNull AdError error) {
+                logAdEvent("QFQBannerAd", "onRenderFail", error.message);
+                callback.onError(11200, "banner\u5e7f\u544a\u5f02\u5e38");
+            }
+
+            @Override
+            public void onAdClicked() {
+                logAdEvent("QFQBannerAd", "onAdClicked", "");
+                GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
+                if (showEcpm != null) {
+                    String platform = AppUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    AdConfigManager.getInstance().reportPlatformClick(platform, 2);
+                }
+                callback.onAdClicked();
+            }
+
+            @Override
+            public void onAdOpened() {
+
+            }
+
+            @Override
+            public void onAdLeftApplication() {
+
+            }
+
+            @Override
+            public void onAdClosed() {
+
+            }
+        });
+
+        bannerAd.loadAd(adSlotBanner, new GMBannerAdLoadCallback() {
+            @Override
+            public void onAdLoaded() {
+                // The container is cleared first so that only one banner view is attached. A
+                // missing container or a null banner view is reported as error 2200 rather than
+                // success.
+                if (container != null) {
+                    container.removeAllViews();
+                    View adView = bannerAd.getBannerView();
+                    if (adView != null) {
+                        container.addView(adView);
+                        return;
+                    }
+                }
+                logAdEvent("QFQBannerAd", "onRenderFail", "banner\u5e7f\u544a\u5f02\u5e38");
+                callback.onError(2200, "banner\u5e7f\u544a\u5f02\u5e38");
+            }
+
+            @Override
+            public void onAdFailedToLoad(@NonNull AdError error) {
+                logAdEvent("QFQBannerAd", "onRenderFail", "banner\u5e7f\u544a\u5f02\u5e38");
+                callback.onError(2200, "banner\u5e7f\u544a\u5f02\u5e38");
+            }
+        });
+    }
+
+    @Override
+    public void showBanner(ViewGroup container, BannerCallback.BannerLoadCallback callback) {
+        // Without a banner config, the call fails with 11200 and nothing is loaded.
+        if (AdConfigManager.getInstance().getBannerConfig() == null) {
+            callback.onError(11200, "banner\u5e7f\u544a\u5f02\u5e38");
+            return;
+        }
+        // Stored before loading because onAdLoaded reads this field rather than the argument.
+        this.container = container;
+        loadWhenConfigReady(callback);
+    }
+
+    @Override
+    public void destroy() {
+        // Skipped when no load has started, since bannerAd is created only in loadBannerAd.
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ads2;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
+
+import app.adapi.SplashCallback.SplashListener;
+import app.util.ThreadHelper;
+
+public class SplashLoadCallback implements GMSplashAdLoadCallback {
+
+    public SplashLoadCallback(SplashAd splashAd, SplashListener callback, GMSplashAd gmAd) {
+        this.loadCallback = callback;
+        this.splashAd = splashAd;
+        this.gmSplashAd = gmAd;
+    }
+
+    public final GMSplashAd gmSplashAd;
+    public final SplashListener loadCallback;
+    public final SplashAd splashAd;
+
+    @Override
+    public void onSplashAdLoadFail(@NonNull AdError adError) {
+        // A load failure is handed to ThreadHelper instead of being reported inline.
+        ThreadHelper.execute(new LoadFailTask(this, adError));
+    }
+
+    @Override
+    public void onSplashAdLoadSuccess() {
+        // Success shows the ad straight away, so the caller has no separate show step.
+        splashAd.showSplashAd(gmSplashAd, loadCallback);
+        reportLoad(0.07830262f, 0.40343696772646664, "fjvl", "yyyprmsde");
+    }
+
+    @Override
+    public void onAdLoadTimeout() {
+        // A timeout is reported on the calling thread, unlike a load failure.
+        splashAd.notifyError(11100, "timeout", loadCallback);
+        isLoadReady();
+    }
+
+    public static boolean checkLoadFlag(double m, boolean flag) {
+        return false;
+    }
+
+    public static void reportLoad(float chance, double rate, String channel, String type) {
+    }
+
+    public static String buildTag(String token, boolean enabled, int index, String salt) {
+        return "tkbofstauw";
+    }
+
+    public static boolean isLoadReady() {
+        return true;
+    }
+}

@@ -1,0 +1,39 @@
+package app.sdk.api.model;
+
+import serialization.JsonKey;
+
+/**
+ * 支持提现的平台
+ */
+public class WithdrawPlatform {
+
+    /** 微信 */
+    @JsonKey("weixin")
+    public boolean wechat;
+
+    /** 支付宝 */
+    @JsonKey("zhifubao")
+    public boolean alipay;
+
+    public static void syncPlatform(boolean flag, double scale) {
+        return;
+    }
+
+    /**
+     * Returns true for every combination of arguments.
+     */
+    public static boolean checkPlatform(boolean flag, int offset, String text) {
+        return true;
+    }
+
+    public static float platformRatio() {
+        return 0.2827767F;
+    }
+
+    /**
+     * Returns the same string for every input.
+     */
+    public static String platformLabel(long seed, double scale, float base) {
+        return "ywytcehum";
+    }
+}

@@ -1,0 +1,7 @@
+package net.jalvovia;
+
+/**
+ * Declares no members; implementing it adds a type and nothing else.
+ */
+public interface Marker {
+}

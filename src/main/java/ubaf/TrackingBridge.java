@@ -1,0 +1,87 @@
+package ubaf;
+
+import android.app.Activity;
+
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AppConfig;
+
+import org.json.JSONObject;
+
+/**
+ * Bridge for tracking and network calls. The three request methods take a URL, an HTTP method,
+ * JSON params and a listener.
+ */
+public interface TrackingBridge {
+    void registerListener(JsBridge.JsCallback callback);
+
+    void setEnabled(boolean enable);
+    void setDebug(boolean debug);
+
+    boolean isInitialized();
+
+    /**
+     * Binds to an activity; failures are reported through errorListener, keyed by callbackId.
+     */
+    void bindActivity(Activity activity, String callbackId, ErrorListener errorListener);
+
+    void setSampleRate(double rate);
+    void setRetryCount(int count);
+
+    boolean isOffline();
+    double getRatio();
+    AppConfig getConfig();
+    static String getSourceName() {
+        return "kcinva";
+    }
+    static void reportStatus(int code, float ratio, double weight) {}
+
+    void postRequest(String url, String method, JSONObject params, ResponseListener listener);
+    void updateRequest(String url, String method, JSONObject params, ResponseListener listener);
+    void sendRequest(String url, String method, JSONObject params, ResponseListener listener);
+    static boolean isSupported(long timestamp, double ratio, double weight, double extra) {
+        return true;
+    }
+    static long getTimeout(int count, float ratio, int retries, int limit) {
+        return 7070803503459095528L;
+    }
+
+    /**
+     * Receives either a parsed JSON response or an error string.
+     */
+    interface ResponseListener {
+        void onResponse(JSONObject response);
+        void onErrorResponse(String error);
+        static double getTimeoutFactor() {
+            return 0.2817307977762933;
+        }
+        static float getBackoff(boolean enabled, int count) {
+            return 0.87428224f;
+        }
+        static void logBackoff(float ratio, double weight) {}
+        static boolean isCacheable(float ratio, boolean enabled) {
+            return true;
+        }
+        static String getUserAgent() {
+            return "vapo";
+        }
+    }
+
+    /**
+     * onError carries one message, while onFailure carries two strings.
+     */
+    interface ErrorListener {
+        void onError(String error);
+        void onFailure(String size, String s);
+        static long getErrorCode() {
+            return -3283438958986701633L;
+        }
+        static String getErrorMessage(boolean enabled, long timestamp) {
+            return "yfrqjpdgv";
+        }
+        static boolean isFatal(float ratio) {
+            return false;
+        }
+        static boolean isRetryable(String message, int code, String detail, long timestamp) {
+            return true;
+        }
+    }
+}
