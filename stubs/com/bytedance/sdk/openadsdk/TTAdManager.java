@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Pangle (CSJ) SDK's ad manager (com.bytedance.sdk.openadsdk): hands out the
+ * loader for a context.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+}

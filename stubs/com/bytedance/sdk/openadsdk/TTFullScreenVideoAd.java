@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the Pangle (CSJ) SDK's full-screen video (com.bytedance.sdk.openadsdk). No video
+ * plays: showing it reports, on the main thread, show, video complete and close.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+
+public class TTFullScreenVideoAd {
+    private final AdSlot slot;
+    private FullScreenVideoAdInteractionListener listener;
+
+    TTFullScreenVideoAd(AdSlot slot) {
+        this.slot = slot;
+    }
+
+    public interface FullScreenVideoAdInteractionListener {
+        void onAdShow();
+
+        void onAdVideoBarClick();
+
+        void onAdClose();
+
+        void onVideoComplete();
+
+        void onSkippedVideo();
+    }
+
+    public void setFullScreenVideoAdInteractionListener(FullScreenVideoAdInteractionListener listener) {
+        this.listener = listener;
+    }
+
+    public void showFullScreenVideoAd(Activity activity) {
+        final FullScreenVideoAdInteractionListener l = listener;
+        if (l == null) {
+            return;
+        }
+        TTAdSdk.post(l::onAdShow);
+        TTAdSdk.post(l::onVideoComplete);
+        TTAdSdk.post(l::onAdClose);
+    }
+}
