@@ -11,6 +11,8 @@ import android.text.TextUtils;
 import java.util.Collections;
 import java.util.List;
 
+import standin.AdStandIn;
+
 public class TTAdNative {
     static final int ERROR_NO_CODE_ID = 40006;
     private final Context context;
@@ -68,7 +70,7 @@ public class TTAdNative {
     }
 
     public void loadNativeExpressAd(final AdSlot slot, final NativeExpressAdListener listener) {
-        TTAdSdk.post(() -> {
+        AdStandIn.post(() -> {
             if (noCodeId(slot)) {
                 listener.onError(ERROR_NO_CODE_ID, "code id is empty");
             } else {
@@ -78,7 +80,7 @@ public class TTAdNative {
     }
 
     public void loadFeedAd(final AdSlot slot, final FeedAdListener listener) {
-        TTAdSdk.post(() -> {
+        AdStandIn.post(() -> {
             if (noCodeId(slot)) {
                 listener.onError(ERROR_NO_CODE_ID, "code id is empty");
             } else {
@@ -88,7 +90,7 @@ public class TTAdNative {
     }
 
     public void loadSplashAd(final AdSlot slot, final SplashAdListener listener, int timeoutMs) {
-        TTAdSdk.post(() -> {
+        AdStandIn.post(() -> {
             if (noCodeId(slot)) {
                 listener.onError(ERROR_NO_CODE_ID, "code id is empty");
             } else {
@@ -98,7 +100,7 @@ public class TTAdNative {
     }
 
     public void loadRewardVideoAd(final AdSlot slot, final RewardVideoAdListener listener) {
-        TTAdSdk.post(() -> {
+        AdStandIn.post(() -> {
             if (noCodeId(slot)) {
                 listener.onError(ERROR_NO_CODE_ID, "code id is empty");
                 return;
@@ -111,7 +113,7 @@ public class TTAdNative {
     }
 
     public void loadFullScreenVideoAd(final AdSlot slot, final FullScreenVideoAdListener listener) {
-        TTAdSdk.post(() -> {
+        AdStandIn.post(() -> {
             if (noCodeId(slot)) {
                 listener.onError(ERROR_NO_CODE_ID, "code id is empty");
                 return;

@@ -11,6 +11,8 @@ import android.view.View;
 import java.util.Collections;
 import java.util.List;
 
+import standin.AdStandIn;
+
 public class TTFeedAd extends TTNativeAd {
     private static final int IMAGE_MODE_LARGE_IMG = 3;
     private VideoAdListener videoAdListener;
@@ -48,7 +50,7 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public View getAdView() {
-        return TTAdSdk.adView(context, getTitle(), null, null);
+        return AdStandIn.adView(context, getTitle(), null, null);
     }
 
     public void setVideoAdListener(VideoAdListener listener) {

@@ -6,6 +6,8 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
+import standin.AdStandIn;
+
 public class TTFullScreenVideoAd {
     private final AdSlot slot;
     private FullScreenVideoAdInteractionListener listener;
@@ -35,8 +37,8 @@ public class TTFullScreenVideoAd {
         if (l == null) {
             return;
         }
-        TTAdSdk.post(l::onAdShow);
-        TTAdSdk.post(l::onVideoComplete);
-        TTAdSdk.post(l::onAdClose);
+        AdStandIn.post(l::onAdShow);
+        AdStandIn.post(l::onVideoComplete);
+        AdStandIn.post(l::onAdClose);
     }
 }

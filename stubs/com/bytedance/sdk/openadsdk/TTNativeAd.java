@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import standin.AdStandIn;
+
 public class TTNativeAd {
     final Context context;
     final AdSlot slot;
@@ -61,6 +63,6 @@ public class TTNativeAd {
                 });
             }
         }
-        TTAdSdk.post(() -> listener.onAdShow(this));
+        AdStandIn.post(() -> listener.onAdShow(this));
     }
 }

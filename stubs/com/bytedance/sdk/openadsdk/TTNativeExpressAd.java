@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
+import standin.AdStandIn;
+
 public class TTNativeExpressAd {
     private final Context context;
     private final AdSlot slot;
@@ -56,7 +58,7 @@ public class TTNativeExpressAd {
     }
 
     public void render() {
-        view = TTAdSdk.adView(context, "Ad " + slot.getCodeId(), v -> {
+        view = AdStandIn.adView(context, "Ad " + slot.getCodeId(), v -> {
             if (listener != null && !destroyed) {
                 listener.onAdClicked(v, getInteractionType());
             }
@@ -66,7 +68,7 @@ public class TTNativeExpressAd {
                 dislikeCallback.onSelected(0, "close", false);
             }
         });
-        TTAdSdk.post(() -> {
+        AdStandIn.post(() -> {
             if (listener == null || destroyed) {
                 return;
             }
@@ -78,12 +80,12 @@ public class TTNativeExpressAd {
     }
 
     public void showInteractionExpressAd(Activity activity) {
-        TTAdSdk.post(() -> {
+        AdStandIn.post(() -> {
             if (listener != null && !destroyed) {
                 listener.onAdShow(view, getInteractionType());
             }
         });
-        TTAdSdk.post(() -> {
+        AdStandIn.post(() -> {
             if (listener instanceof AdInteractionListener) {
                 ((AdInteractionListener) listener).onAdDismiss();
             }

@@ -7,6 +7,8 @@ package com.bytedance.sdk.openadsdk;
 import android.app.Activity;
 import android.os.Bundle;
 
+import standin.AdStandIn;
+
 public class TTRewardVideoAd {
     private final AdSlot slot;
     private RewardAdInteractionListener listener;
@@ -45,12 +47,12 @@ public class TTRewardVideoAd {
         if (l == null) {
             return;
         }
-        TTAdSdk.post(l::onAdShow);
-        TTAdSdk.post(l::onVideoComplete);
-        TTAdSdk.post(() -> {
+        AdStandIn.post(l::onAdShow);
+        AdStandIn.post(l::onVideoComplete);
+        AdStandIn.post(() -> {
             l.onRewardVerify(true, 1, slot.getCodeId(), 0, "");
             l.onRewardArrived(true, 0, new Bundle());
         });
-        TTAdSdk.post(l::onAdClose);
+        AdStandIn.post(l::onAdClose);
     }
 }

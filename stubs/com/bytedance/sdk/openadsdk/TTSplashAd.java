@@ -7,12 +7,14 @@ package com.bytedance.sdk.openadsdk;
 import android.content.Context;
 import android.view.View;
 
+import standin.AdStandIn;
+
 public class TTSplashAd {
     private final View view;
     private AdInteractionListener listener;
 
     TTSplashAd(Context context, AdSlot slot) {
-        view = TTAdSdk.adView(context, "Ad " + slot.getCodeId(), v -> {
+        view = AdStandIn.adView(context, "Ad " + slot.getCodeId(), v -> {
             if (listener != null) {
                 listener.onAdClicked(v, TTAdConstant.INTERACTION_TYPE_BROWSER);
             }
@@ -42,8 +44,8 @@ public class TTSplashAd {
 
     public void setSplashInteractionListener(AdInteractionListener listener) {
         this.listener = listener;
-        TTAdSdk.post(() -> listener.onAdShow(view, TTAdConstant.INTERACTION_TYPE_BROWSER));
-        TTAdSdk.post(() -> {
+        AdStandIn.post(() -> listener.onAdShow(view, TTAdConstant.INTERACTION_TYPE_BROWSER));
+        AdStandIn.post(() -> {
             if (this.listener == listener) {
                 listener.onAdTimeOver();
             }
