@@ -10,7 +10,7 @@ import app.ads.AdConfigManager;
 import app.net.ApiClient;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AppConfig;
 import app.sdk.lib.ad.core.bean.RewardAdInfo;
-import app.sdk.core.module.network.error.NetworkError;
+import com.android.volley.VolleyError;
 import app.ads.sdk.core.activity.PopupActivity;
 import ad.guide.EventDispatcher;
 import app.ui2.HttpCallbacks;
@@ -140,7 +140,7 @@ public class PopWindowBridge implements TrackingBridge {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onError(VolleyError error) {
                 if (dataWrapper != null) {
                     buildKey(true);
                     dataWrapper.onFailure();
@@ -246,7 +246,7 @@ public class PopWindowBridge implements TrackingBridge {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onError(VolleyError error) {
                 callback.onErrorResponse(error.getMessage());
                 shouldRetry();
             }
@@ -282,7 +282,7 @@ public class PopWindowBridge implements TrackingBridge {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onError(VolleyError error) {
                 callback.onErrorResponse(error.getMessage());
             }
 
@@ -319,7 +319,7 @@ public class PopWindowBridge implements TrackingBridge {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onErrorResponse(NetworkError error) {
+            public void onError(VolleyError error) {
                 callback.onErrorResponse(error.getMessage());
                 isValid(0.6483420626844415);
             }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import com.sdk.base.data.net.error.NetworkError;
+import com.android.volley.VolleyError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -82,7 +82,7 @@ public class SensorsUploader {
                     },
                     new HttpCallbacks.ErrorCallback() {
                         @Override
-                        public void onError(NetworkError error) {
+                        public void onError(VolleyError error) {
                             // ready stays false after an error, so a later upload() call can post
                             // again.
                             uploading.set(false);

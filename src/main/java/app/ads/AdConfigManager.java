@@ -33,7 +33,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.MatchConfig;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.UserInfoBean;
 import sdk.ad.core.network.report.model.DeviceInfoReport;
-import sdk.core.ads.base.net.error.NetworkError;
+import com.android.volley.VolleyError;
 import app.ads.sdk.core.activity.AnnouncementActivity;
 
 import me.weishu.reflection.Reflection;
@@ -56,7 +56,7 @@ import ads.AdStateListener;
 
 import ad.guide.GuideManager;
 
-import app.ui2.StatusBarUtil;
+import com.android.volley.NetworkResponse;
 import app.ui2.HttpCallbacks;
 
 import app.net.ApiClient;
@@ -188,7 +188,7 @@ public class AdConfigManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
             }
         });
     }
@@ -369,7 +369,7 @@ public class AdConfigManager {
         };
         HttpCallbacks.ErrorCallback errCallback = new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
                 matchChecked.set(true);
                 callback.onResult(true);
             }
@@ -566,7 +566,7 @@ public class AdConfigManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
             }
         });
     }
@@ -635,11 +635,11 @@ public class AdConfigManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
                 try {
                     JSONObject report = new JSONObject();
                     String message = error.getMessage();
-                    StatusBarUtil networkResponse = error.networkResponse;
+                    NetworkResponse networkResponse = error.networkResponse;
                     // The status code is reported only when the error carries a network response.
                     if (networkResponse != null) {
                         report.put("statusCode", networkResponse.statusCode);

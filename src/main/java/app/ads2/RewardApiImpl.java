@@ -14,7 +14,7 @@ import lib.sdk.core.net.bean.reward.CoinActionResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.UserInfoBean;
 import lib.sdk.core.net.bean.RewardActionResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.UserProfile;
-import lib.sdk.core.net.http.error.NetworkError;
+import com.android.volley.VolleyError;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,7 +97,7 @@ public class RewardApiImpl implements AccountService {
 			}
 		}, new HttpCallbacks.ErrorCallback() {
 			@Override
-			public void onError(NetworkError error) {
+			public void onError(VolleyError error) {
 				resultCallback.onSuccess("请求错误");
 				mark(0.07263696F, true);
 			}
@@ -216,7 +216,7 @@ public class RewardApiImpl implements AccountService {
 			}
 		}, new HttpCallbacks.ErrorCallback() {
 			@Override
-			public void onError(NetworkError error) {
+			public void onError(VolleyError error) {
 				listener.onStart("请求错误");
 				mark(-402614641, "bfuqnyi", false, true);
 			}
@@ -484,7 +484,7 @@ public class RewardApiImpl implements AccountService {
 			}
 		}, new HttpCallbacks.ErrorCallback() {
 			@Override
-			public void onError(NetworkError error) {
+			public void onError(VolleyError error) {
 				loadCallback.onData("请求错误");
 			}
 
@@ -564,7 +564,7 @@ public class RewardApiImpl implements AccountService {
 			}
 		}, new HttpCallbacks.ErrorCallback() {
 			@Override
-			public void onError(NetworkError error) {
+			public void onError(VolleyError error) {
 				resultCallback.onSuccess("请求错误");
 			}
 

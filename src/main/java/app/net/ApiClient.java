@@ -12,10 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ads.AdConfigManager;
-import app.http.HttpClientFactory;
-import app.http.HttpRequest;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import app.ui2.HttpCallbacks;
-import app.ui2.HttpQueue;
 import app.util.AesUtil;
 import app.util.HashUtil;
 import app.util.JsonUtil;
@@ -26,7 +25,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.DeviceInfo;
 import sdk.ad.core.network.report.model.EventReport;
 import sdk.ad.core.network.report.model.AdActionReport;
 import sdk.ad.core.network.report.model.DeviceInfoReport;
-import sdk.base.lib.core.net.error.NetworkError;
+import com.android.volley.VolleyError;
 
 import net.security.device.api.SecurityToken;
 
@@ -43,7 +42,7 @@ public class ApiClient {
      * This client is built when the static instance is created, so AdConfigManager must already
      * hold a context the first time ApiClient is loaded.
      */
-    private HttpQueue httpClient = HttpClientFactory.createClient(AdConfigManager.getInstance().getContext().getApplicationContext());
+    private RequestQueue httpClient = Volley.newRequestQueue(AdConfigManager.getInstance().getContext().getApplicationContext());
 
     private static ApiClient instance=new ApiClient();
 
@@ -75,7 +74,7 @@ public class ApiClient {
         // Failures are ignored because the error callback does nothing.
         getInstance().get(getBaseUrl(), "Home/AppOffNoticeWeb", null, callback, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
 
             }
         });
@@ -141,7 +140,7 @@ public class ApiClient {
         }
         // 拼接URL Path
         HttpRequest request = new HttpRequest(host + urlAction + "?" + builder.toString(), null, callback, errorCallback);
-        httpClient.send(request);
+        httpClient.add(request);
     }
 
     public void postTrack(EventReport eventReport, HttpCallbacks.ResponseCallback<JSONObject> callback, HttpCallbacks.ErrorCallback errorCallback) {
@@ -167,7 +166,7 @@ public class ApiClient {
         }
         // This differs from postTo only in the leading request argument: 2 here, 1 there.
         HttpRequest request = new HttpRequest(2, host + urlAction, postContent, callback, errorCallback);
-        httpClient.send(request);
+        httpClient.add(request);
     }
 
 
@@ -263,7 +262,7 @@ public class ApiClient {
         }
         // 拼接URL Path
         HttpRequest request = new HttpRequest(getHomeUrl() + "OptimizeEvent" + "?" + builder.toString(), null, callback, errorCallback);
-        httpClient.send(request);
+        httpClient.add(request);
     }
 
     public void postReport(DeviceInfoReport info, HttpCallbacks.ResponseCallback<JSONObject> callback, HttpCallbacks.ErrorCallback errorCallback) {
@@ -307,7 +306,7 @@ public class ApiClient {
         }
         // 拼接URL Path
         HttpRequest request = new HttpRequest(getApiUrl() + apiPath + "?" + builder.toString(), null, callback, errorCallback);
-        httpClient.send(request);
+        httpClient.add(request);
     }
 
 
@@ -328,7 +327,7 @@ public class ApiClient {
             postContent = AesUtil.encrypt(postData.toString());
         }
         HttpRequest request = new HttpRequest(1, host + urlAction, postContent, callback, errorCallback);
-        httpClient.send(request);
+        httpClient.add(request);
     }
 
     public void postEvent(AdActionReport advertisingEvent, HttpCallbacks.ResponseCallback<JSONObject> callback, HttpCallbacks.ErrorCallback errorCallback) {

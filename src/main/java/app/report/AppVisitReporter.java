@@ -20,11 +20,11 @@ import app.util.AesUtil;
 import app.util.NotificationCenter;
 import app.util.RequestSigner;
 
-import app.net.DateFormatUtil;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.RequestFuture;
+import com.android.volley.toolbox.Volley;
 import app.net.HttpRequest;
-import app.net.RequestQueueFactory;
 
-import app.ui2.ToastUtil;
 
 /** 用户活跃 */
 public class AppVisitReporter {
@@ -46,7 +46,7 @@ public class AppVisitReporter {
     private static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     /** 请求队列 */
-    private static ToastUtil requestQueue;
+    private static RequestQueue requestQueue;
 
     private static String getBaseUrl() {
         // Only a config that says debug selects the test host; with no config loaded yet, the
@@ -78,7 +78,7 @@ public class AppVisitReporter {
         initialized = true;
         // The queue comes from AdConfigManager's application context, not from the passed context,
         // and must exist before the first upload.
-        requestQueue = RequestQueueFactory.newQueue(AdConfigManager.getInstance().getContext().getApplicationContext());
+        requestQueue = Volley.newRequestQueue(AdConfigManager.getInstance().getContext().getApplicationContext());
         new ReportTimer(REPORT_DELAY_SECONDS).start();
         registerReceiver(context);
     }
@@ -118,7 +118,7 @@ public class AppVisitReporter {
      * 上报用户活跃次数
      */
     private static void uploadCount() {
-        DateFormatUtil future = DateFormatUtil.getInstance();
+        RequestFuture<JSONObject> future = RequestFuture.newFuture();
         EventReport event = new EventReport();
         event.setEventName("appProcessVisitor");
         JSONObject params = new JSONObject();

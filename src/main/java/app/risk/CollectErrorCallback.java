@@ -1,6 +1,6 @@
 package app.risk;
 
-import app.sdk.common.base.net.error.NetworkError;
+import com.android.volley.VolleyError;
 
 import app.ui2.HttpCallbacks;
 
@@ -15,7 +15,7 @@ class CollectErrorCallback implements HttpCallbacks.ErrorCallback {
     }
 
     @Override
-    public void onError(NetworkError error) {
+    public void onError(VolleyError error) {
         if (task.callback != null) {
             task.callback.onResult(0);
         }

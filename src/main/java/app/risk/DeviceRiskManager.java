@@ -40,7 +40,7 @@ import app.net.ApiClient;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AppConfig;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.DeviceInfo;
-import app.sdk.common.base.net.error.NetworkError;
+import com.android.volley.VolleyError;
 import app.sdk.core.ui.risk.RiskDialogActivity;
 import app.stats.StatsReporter;
 import app.ui2.HttpCallbacks;
@@ -107,7 +107,7 @@ public class DeviceRiskManager implements SecurityManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
                 logTrack("上报接口请求失败[3]:" + error.getMessage(), message, tag);
             }
         });
@@ -146,7 +146,7 @@ public class DeviceRiskManager implements SecurityManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
                 logTrack("上报接口请求失败[4]:" + error.getMessage(), message, tag);
             }
         });
@@ -565,7 +565,7 @@ public class DeviceRiskManager implements SecurityManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
                 if (callback != null) {
                     callback.onResult(0);
                 }
@@ -756,7 +756,7 @@ public class DeviceRiskManager implements SecurityManager {
                     }
                 }, new HttpCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(NetworkError error) {
+                    public void onError(VolleyError error) {
                         checking = false;
                         // 检测广告设备风险
                         checkAdLimit(json);
@@ -811,7 +811,7 @@ public class DeviceRiskManager implements SecurityManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
                 logTrack("设备检测接口请求失败[2]:" + error.getMessage(), null, null);
             }
         });

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.client.network.transport.http.model.NetworkError;
-import app.client.network.transport.http.model.Request;
+import com.android.volley.VolleyError;
+import com.android.volley.Request;
 
 public interface ActionHandler {
     // Intentionally does nothing.
@@ -21,5 +21,5 @@ public interface ActionHandler {
      */
     static boolean isSupported(int version) { return true; }
 
-    void dispatchEvent(Request<?> type, NetworkError event);
+    void dispatchEvent(Request<?> type, VolleyError event);
 }

@@ -38,7 +38,7 @@ import com.sdk.ads.R;
 import com.sdk.ads.internal.model.download.ApkDownloadInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import sdk.ad.core.net.model.response.AdResponse;
-import com.sdk.ads.internal.network.error.NetworkError;
+import com.android.volley.VolleyError;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.apkdownload.ApkDownloadService;
 import com.sdk.core.feature.ui.popup.OrientationLockActivity;
 
@@ -155,7 +155,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
                     }
                 }, new HttpCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(NetworkError error) {
+                    public void onError(VolleyError error) {
                         //回调广告加载错误
                         if (StatusBarUtil.listener != null) {
                             StatusBarUtil.listener.onError(1400, "激励视频异常");
