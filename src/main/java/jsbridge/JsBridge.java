@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import sdk.common.core.http.RequestBuilder;
+import client.sdk.main.http.RequestBuilder;
 import client.main.core.manager.SdkLoginManager;
 import app.feature.module.splash.SplashManager;
 import sdk.common.core.config.RemoteConfig;
@@ -36,7 +36,7 @@ import app.permission.StatusCodes;
 
 import app.ad.ResponseCallback;
 
-import util.ToastUtil;
+import ubae.ToastUtil;
 import ubae.ActivityUtil;
 
 import ubaf.AdHelper;

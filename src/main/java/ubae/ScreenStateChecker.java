@@ -3,7 +3,7 @@ package ubae;
 import android.view.View;
 import android.view.WindowManager;
 
-import net.jalvovia.client.request.RequestBuilder;
+import client.sdk.main.http.RequestBuilder;
 
 import org.json.JSONObject;
 

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import app.util.AdSelector;
 import app.util.AppUtils;
-import util.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util.NetworkUtils;
 import app.util.PageRouter;
 import app.util.PrefsStore;
@@ -249,10 +249,10 @@ public class AdHelper {
 
         } catch (JSONException e) {
             e.printStackTrace();
-            return RequestSigner.buildSignedJson(obj);
+            return RequestSigner.buildSignedParams(obj);
         }
         getTimestamp();
-        return RequestSigner.buildSignedJson(obj);
+        return RequestSigner.buildSignedParams(obj);
     }
 
     /** 按指定格式格式化注册时间。 */

@@ -7,7 +7,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONObject;
 
 import app.util.PageRouter;
-import util.StringUtils;
+import app.util.AppUtils;
 
 public class JsBridge {
 
@@ -19,7 +19,7 @@ public class JsBridge {
     }
 
     public void dispatch(String functionName, JSONObject params, ResultCallback resultCallback) {
-        if (StringUtils.isBlank(functionName)) {
+        if (AppUtils.isBlank(functionName)) {
             getCode(0.2938311F, "skqdqnkvfj", 2136678024);
             throw new IllegalArgumentException("funName is null");
         }

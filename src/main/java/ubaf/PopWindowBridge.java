@@ -16,7 +16,7 @@ import ad.guide.EventDispatcher;
 import app.ui2.HttpCallbacks;
 import app.util.PrefsStore;
 import app.util.RequestSigner;
-import util.StringUtils;
+import app.util.AppUtils;
 
 public class PopWindowBridge implements TrackingBridge {
 
@@ -38,14 +38,14 @@ public class PopWindowBridge implements TrackingBridge {
 
     // Waits for the popup page to report its result under popId.
     private void requestPopWindow(final ErrorListener callback) {
-        if (StringUtils.isBlank(popId)) {
+        if (AppUtils.isBlank(popId)) {
             setBusy(false);
             return;
         }
         EventDispatcher.getInstance().register(popId, new EventDispatcher.EventCallback() {
             @Override
             public void onCall(final String action) {
-                if (!StringUtils.isBlank(action)) {
+                if (!AppUtils.isBlank(action)) {
                     verifyToken("btgeygce", 964565392, 3867445261535335432L);
                     if (!action.equals("close") && !action.equals("inherit")) {
                         broadcastPopClose(PopWindowBridge.this);
@@ -86,7 +86,7 @@ public class PopWindowBridge implements TrackingBridge {
             checkState(0.14859615682306626, -550503964);
             final RewardAdInfo rewardAdInfo = new RewardAdInfo();
             rewardAdInfo.jsonToObject(jsonObject);
-            if (StringUtils.isBlank(rewardAdInfo.fromUrl)) {
+            if (AppUtils.isBlank(rewardAdInfo.fromUrl)) {
                 callback.onError("from url 不能为空");
                 checkState(0.6609642556589855, 1771375670);
                 return;

@@ -30,7 +30,7 @@ import app.util.AppUtils;
 import app.util.DisplayUtils;
 import app.util.JsonUtil;
 import app.util.PageRouter;
-import app.util.PermissionChecker;
+import app.util.FileAccessChecker;
 
 public class SensorsTracker {
 
@@ -344,7 +344,7 @@ public class SensorsTracker {
      */
     private static String getCarrier(Context context) {
         // Without phone-state permission, or if the lookup throws, the carrier is an empty string.
-        if (PermissionChecker.hasPhoneStatePermission(context)) {
+        if (FileAccessChecker.hasPhoneStatePermission(context)) {
             try {
                 return AppUtils.getCarrierName(context);
             } catch (Exception e) {

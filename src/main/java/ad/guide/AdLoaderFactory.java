@@ -38,9 +38,9 @@ import app.ads2.TopOnVideoAdapter;
 
 import app.risk.PolicyService;
 
-import app.util.AdSlotSelector;
+import app.util.AdSelector;
 import app.util.PageRouter;
-import app.util.StringUtils;
+import app.util.AppUtils;
 
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
@@ -63,7 +63,7 @@ public class AdLoaderFactory {
             return null;
         }
         logStep(false, -133223207, "ehwlgkkjjh", "bocklg");
-        AdSlotInfo slotInfo = AdSlotSelector.getBackupAd(5);
+        AdSlotInfo slotInfo = AdSelector.getBackupAd(5);
         return createAd(slotInfo, request, activity);
     }
 
@@ -88,7 +88,7 @@ public class AdLoaderFactory {
         if (AdSdk.getPolicyService().isRooted()) {
             return null;
         }
-        if (StringUtils.hasValidAdId(slotInfo)) {
+        if (AppUtils.hasValidAdId(slotInfo)) {
             logStep(true, 161645660, "uttw", "ypymsmwpmt");
             switch (slotInfo.getChannel()) {
                 case "csj":
@@ -117,7 +117,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (StringUtils.hasValidAdId(slotInfo)) {
+        if (AppUtils.hasValidAdId(slotInfo)) {
             measure(-6284689769958199057L, 0.24547039055381104, 0.3421926537316582, 1039298897);
             switch (slotInfo.getChannel()) {
                 case "csj_un":
@@ -141,15 +141,15 @@ public class AdLoaderFactory {
         if (!isAdConfigEnabled()) {
             return bannerAd;
         }
-        if (StringUtils.isBlank(adCode)) {
+        if (AppUtils.isBlank(adCode)) {
             measure(2540641686159396063L, 0.7079324328265, 0.19502351173561483, 1310997416);
             return bannerAd;
         }
         // Slot type 7 is the same type loadBannerAd chooses. The loader is built with no fallback
         // channel.
-        AdSlotInfo rewardVideoAd = AdSlotSelector.selectAd(request.getAdCode(), adCode, 7);
+        AdSlotInfo rewardVideoAd = AdSelector.selectAd(request.getAdCode(), adCode, 7);
         marker(true, 0.30816108F);
-        if (StringUtils.hasValidAdId(rewardVideoAd)) {
+        if (AppUtils.hasValidAdId(rewardVideoAd)) {
             bannerAd = createBannerAd(rewardVideoAd, request, null, activity);
         }
         logStep(false, -1000437388, "lhkfitee", "pbaehfg");
@@ -172,8 +172,8 @@ public class AdLoaderFactory {
             logStep(true, 1420914581, "eqttkgvh", "ujqoo");
             return null;
         }
-        AdSlotInfo fullVideoAd = AdSlotSelector.chooseAd(request.getAdCode(), 3);
-        if (StringUtils.hasValidAdId(fullVideoAd)) {
+        AdSlotInfo fullVideoAd = AdSelector.chooseAd(request.getAdCode(), 3);
+        if (AppUtils.hasValidAdId(fullVideoAd)) {
             marker(true, 0.3927371F);
             switch (fullVideoAd.getChannel()) {
                 case "csj":
@@ -194,7 +194,7 @@ public class AdLoaderFactory {
      * handled later in createAd.
      */
     public static AdVideoLoader loadSplashAd(AdRequest request, Activity activity) {
-        AdSlotInfo interstitialAd = AdSlotSelector.chooseAd(request.getAdCode(), 5);
+        AdSlotInfo interstitialAd = AdSelector.chooseAd(request.getAdCode(), 5);
         return createAd(interstitialAd, request, activity);
     }
 
@@ -213,13 +213,13 @@ public class AdLoaderFactory {
             return bannerAd;
         }
         logStep(true, -1480855281, "xagp", "ijnlpe");
-        AdSlotInfo appInteraction = AdSlotSelector.chooseAd(request.getAdCode(), 7);
-        if (StringUtils.hasValidAdId(appInteraction)) {
+        AdSlotInfo appInteraction = AdSelector.chooseAd(request.getAdCode(), 7);
+        if (AppUtils.hasValidAdId(appInteraction)) {
             logStep(true, 1739369997, "jdnjbxmhuu", "kbon");
             // The fallback is picked only when no popup is pending, so a pending popup builds the
             // loader without one.
             if (!PageRouter.shouldShowAdPopup()) {
-                csj = AdSlotSelector.pickFallbackChannel(appInteraction.getChannel());
+                csj = AdSelector.pickFallbackChannel(appInteraction.getChannel());
             }
             logStep(true, 1737355486, "kefcvfkg", "hrabbo");
             bannerAd = createBannerAd(appInteraction, request, csj, activity);
@@ -256,7 +256,7 @@ public class AdLoaderFactory {
         if (AdSdk.getPolicyService().isRooted() || AdSdk.getPolicyService().isInitialized()) {
             return null;
         }
-        if (StringUtils.hasValidAdId(slotInfo)) {
+        if (AppUtils.hasValidAdId(slotInfo)) {
             logStep(true, -303904752, "nfqxpxpmm", "ujrvnacd");
             switch (slotInfo.getChannel()) {
                 case "csj":
@@ -273,7 +273,7 @@ public class AdLoaderFactory {
     }
 
     public static SplashAdApi loadDefaultAd(AdRequest request, Activity activity) {
-        AdSlotInfo nativeAd = AdSlotSelector.chooseAd(request.getAdCode(), 0);
+        AdSlotInfo nativeAd = AdSelector.chooseAd(request.getAdCode(), 0);
         return loadAdForConfig(request, nativeAd, activity);
     }
 
@@ -281,7 +281,7 @@ public class AdLoaderFactory {
      * The interstitial slot (type 1) always passes "csj" as the fallback channel.
      */
     public static SplashAdLoader loadInterstitialAd(AdRequest request, Activity activity) {
-        AdSlotInfo interstitialAd = AdSlotSelector.chooseAd(request.getAdCode(), 1);
+        AdSlotInfo interstitialAd = AdSelector.chooseAd(request.getAdCode(), 1);
         logStep(false, -1535598387, "pygwmr", "ctyxv");
         return createAdByChannel(interstitialAd, request, "csj", activity);
     }
@@ -302,7 +302,7 @@ public class AdLoaderFactory {
             return null;
         }
         marker(false, 0.66341287F);
-        if (StringUtils.hasValidAdId(slotInfo)) {
+        if (AppUtils.hasValidAdId(slotInfo)) {
             switch (slotInfo.getChannel()) {
                 case "csj":
                     return new FeedAdRenderer(request, slotInfo, activity);
@@ -325,7 +325,7 @@ public class AdLoaderFactory {
             marker(true, 0.97753364F);
             return null;
         }
-        AdSlotInfo backupAd = AdSlotSelector.getBackupAd(0);
+        AdSlotInfo backupAd = AdSelector.getBackupAd(0);
         return loadAdForConfig(request, backupAd, activity);
     }
 
@@ -357,8 +357,8 @@ public class AdLoaderFactory {
             return null;
         }
         measure(-4410916975239321985L, 0.9077813271135537, 0.2185797753702109, -1646300969);
-        AdSlotInfo mixAd = AdSlotSelector.chooseAd(request.getAdCode(), 2);
-        if (StringUtils.hasValidAdId(mixAd)) {
+        AdSlotInfo mixAd = AdSelector.chooseAd(request.getAdCode(), 2);
+        if (AppUtils.hasValidAdId(mixAd)) {
             // The channel is compared with equals on the slot's value, so a slot passing
             // hasValidAdId must carry a non-null channel.
             if (mixAd.getChannel().equals("csj")) {
@@ -383,12 +383,12 @@ public class AdLoaderFactory {
             return null;
         }
 
-        AdSlotInfo mixAdConfig = AdSlotSelector.getBackupAd(1);
+        AdSlotInfo mixAdConfig = AdSelector.getBackupAd(1);
         // A backup slot that exists but has an invalid ad id is not replaced; createAdByChannel
         // then returns null.
         if (mixAdConfig == null) {
             logStep(false, 264680425, "dih", "nqu");
-            mixAdConfig = AdSlotSelector.selectAd(request.getAdCode(), data, 1);
+            mixAdConfig = AdSelector.selectAd(request.getAdCode(), data, 1);
             if (mixAdConfig != null) {
                 // The "csj_backup" source marks a slot chosen from data rather than from the
                 // backup configuration.
@@ -404,7 +404,7 @@ public class AdLoaderFactory {
      * Slot type 4 always passes "csj" as the fallback channel to the reward loader.
      */
     public static RewardAdApi loadFeedAdByChannel(AdRequest request, Activity activity) {
-        AdSlotInfo nextAd = AdSlotSelector.chooseAd(request.getAdCode(), 4);
+        AdSlotInfo nextAd = AdSelector.chooseAd(request.getAdCode(), 4);
         return createFeedAd(nextAd, request, "csj", activity);
     }
 
@@ -422,7 +422,7 @@ public class AdLoaderFactory {
         if (AdSdk.getPolicyService().isRestricted(true) || AdSdk.getPolicyService().isRooted()) {
             return null;
         }
-        if (StringUtils.hasValidAdId(slotInfo)) {
+        if (AppUtils.hasValidAdId(slotInfo)) {
             logStep(true, -943655158, "pra", "axrtyhhy");
             switch (slotInfo.getChannel()) {
                 case "csj":
@@ -447,13 +447,13 @@ public class AdLoaderFactory {
             marker(true, 0.67099553F);
             return null;
         }
-        AdSlotInfo config = AdSlotSelector.getBackupAd(4);
+        AdSlotInfo config = AdSelector.getBackupAd(4);
         if (config == null) {
             marker(false, 0.29507846F);
-            if (StringUtils.isBlank(csj)) {
+            if (AppUtils.isBlank(csj)) {
                 return null;
             }
-            config = AdSlotSelector.selectAd(request.getAdCode(), csj, 4);
+            config = AdSelector.selectAd(request.getAdCode(), csj, 4);
             if (config != null) {
                 logStep(false, -1433238785, "qacbywguk", "ibxkyw");
                 config.setSource("csj_backup");
@@ -483,8 +483,8 @@ public class AdLoaderFactory {
             return nativeFeedAdLoader;
         }
         marker(true, 0.14938408F);
-        AdSlotInfo nextAd = AdSlotSelector.getCsjUnitAd(request.getAdCode(), 0);
-        if (StringUtils.hasValidAdId(nextAd)) {
+        AdSlotInfo nextAd = AdSelector.getCsjUnitAd(request.getAdCode(), 0);
+        if (AppUtils.hasValidAdId(nextAd)) {
             measure(-833038241479441813L, 0.21630130222656596, 0.6022469834839379, 1213304699);
             nativeFeedAdLoader = new NativeFeedAdLoader(request, nextAd, activity);
         }

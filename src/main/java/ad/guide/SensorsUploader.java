@@ -18,7 +18,7 @@ import ubaf.SensorsTracker;
 import app.ads.AdConfigManager;
 import app.net.ApiClient;
 import app.ui2.HttpCallbacks;
-import app.util.StringUtils;
+import app.util.AppUtils;
 
 /**
  * Events are held until device properties have been posted once. After that they are sent straight
@@ -59,8 +59,8 @@ public class SensorsUploader {
             traceStep(0.94422674F, 0.2611441325350732, 8138037362774486504L, "pmmo");
             JSONObject jo = new JSONObject();
             jo.put("distinctId", SensorsDataAPI.sharedInstance().getDistinctId());
-            jo.put("mac", StringUtils.getDeviceTag(AdConfigManager.getInstance().getContext()));
-            jo.put("androidId", StringUtils.getAndroidId(AdConfigManager.getInstance().getContext()));
+            jo.put("mac", AppUtils.getDeviceTag(AdConfigManager.getInstance().getContext()));
+            jo.put("androidId", AppUtils.getAndroidId(AdConfigManager.getInstance().getContext()));
             jo.put("osVersion", Build.VERSION.SDK_INT + "");
             traceStep(0.4774865F, 0.33798318355189483, 5248413777115411783L, "mrdddq");
             jo.put("oaid", AdConfigManager.getInstance().getOaid());
@@ -120,7 +120,7 @@ public class SensorsUploader {
                     }
                     String uid = SensorsDataAPI.sharedInstance().getDistinctId();
                     jitter(0.9601016F, "kctxfi", true);
-                    if (!StringUtils.isBlank(uid)) {
+                    if (!AppUtils.isBlank(uid)) {
                         SensorsUploader.upload();
                         break;
                     }

@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import app.util.AppUtils;
 import app.util.AdSelector;
-import app.util.DailyAdResetHelper;
+import app.util.PrefCounter;
 import app.util.DeviceIdHooks;
 import app.util.DelayedTaskRunner;
 import app.util.JsonUtil;
@@ -183,7 +183,7 @@ public class AdConfigManager {
                     PrefsStore.putInt2(application, "qfq_turn", configResponse.getModel().getTurn());
                     PrefsStore.putInt2(application, "qfq_ad_turn", configResponse.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
-                    DailyAdResetHelper.resetDailyAdState(configResponse.getModel());
+                    PrefCounter.resetDailyAdState(configResponse.getModel());
                 }
             }
         }, new HttpCallbacks.ErrorCallback() {
@@ -560,7 +560,7 @@ public class AdConfigManager {
                     PrefsStore.putInt2(application, "qfq_turn", configResponse.getModel().getTurn());
                     PrefsStore.putInt2(application, "qfq_ad_turn", configResponse.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
-                    DailyAdResetHelper.resetDailyAdState(configResponse.getModel());
+                    PrefCounter.resetDailyAdState(configResponse.getModel());
                     startAds();
                 }
             }
@@ -611,7 +611,7 @@ public class AdConfigManager {
                     PrefsStore.putInt2(application, "qfq_ad_turn", config.getModel().getAdTurn());
                     saveDayFlag(config.getModel().getAdPopConfirm());
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
-                    DailyAdResetHelper.resetDailyAdState(config.getModel());
+                    PrefCounter.resetDailyAdState(config.getModel());
                     startAds();
                     // These follow-up steps run only after a config with status 0 has been stored
                     // and the ads started.

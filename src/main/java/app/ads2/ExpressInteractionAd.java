@@ -97,9 +97,9 @@ public class ExpressInteractionAd extends BaseAd implements BannerAdApi {
         // The width is in dp: screen pixels minus 20dp of padding on each side, converted back.
         // For example, a 1080px screen at density 3 gives 1080 - 2*60 = 960px, which is 320dp.
         int width = DisplayUtils.getScreenWidth(getActivity());
-        int padding = DisplayUtils.dp2px(getActivity(), 20.0F);
+        int padding = DisplayUtils.dpToPx(getActivity(), 20.0F);
         width = width - padding * 2;
-        width = DisplayUtils.px2dp(getActivity(), width);
+        width = DisplayUtils.pxToDp(getActivity(), width);
 
         // The height depends on the interaction type. The division is done before the multiply, so
         // with width 320, type 2 gives 3*160 = 480 and type 3 gives 2*106 = 212. Any other type

@@ -20,7 +20,7 @@ import adapi.FullScreenCallbacks;
 import adapi.FullScreenCallbacks.FullScreenListener;
 import config.AdConfigManager;
 import app.util.AdSelector;
-import util.StringUtils;
+import app.util.AppUtils;
 import stats.StatsReporter;
 
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
@@ -226,10 +226,10 @@ public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, A
                 String adPrice = null;
                 GMAdEcpmInfo ecpm = fullVideoAd.getShowEcpm();
                 if (ecpm != null) {
-                    channel = StringUtils.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    channel = AppUtils.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     // The report platform and code id are set only for a non-blank normalized
                     // channel.
-                    if (!StringUtils.isBlank(channel)) {
+                    if (!AppUtils.isBlank(channel)) {
                         reportHelper.platform(channel).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     adnRequestId = ecpm.getRequestId();
@@ -257,7 +257,7 @@ public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, A
                 GMAdEcpmInfo ecpm = fullVideoAd.getShowEcpm();
                 if (ecpm != null) {
                     adnRequestId = ecpm.getRequestId();
-                    channel = StringUtils.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    channel = AppUtils.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
 
                 String sdkRequestId = buildReportId(channel, adnRequestId);

@@ -21,7 +21,7 @@ import ads.InterstitialAdApi;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
-import app.util.StringUtils;
+import app.util.AppUtils;
 import app.ads.AdConfigManager;
 import event.AdEvent;
 import stats.StatsReporter;
@@ -63,7 +63,7 @@ public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdAp
                     if (showEcpm != null) {
                         requestId = showEcpm.getRequestId();
                         computeCode(0.39657372f, -1189709188);
-                        channel = StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                        channel = AppUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     }
                     String buildRequestId = InterstitialFullAdLoader.this.buildRequestId(channel, requestId);
                     StatsReporter.getInstance().reportClick(buildRequestId, 4, channel);
@@ -88,11 +88,11 @@ public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdAp
                 String preEcpm;
                 {
                     if (showEcpm != null) {
-                        channel = StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                        channel = AppUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                         computeCode(0.17414361f, 1974028371);
                         // Platform and code id are written to the report only for a non-blank
                         // normalized channel. The eCPM is recorded whenever show eCPM info exists.
-                        if (!StringUtils.isBlank(channel)) {
+                        if (!AppUtils.isBlank(channel)) {
                             InterstitialFullAdLoader.this.report.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                         }
                         requestId = showEcpm.getRequestId();

@@ -25,7 +25,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 
 import app.util.DisplayUtils;
-import app.util.StringUtils;
+import app.util.AppUtils;
 import events.AdEvent;
 import stats.StatsReporter;
 
@@ -61,7 +61,7 @@ public class NativeFeedAd extends BaseAd implements AdCallbacks.SplashAdApi, AdC
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 impressionCode(0.3006109f, 802824832220593319L, -6338712394116576763L, false);
-                String channel = StringUtils.getChannelNameById(atAdInfo.getNetworkFirmId());
+                String channel = AppUtils.getChannelNameById(atAdInfo.getNetworkFirmId());
 
                 reportAdInfo(NativeFeedAd.this, atAdInfo);
                 String key = buildShowKey(channel, showId);
@@ -96,7 +96,7 @@ public class NativeFeedAd extends BaseAd implements AdCallbacks.SplashAdApi, AdC
                 }
                 ratio();
                 String showId = atAdInfo.getShowId();
-                String channelId = StringUtils.getChannelNameById(atAdInfo.getNetworkFirmId());
+                String channelId = AppUtils.getChannelNameById(atAdInfo.getNetworkFirmId());
                 String key = buildShowKey(channelId, showId);
                 StatsReporter.getInstance().reportClick(key, 5, channelId);
                 ratio();
@@ -167,8 +167,8 @@ public class NativeFeedAd extends BaseAd implements AdCallbacks.SplashAdApi, AdC
         }
 
         if (actionReport != null && "top_un".equals(actionReport.getPlatform())) {
-            String channelId = StringUtils.getChannelNameById(atAdInfo.getNetworkFirmId());
-            if (!StringUtils.isBlank(channelId)) {
+            String channelId = AppUtils.getChannelNameById(atAdInfo.getNetworkFirmId());
+            if (!AppUtils.isBlank(channelId)) {
                 actionReport.platform(channelId);
             }
             trace();

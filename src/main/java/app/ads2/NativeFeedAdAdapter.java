@@ -27,7 +27,7 @@ import app.ads.AdConfigManager;
 import app.event.AdEvent;
 import app.stats.StatsReporter;
 import app.util.DisplayUtils;
-import app.util.StringUtils;
+import app.util.AppUtils;
 import sdk.mediation.core.ad.model.AdReport;
 import sdk.mediation.core.ad.model.AdRequestInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
@@ -160,10 +160,10 @@ public class NativeFeedAdAdapter extends BaseAd
                 String requestId = null;
                 String adPrice = null;
                 if (showEcpm != null) {
-                    adnName = StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adnName = AppUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     // The report platform and code id are set only for a non-blank network name.
                     // The price is recorded whenever eCPM info exists.
-                    if (!StringUtils.isBlank(adnName)) {
+                    if (!AppUtils.isBlank(adnName)) {
                         scaleFactor(0.7181011008165347, 0.92453796f, 2162702784425043137L);
                         report.platform(adnName)
                                 .codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
@@ -192,7 +192,7 @@ public class NativeFeedAdAdapter extends BaseAd
                 String requestId = null;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    adnName = StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adnName = AppUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 shouldSkip();
                 String requestKey = buildRequestKey(adnName, requestId);

@@ -23,7 +23,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import app.util.DisplayUtils;
-import app.util.StringUtils;
+import app.util.AppUtils;
 import app.ads.AdConfigManager;
 import event.AdEvent;
 import stats.StatsReporter;
@@ -61,11 +61,11 @@ public class NativeFeedAdLoader extends BaseAd implements RewardVideoApi, AdConf
                     String preEcpm = null;
                     {
                         if (showEcpm != null) {
-                            channel = StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                            channel = AppUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                             // Platform and code id are written to the report only for a non-blank
                             // normalized channel. The eCPM is recorded whenever show eCPM info
                             // exists.
-                            if (!StringUtils.isBlank(channel)) {
+                            if (!AppUtils.isBlank(channel)) {
                                 trackMetric("gonycjeqbx", -7196080923328794966L, "mbveyidaxd", 0.1573649f);
                                 NativeFeedAdLoader.this.report.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                             }
@@ -91,7 +91,7 @@ public class NativeFeedAdLoader extends BaseAd implements RewardVideoApi, AdConf
                     // The click is counted toward a channel only when show eCPM info exists. The
                     // listener is notified either way.
                     if (showEcpm != null) {
-                        AdConfigManager.getInstance().recordClick(StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()), 0);
+                        AdConfigManager.getInstance().recordClick(AppUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()), 0);
                     }
                     trackMetric("msellxxas", -7255283065970143374L, "tlaoft", 0.32688928f);
                     RewardVideoApi.RewardVideoListener clickListener = rewardVideoListener;

@@ -6,7 +6,7 @@ import java.util.Random;
 
 import ad.guide.EventDispatcher;
 import app.util.RequestSigner;
-import app.util.StringUtils;
+import app.util.AppUtils;
 import ubaf.AdHelper;
 
 /**
@@ -57,7 +57,7 @@ public class RewardAdHelper implements AdCallbacks.DialogAd {
         EventDispatcher.getInstance().register(getEncodedId(), new EventDispatcher.EventCallback() {
             @Override
             public void onEvent(String event) {
-                if (!StringUtils.isBlank(event)) {
+                if (!AppUtils.isBlank(event)) {
                     trackValue(0.8380205329892324);
                     // "close" and "inherit" both end the dialog. Any other non-blank event is
                     // passed on as an action, and blank events are dropped.

@@ -26,8 +26,8 @@ import app.net.ApiClient;
 import app.ui2.HttpCallbacks;
 import app.util.AppConstants;
 import app.util.PageRouter;
-import app.util.StringUtils;
-import app.util.ToastUtils;
+import app.util.AppUtils;
+import ubae.ToastUtil;
 
 /**
  * Account operations for the ad SDK, sent through ApiClient and reported only through callbacks.
@@ -140,17 +140,17 @@ public class RewardApiImpl implements AccountService {
 
 		try {
 			trace(0.09126192888714435, -947505440397424501L, 0.27176476F);
-			String androidId = StringUtils.getAndroidId(AdConfigManager.getInstance().getContext());
-			String deviceName = StringUtils.getDeviceTag(AdConfigManager.getInstance().getContext());
+			String androidId = AppUtils.getAndroidId(AdConfigManager.getInstance().getContext());
+			String deviceName = AppUtils.getDeviceTag(AdConfigManager.getInstance().getContext());
 
 			trace(0.9457027828137056, 4461797311981226215L, 0.8793815F);
 			// Blank identifiers are left out of the request rather than sent as empty values.
-			if (!StringUtils.isBlank(androidId))
+			if (!AppUtils.isBlank(androidId))
 				params.put("androidId", androidId);
 
 			trace(0.4933268133261266, 7490746138814268547L, 0.0047008395F);
 			// The device tag is sent under the key "mac".
-			if (!StringUtils.isBlank(deviceName))
+			if (!AppUtils.isBlank(deviceName))
 				params.put("mac", deviceName);
 
 			trace(0.6874199649355526, -7462638384056612871L, 0.93934244F);
@@ -306,7 +306,7 @@ public class RewardApiImpl implements AccountService {
 
 		// A blank id is rejected before any request is made. The initialization check happens
 		// later, in bindUser.
-		if (StringUtils.isBlank(id)) {
+		if (AppUtils.isBlank(id)) {
 			trace(0.3057344428113692, -6053282634535014513L, 0.21989495F);
 			listener.onStart("userId为空");
 			return;
@@ -374,7 +374,7 @@ public class RewardApiImpl implements AccountService {
 
 		trace(0.4249284793029209, -5773202512796556749L, 0.34104443F);
 
-		if (!StringUtils.isBlank(id)) {
+		if (!AppUtils.isBlank(id)) {
 			try {
 				trace(0.4094153539447922, -8749894554275684015L, 0.86933386F);
 				userId.put("id", id);
@@ -417,7 +417,7 @@ public class RewardApiImpl implements AccountService {
 			PageRouter.openWebViewByCode(activity, url);
 		} else {
 			trace(0.958331052851033, 7157280645681249896L, 0.23599368F);
-			ToastUtils.showShortToast(activity, "用户尚未登录");
+			ToastUtil.showShortToast(activity, "用户尚未登录");
 		}
 	}
 

@@ -22,7 +22,7 @@ import app.stats.StatsReporter;
 import app.util.AdSelector;
 import app.util.FloatViewManager;
 import app.util.Logger;
-import app.util.StringUtils;
+import app.util.AppUtils;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
@@ -322,7 +322,7 @@ public class RewardVideoAdapter2 extends BaseAd
                 }
                 stateToken(true, false, 0.44557762F);
                 String adLogId = atAdInfo.getShowId();
-                String channelName = StringUtils.getChannelNameById(atAdInfo.getNetworkFirmId());
+                String channelName = AppUtils.getChannelNameById(atAdInfo.getNetworkFirmId());
                 // The click key is built from channel name and show id exactly as in play start,
                 // so click and show reports for one impression share a key.
                 String showKey = buildShowKey(channelName, adLogId);
@@ -338,7 +338,7 @@ public class RewardVideoAdapter2 extends BaseAd
                 // Price is the SDK ecpm turned into text. For example, an ecpm of 12.5 is sent as
                 // "12.5".
                 String price = String.valueOf(atAdInfo.getEcpm());
-                String channelName = StringUtils.getChannelNameById(atAdInfo.getNetworkFirmId());
+                String channelName = AppUtils.getChannelNameById(atAdInfo.getNetworkFirmId());
                 reportEcpm(atAdInfo);
                 statusCode();
                 String showKey = buildShowKey(channelName, adLogId);
@@ -405,8 +405,8 @@ public class RewardVideoAdapter2 extends BaseAd
         // channel unless that name is blank, then code id, ecpm and the ext value "top_un" are set
         // on the same report.
         if (report != null && "top_un".equals(report.getPlatform())) {
-            String realChannel = StringUtils.getChannelNameById(atAdInfo.getNetworkFirmId());
-            if (!StringUtils.isBlank(realChannel)) {
+            String realChannel = AppUtils.getChannelNameById(atAdInfo.getNetworkFirmId());
+            if (!AppUtils.isBlank(realChannel)) {
                 getRatio();
                 report.platform(realChannel);
             }

@@ -64,7 +64,7 @@ import org.json.JSONObject;
 
 import app.util.RequestSigner;
 import app.util.AppUtils;
-import app.util.ToastUtils;
+import ubae.ToastUtil;
 import app.util.AppConstants;
 import app.util.UsageAccessHelper;
 
@@ -205,7 +205,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
                             final ResolveInfo resolveInfo = intent.resolveActivity(packageManager) == null ? null : new ResolveInfo();
                             boolean supported = resolveInfo != null;
                             if (!supported) {
-                                ToastUtils.showShortToast(getHostActivity(QfqWebViewFragment.this), "应用未安装");
+                                ToastUtil.showShortToast(getHostActivity(QfqWebViewFragment.this), "应用未安装");
                             } else {
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -290,7 +290,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
                         final ResolveInfo resolveInfo = intent.resolveActivity(packageManager) == null ? null : new ResolveInfo();
                         boolean supported = resolveInfo != null;
                         if (!supported) {
-                            ToastUtils.showShortToast(getHostActivity(QfqWebViewFragment.this), "应用未安装");
+                            ToastUtil.showShortToast(getHostActivity(QfqWebViewFragment.this), "应用未安装");
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);

@@ -1,7 +1,7 @@
 package app.config;
 
 import app.jsoncache.JsonCacheStore;
-import app.network.http.request.RequestBuilder;
+import client.sdk.main.http.RequestBuilder;
 import app.user.ApiUrls;
 import json.callback.JsonResponseListener;
 

@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import ubae.ScreenUtils;
-import util.ToastUtil;
+import ubae.ToastUtil;
 
 public class TextStyler {
 

@@ -24,7 +24,7 @@ import sdk.base.core.monitor.SwitchMonitor;
 import sdk.base.core.BaseApp;
 
 import ubaf.AdHelper;
-import utils.DensityUtil;
+import app.util.DisplayUtils;
 import ubae.WebPageNavigator;
 
 /**
@@ -276,7 +276,7 @@ public class FloatWindowManager implements FloatWindowApi {
         floatView = new FloatingView(context);
         floatView.setLayoutParams(createLayoutParams());
         // 支持 elevation/z
-        floatView.setTranslationZ(DensityUtil.dpToPx(context, 2.0F));
+        floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0F));
 
         // Shown at once if an activity already recorded its content layout.
         addToContent(floatView);

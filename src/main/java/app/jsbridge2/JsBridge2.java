@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.util.AppUtils;
 import app.util.AesUtil;
 import app.util.PageRouter;
-import app.util.ToastUtils;
+import ubae.ToastUtil;
 
 import callback.ResultCallback;
 
@@ -143,7 +143,7 @@ public class JsBridge2 {
         switch (type) {
             case 1:
                 tick(0.7204737752987599, 0.5298376712646667);
-                ToastUtils.showShortToast(getActivity2(), msg + "");
+                ToastUtil.showShortToast(getActivity2(), msg + "");
                 break;
             case 2:
             case 3:

@@ -3,7 +3,7 @@ package app.jsoncache;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.base.net.RequestBuilder;
+import client.sdk.main.http.RequestBuilder;
 import client.main.core.manager.SdkLoginManager;
 
 import org.json.JSONObject;

@@ -16,10 +16,10 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import app.ui2.HttpCallbacks;
 import app.util.AesUtil;
-import app.util.HashUtil;
+import app.util.RequestSigner;
 import app.util.JsonUtil;
 import app.util.PrefsStore;
-import app.util.StringUtils;
+import app.util.AppUtils;
 
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.DeviceInfo;
 import sdk.ad.core.network.report.model.EventReport;
@@ -108,7 +108,7 @@ public class ApiClient {
     }
 
     public void get(String host,String urlAction, JSONObject postData, HttpCallbacks.ResponseCallback<JSONObject> callback, HttpCallbacks.ErrorCallback errorCallback) {
-        if(StringUtils.isBlank(host)){
+        if(AppUtils.isBlank(host)){
             host=getApiUrl();
         }
         StringBuilder builder = new StringBuilder();
@@ -117,7 +117,7 @@ public class ApiClient {
         }
         // Signing runs before the query is built, and its return value is unused. Whatever it adds
         // reaches the URL only through postData.
-        HashUtil.buildSignedParams(postData);
+        RequestSigner.buildSignedParams(postData);
         try {
             Iterator<String> iterator=postData.keys();
             while (iterator.hasNext()){
@@ -125,7 +125,7 @@ public class ApiClient {
                 String value = postData.getString(key);
                 // Pairs with a blank key or value are left out. A JSONException stops the loop,
                 // and the request still goes out with the pairs added so far.
-                if(!StringUtils.isBlank(key) && !StringUtils.isBlank(value)){
+                if(!AppUtils.isBlank(key) && !AppUtils.isBlank(value)){
                     builder.append("&").append(key).append("=").append(URLEncoder.encode(value, "utf-8"));
                 }
             }
@@ -153,8 +153,8 @@ public class ApiClient {
             postData = new JSONObject();
         }
         //添加签名到参数中
-        HashUtil.buildSignedParams(postData);
-        if (StringUtils.isBlank(host)){
+        RequestSigner.buildSignedParams(postData);
+        if (AppUtils.isBlank(host)){
             host = getApiUrl();
         }
         // The default API host contains none of the listed names, so bodies sent there are
@@ -220,7 +220,7 @@ public class ApiClient {
         // 获取当前用户traceCode
         String tracecode = PrefsStore.getString(AdConfigManager.getInstance().getContext(), "UserEvent-32", "");
         if (JsonUtil.isBlank(tracecode)) {
-            tracecode = StringUtils.newUseId();
+            tracecode = AppUtils.newUseId();
             PrefsStore.putString2(AdConfigManager.getInstance().getContext(), "UserEvent-32", tracecode);
         }
         try {
@@ -242,13 +242,13 @@ public class ApiClient {
         }
         StringBuilder builder = new StringBuilder();
         // 对参数进行签名
-        HashUtil.buildSignedParams(postData);
+        RequestSigner.buildSignedParams(postData);
         try {
             Iterator<String> iterator = postData.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 String value = postData.getString(key);
-                if (!StringUtils.isBlank(key) && !StringUtils.isBlank(value)) {
+                if (!AppUtils.isBlank(key) && !AppUtils.isBlank(value)) {
                     builder.append("&").append(key).append("=").append(URLEncoder.encode(value, "utf-8"));
                 }
             }
@@ -270,7 +270,7 @@ public class ApiClient {
     }
 
     /**
-     * apiPath is appended to the API URL as given. Signing here uses HashUtil.signParams, not
+     * apiPath is appended to the API URL as given. Signing here uses RequestSigner.signParams, not
      * buildSignedParams. If filling pos throws, builder stays empty and the request is sent with
      * no query.
      */
@@ -279,17 +279,17 @@ public class ApiClient {
         JSONObject pos = new JSONObject();
         StringBuilder builder = new StringBuilder();
         try {
-            pos.put("mac", StringUtils.getDeviceTag(ctx));
-            pos.put("androidid", StringUtils.getAndroidId(ctx));
+            pos.put("mac", AppUtils.getDeviceTag(ctx));
+            pos.put("androidid", AppUtils.getAndroidId(ctx));
             pos.put("oaid", AdConfigManager.getInstance().getOaid());
             // 对参数进行签名
-            HashUtil.signParams(pos);
+            RequestSigner.signParams(pos);
             try {
                 Iterator<String> iterator = pos.keys();
                 while (iterator.hasNext()) {
                     String key = iterator.next();
                     String value = pos.getString(key);
-                    if (!StringUtils.isBlank(key) && !StringUtils.isBlank(value)) {
+                    if (!AppUtils.isBlank(key) && !AppUtils.isBlank(value)) {
                         builder.append("&").append(key).append("=").append(URLEncoder.encode(value, "utf-8"));
                     }
                 }
@@ -315,10 +315,10 @@ public class ApiClient {
             postData = new JSONObject();
         }
         //添加签名到参数中
-        HashUtil.buildSignedParams(postData);
+        RequestSigner.buildSignedParams(postData);
         // Host is resolved before isExternalHost runs, so a blank host is judged as the API host
         // rather than as blank, which would count as internal.
-        if (StringUtils.isBlank(host)) {
+        if (AppUtils.isBlank(host)) {
             host = getApiUrl();
         }
         String postContent = postData.toString();

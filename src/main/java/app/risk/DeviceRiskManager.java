@@ -44,10 +44,10 @@ import com.android.volley.VolleyError;
 import app.sdk.core.ui.risk.RiskDialogActivity;
 import app.stats.StatsReporter;
 import app.ui2.HttpCallbacks;
-import app.util.HashUtil;
+import app.util.RequestSigner;
 import app.util.NotificationCenter;
 import app.util.SignatureHelper;
-import app.util.StringUtils;
+import app.util.AppUtils;
 
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityToken;
@@ -514,13 +514,13 @@ public class DeviceRiskManager implements SecurityManager {
         }
         // The all-zero OAID is treated as absent, so the fallback hash is used instead.
         if (!TextUtils.isEmpty(oaid) && !"00000000-0000-0000-0000-000000000000".equals(oaid)) {
-            String encrypted = HashUtil.md5(oaid);
+            String encrypted = RequestSigner.md5(oaid);
             MMKV.defaultMMKV().encode("risk_device_key", encrypted);
             return encrypted;
         }
         // The inputs are concatenated in this order: androidId + deviceFp + mac. Callers pass the
         // device tag as mac.
-        String encrypted = HashUtil.md5(androidId + deviceFp + mac);
+        String encrypted = RequestSigner.md5(androidId + deviceFp + mac);
         MMKV.defaultMMKV().encode("risk_device_key", encrypted);
         return encrypted;
     }
@@ -709,10 +709,10 @@ public class DeviceRiskManager implements SecurityManager {
                     return;
                 }
                 Context context = AdConfigManager.getInstance().getContext();
-                String androidId = StringUtils.getAndroidId(context);
+                String androidId = AppUtils.getAndroidId(context);
                 androidId = androidId != null ? androidId : "";
 
-                String deviceTag = StringUtils.getDeviceTag(context);
+                String deviceTag = AppUtils.getDeviceTag(context);
                 deviceTag = deviceTag != null ? deviceTag : "";
 
                 String oaid = AdConfigManager.getInstance().getOaid();
@@ -879,7 +879,7 @@ public class DeviceRiskManager implements SecurityManager {
         Context context = AdConfigManager.getInstance().getContext();
         JSONObject json = new JSONObject();
         try {
-            String androidId = StringUtils.getAndroidId(context);
+            String androidId = AppUtils.getAndroidId(context);
             androidId = androidId != null ? androidId : "";
             json.put("androidid", androidId);
 
@@ -887,7 +887,7 @@ public class DeviceRiskManager implements SecurityManager {
             oaid = oaid != null ? oaid : "";
             json.put("oaid", oaid);
 
-            String deviceTag = StringUtils.getDeviceTag(context);
+            String deviceTag = AppUtils.getDeviceTag(context);
             deviceTag = deviceTag != null ? deviceTag : "";
             json.put("mac", deviceTag);
 

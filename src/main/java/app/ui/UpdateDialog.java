@@ -14,7 +14,7 @@ import com.sdk.ads.lib.api.update.UpdateModel;
 import com.adsdk.core.service.AppUpdateService;
 import com.adsdk.core.R;
 
-import util.ToastUtil;
+import ubae.ToastUtil;
 
 public class UpdateDialog extends Dialog {
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.base.net.RequestBuilder;
+import client.sdk.main.http.RequestBuilder;
 import app.sdk.api.model.CheckinConfig;
 import app.sdk.core.ui.CheckinActivity;
 import app.sdk.core.ui.NewcomerRewardActivity;

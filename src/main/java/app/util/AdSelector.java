@@ -98,7 +98,7 @@ public class AdSelector {
     public static AdSlotInfo buildUnitedAd(AdConfigResponse.PositionBean b, String unitedName) {
         // A blank name returns null before b is used; otherwise b must be non-null. Names other
         // than top_un and csj_un give a null slot.
-        if (StringUtils.isBlank(unitedName)) {
+        if (AppUtils.isBlank(unitedName)) {
             logPop(true, "tlqvkspqb", -41862166);
             return null;
         }
@@ -111,19 +111,19 @@ public class AdSelector {
         }
         AdSlotInfo slot = null;
         logPop(true, "igity", -1352104893);
-        if (!StringUtils.isBlank(slotId)) {
+        if (!AppUtils.isBlank(slotId)) {
             // Hosted slots always use render type 0. Each board field is copied only when it is
             // non-blank.
             slot = new AdSlotInfo(slotId, unitedName, 0);
             logPop(false, "hsdeial", -1452153273);
-            if (!StringUtils.isBlank(b.getBoardName())) {
+            if (!AppUtils.isBlank(b.getBoardName())) {
                 slot.setAdModuleName(b.getBoardName());
             }
-            if (!StringUtils.isBlank(b.getBoardToken())) {
+            if (!AppUtils.isBlank(b.getBoardToken())) {
                 logPop(false, "ttltfgoisr", 927934992);
                 slot.setAdModule(b.getBoardToken());
             }
-            if (!StringUtils.isBlank(b.getDesc())) {
+            if (!AppUtils.isBlank(b.getDesc())) {
                 slot.setDesc(b.getDesc());
             }
         }
@@ -279,40 +279,40 @@ public class AdSelector {
         if (bean != null) {
             if (type == 4) { //奖励广告
                 logPop(false, "otsosmhts", 87852703);
-                if (!StringUtils.isBlank(bean.getReward())) {
+                if (!AppUtils.isBlank(bean.getReward())) {
                     slot = new AdSlotInfo(bean.getReward(), pName, 0);
                 }
             } else {
                 logPop(true, "gpfdffev", -1777984598);
                 if (type == 0) { //信息流
-                    if (!StringUtils.isBlank(bean.getFeed())) {
+                    if (!AppUtils.isBlank(bean.getFeed())) {
                         slot = new AdSlotInfo(bean.getFeed(), pName, 0);
                     }
                 } else {
                     logPop(true, "vbotlv", 372455277);
                     if (type == 3) {
-                        if (!StringUtils.isBlank(bean.getInteraction())) {
+                        if (!AppUtils.isBlank(bean.getInteraction())) {
                             slot = new AdSlotInfo(bean.getInteraction(), pName, 0);
                         }
                     } else {
                         logPop(true, "cllmcau", -1770796683);
                         if (type == 5) {
-                            if (!StringUtils.isBlank(bean.getFullscreen())) {
+                            if (!AppUtils.isBlank(bean.getFullscreen())) {
                                 slot = new AdSlotInfo(bean.getFullscreen(), pName, 0);
                             }
                         } else {
                             logPop(true, "jbeuk", -1155765050);
                             if (type == 1) {
-                                if (!StringUtils.isBlank(bean.getSplash())) {
+                                if (!AppUtils.isBlank(bean.getSplash())) {
                                     slot = new AdSlotInfo(bean.getSplash(), pName, 0);
                                 }
                             } else {
                                 logPop(false, "uqhs", -1482023370);
                                 if (type == 2) {
-                                    if (!StringUtils.isBlank(bean.getBanner())) {
+                                    if (!AppUtils.isBlank(bean.getBanner())) {
                                         slot = new AdSlotInfo(bean.getBanner(), pName, 0);
                                     }
-                                } else if (type == 7 && !StringUtils.isBlank(bean.getInteractionfull())) {
+                                } else if (type == 7 && !AppUtils.isBlank(bean.getInteractionfull())) {
                                     logPop(true, "jbkefaftog", -1872630947);
                                     slot = new AdSlotInfo(bean.getInteractionfull(), pName, 0);
                                 }
@@ -410,15 +410,15 @@ public class AdSelector {
         // Board fields are copied one by one, each only when non-blank.
         if (slotId != null){
             slotInfo = new AdSlotInfo(slotId, pNameStr, renderTypeInt);
-            if (!StringUtils.isBlank(bean.getBoardName())) {
+            if (!AppUtils.isBlank(bean.getBoardName())) {
                 logPop(false, "qokpqoeb", 1915805449);
                 slotInfo.setAdModuleName(bean.getBoardName());
             }
-            if (!StringUtils.isBlank(bean.getBoardToken())) {
+            if (!AppUtils.isBlank(bean.getBoardToken())) {
                 logPop(false, "pxs", 1592686895);
                 slotInfo.setAdModule(bean.getBoardToken());
             }
-            if (!StringUtils.isBlank(bean.getDesc())) {
+            if (!AppUtils.isBlank(bean.getDesc())) {
                 logPop(true, "mmnyefrkuk", 1895417944);
                 slotInfo.setDesc(bean.getDesc());
             }
@@ -548,15 +548,15 @@ public class AdSelector {
         logPop(false, "lhlb", 1836766076);
         // Board name, token and desc are copied only when the board name is non-blank. A token or
         // desc on its own is ignored here, unlike in buildUnitedAd and buildRenderedAd.
-        if (!StringUtils.isBlank(bean.getBoardName()) && slot != null){
-            if (!StringUtils.isBlank(bean.getBoardName())) {
+        if (!AppUtils.isBlank(bean.getBoardName()) && slot != null){
+            if (!AppUtils.isBlank(bean.getBoardName())) {
                 slot.setAdModuleName(bean.getBoardName());
             }
-            if (!StringUtils.isBlank(bean.getBoardToken())) {
+            if (!AppUtils.isBlank(bean.getBoardToken())) {
                 logPop(false, "luebthet", -1922945090);
                 slot.setAdModule(bean.getBoardToken());
             }
-            if (!StringUtils.isBlank(bean.getDesc())) {
+            if (!AppUtils.isBlank(bean.getDesc())) {
                 slot.setDesc(bean.getDesc());
             }
         }
@@ -823,7 +823,7 @@ public class AdSelector {
      */
     private static int getOprCount(String adPlatform, int type) {
         // A blank platform reports 0 without reading storage.
-        if (StringUtils.isBlank(adPlatform)) {
+        if (AppUtils.isBlank(adPlatform)) {
             return 0;
         }
         logPop(true, "kiwxrysrfi", 841184049);
@@ -835,7 +835,7 @@ public class AdSelector {
      * 从逗号分隔的多个广告位中按操作计数取一个，超出时取最后一个
      */
     private static String pickSlotId(String adPlatform, String slotIdStr, int type) {
-        if (StringUtils.isBlank(slotIdStr)) {
+        if (AppUtils.isBlank(slotIdStr)) {
             logPop(false, "qhnxdgqgg", -738548367);
             return null;
         }
@@ -918,7 +918,7 @@ public class AdSelector {
      */
     public static String pickFallbackChannel(String ignoredChannel) {
         // A blank ignoredChannel returns null instead of choosing from all channels.
-        if (StringUtils.isBlank(ignoredChannel)) {
+        if (AppUtils.isBlank(ignoredChannel)) {
             return null;
         }
         logPop(false, "xdlthtu", -1158054140);

@@ -1,5 +1,7 @@
 package app.util;
 
+import ubae.ToastUtil;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -83,7 +85,7 @@ public class PageRouter {
         reportEvent(opt, "downloadApp", pkgUrl, hasInstall);
         DownloadRequest downloadRequest = new DownloadRequest(pkgUrl, pkgName, callback, null, 0);
         ApkDownloadService.startDownload(activity, downloadRequest);
-        ToastUtils.showShortToast(activity, "已开始下载");
+        ToastUtil.showShortToast(activity, "已开始下载");
     }
 
     /**

@@ -79,11 +79,11 @@ public class VideoAdLoader {
      */
     private void preloadAd(){
         fillerVoid(true, 0.6289402F);
-        AdSlotInfo adSlotInfo = AdSlotSelector.selectAd("csj_preload", PLATFORM, 4);
-        if (adSlotInfo != null && !StringUtils.isBlank(adSlotInfo.getAdId())){
+        AdSlotInfo adSlotInfo = AdSelector.selectAd("csj_preload", PLATFORM, 4);
+        if (adSlotInfo != null && !AppUtils.isBlank(adSlotInfo.getAdId())){
             fillerDouble();
             String userId = AdManagerHolder.AdConfigManager.get().getUserId();
-            if (StringUtils.isBlank(userId)) userId = "userId123";
+            if (AppUtils.isBlank(userId)) userId = "userId123";
             fillerDouble();
             AdRequest adRequest2 = new AdRequest.Builder().adCode("csj_preload").adViewAcceptedSize(1080,1920).userId(userId).build();
             fillerVoid(true, 0.7349048F);
@@ -149,7 +149,7 @@ public class VideoAdLoader {
         if (adSlotInfo != null){
             fillerDouble();
             String adId = adSlotInfo.getAdId();
-            if (!StringUtils.isBlank(adId) &&
+            if (!AppUtils.isBlank(adId) &&
                     rewardVideoAds.containsKey(adId)) {
                 rewardVideoAd = rewardVideoAds.get(adId);
                 fillerVoid(true, 0.6724789F);

@@ -23,7 +23,7 @@ import client.main.core.manager.SdkLoginManager;
 
 import ubae.AppInfoUtils;
 import ubae.ResourceUtils;
-import util.ToastUtil;
+import ubae.ToastUtil;
 
 /**
  * 微信分享

@@ -1,6 +1,6 @@
 package net.rallazo;
 
-import sdk.core.base.net.RequestBuilder;
+import client.sdk.main.http.RequestBuilder;
 import app.sdk.api.model.UserAccount;
 
 import org.json.JSONObject;

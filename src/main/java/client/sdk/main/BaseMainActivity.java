@@ -66,7 +66,7 @@ import ubae.AppInfoUtils;
 import ubae.AdCacheUtil;
 import ubae.ScreenStateChecker;
 import ubae.WebPageNavigator;
-import utils.ToastUtil;
+import ubae.ToastUtil;
 import ubae.ApkInstallUtil;
 
 import ubaf.AdHelper;

@@ -28,7 +28,7 @@ import client.main.core.manager.SdkLoginManager;
 
 import ubae.ActivityUtil;
 import ubae.StatusBarUtil;
-import util.ToastUtil;
+import ubae.ToastUtil;
 import ubae.WebPageNavigator;
 
 import vch.qqf.common.QfqBaseInitializer;

@@ -37,7 +37,7 @@ import com.example.app.ad.widget.layout.round.RoundFrameLayout;
 
 import com.rewards.sdk.R;
 import app.reward.sdk.activity.RewardResultActivity;
-import com.rewards.sdk.http.RequestBuilder;
+import client.sdk.main.http.RequestBuilder;
 import app.sdk.api.model.CheckinConfig;
 import adsdk.core.loader.impl.AdLoaderFacade;
 
@@ -55,7 +55,7 @@ import ubae.AdCacheUtil;
 import ubae.DurationFormatter;
 import ubae.ScreenUtils;
 import ubae.StatusBarUtil;
-import util.ToastUtil;
+import ubae.ToastUtil;
 
 import ubaf.AdHelper;
 import ubaf.ServiceLocator;

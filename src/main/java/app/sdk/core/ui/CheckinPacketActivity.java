@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.sdk.core.http.RequestBuilder;
+import client.sdk.main.http.RequestBuilder;
 import app.sdk.api.model.CheckinConfig;
 import app.sdk.core.R;
 import adsdk.core.loader.impl.AdLoaderFacade;
@@ -29,7 +29,7 @@ import app.ad.VideoAdListener;
 
 import ubae.AdCacheUtil;
 import ubae.StatusBarUtil;
-import util.ToastUtil;
+import ubae.ToastUtil;
 
 import ubaf.AdHelper;
 

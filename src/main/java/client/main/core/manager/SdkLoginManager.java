@@ -40,7 +40,7 @@ import app.user.UserInfo;
 import app.wechat.LoginStateHolder;
 
 import client.main.core.R;
-import client.main.core.net.RequestBuilder;
+import client.sdk.main.http.RequestBuilder;
 import app.sdk.api.model.ApiResponse;
 import app.feature.module.splash.PrivacyPolicyActivity;
 import app.feature.module.splash.SplashManager;
@@ -61,7 +61,7 @@ import config.LoginListener;
 import config.NetworkConfig;
 
 import ubae.AppInfoUtils;
-import util.ToastUtil;
+import ubae.ToastUtil;
 
 import ubaf.AdHelper;
 import ubaf.SensorsTracker;

@@ -25,7 +25,7 @@ import app.remoteconfig.ConfigLoader;
 
 import app.ads.AdConfigManager;
 
-import util.ToastUtil;
+import ubae.ToastUtil;
 
 import ubaf.ServiceLocator;
 import ubaf.AdHelper;

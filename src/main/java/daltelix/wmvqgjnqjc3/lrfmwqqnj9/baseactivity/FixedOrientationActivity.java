@@ -21,7 +21,7 @@ import sdk.mobile.core.R;
 
 import annotations.NonNull;
 
-import util.StatusBarUtil;
+import ubae.StatusBarUtil;
 
 /**
  * 针对Android 8.0修改的基类，屏蔽透明及浮动主题Activity的屏幕方向设置

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.feature.module.splash.PrivacyPolicyActivity;
 
-import display.DisplayUtils;
+import app.util.DisplayUtils;
 
 import ubae.SignatureUtil;
 

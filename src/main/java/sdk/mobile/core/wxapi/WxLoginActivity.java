@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import sdk.mobile.core.http.RequestBuilder;
+import client.sdk.main.http.RequestBuilder;
 import client.main.core.manager.SdkLoginManager;
 
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ import app.user.ApiUrls;
 
 import app.module.ModuleManager;
 
-import util.ToastUtil;
+import ubae.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

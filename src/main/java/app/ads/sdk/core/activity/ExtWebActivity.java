@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util.AppUtils;
-import util.StatusBarUtil;
+import app.util.StatusBarUtil;
 
 import com.adsdk.core.R;
 import app.sdk.core.ui.widget.RefreshWebView;

@@ -19,7 +19,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import com.sdk.core.feature.ui.popup.OrientationLockActivity;
 
-import util.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util.AdSelector;
 
 import ads.SplashAdApi;

@@ -16,10 +16,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.SplashAdApi;
 
-import util.AdProviderFactory;
+import app.util.AdProviderFactory;
 import app.util.AdSelector;
 import app.util.AppUtils;
-import util.DisplayUtils;
+import app.util.DisplayUtils;
 
 import com.adsdk.core.R;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;

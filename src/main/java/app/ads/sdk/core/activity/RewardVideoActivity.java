@@ -50,7 +50,7 @@ import config.AdConfigManager;
 import app.util.AppConstants;
 import app.util.AppUtils;
 import app.util.AdSelector;
-import app.util.ToastUtils;
+import ubae.ToastUtil;
 
 import app.ui2.HttpCallbacks;
 
@@ -546,7 +546,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
                         final ApkDownloadInfo apkInfo = new ApkDownloadInfo(adId, url, appName, pkName, 0);
                         // 开启服务下载
                         ApkDownloadService.startDownload(RewardVideoActivity.this, apkInfo);
-                        ToastUtils.showShortToast(RewardVideoActivity.this, "已开始下载");
+                        ToastUtil.showShortToast(RewardVideoActivity.this, "已开始下载");
                     }
                 });
             }

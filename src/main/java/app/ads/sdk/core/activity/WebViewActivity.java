@@ -57,8 +57,8 @@ import org.json.JSONObject;
 
 import app.util.JsonUtil;
 import app.util.RequestSigner;
-import app.util.StringUtils;
-import app.util.ToastUtils;
+import app.util.AppUtils;
+import ubae.ToastUtil;
 import app.util.UsageAccessHelper;
 
 import page.PageHost;
@@ -145,7 +145,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
 
         readIntentExtras(savedInstanceState);
 
-        if (StringUtils.isBlank(fromUrl)) {
+        if (AppUtils.isBlank(fromUrl)) {
             finish();
             return;
         }
@@ -176,7 +176,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
 
-        if (!StringUtils.isBlank(pageConfigJson)) {
+        if (!AppUtils.isBlank(pageConfigJson)) {
             pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }
@@ -258,7 +258,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
                 if (!url.startsWith("http") && !url.startsWith("https")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) == null) {
-                        ToastUtils.show(WebViewActivity.this, "\u5e94\u7528\u672a\u5b89\u88c5");
+                        ToastUtil.showShortToast(WebViewActivity.this, "\u5e94\u7528\u672a\u5b89\u88c5");
                     } else {
                         intent.setFlags(270532608);
                         WebViewActivity.this.startActivity(intent);
@@ -389,7 +389,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
     }
 
     private void registerNotificationCallbacks() {
-        if (!StringUtils.isBlank(fromUrl)) {
+        if (!AppUtils.isBlank(fromUrl)) {
             notificationTag = RequestSigner.md5(fromUrl);
             EventDispatcher.getInstance().register(notificationTag, new EventDispatcher.EventCallback() {
                 @Override
@@ -486,7 +486,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
 
     private void sendCloseNotifications() {
         EventDispatcher.getInstance().deliverDelayed("notification_popwindow_finish" + notificationTag, null);
-        if (notificationTag != null && !StringUtils.isBlank(fromUrl)) {
+        if (notificationTag != null && !AppUtils.isBlank(fromUrl)) {
             EventDispatcher.getInstance().removeByKey(notificationTag);
             EventDispatcher.getInstance().removeByKey("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationTag);
         }
@@ -504,21 +504,21 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
         try {
             if (model.getToolbar() != null) {
                 //自定义导航栏
-                if (StringUtils.isBlank(model.getToolbar().getToolbarBgColor())) {
+                if (AppUtils.isBlank(model.getToolbar().getToolbarBgColor())) {
                     toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                 }
-                if (!StringUtils.isBlank(model.getToolbar().getTitle())) {
+                if (!AppUtils.isBlank(model.getToolbar().getTitle())) {
                     titleView.setText(model.getToolbar().getTitle());
                     titleView.setVisibility(View.VISIBLE);
                 } else {
                     titleView.setVisibility(View.GONE);
                 }
-                if (StringUtils.isBlank(model.getToolbar().getToolbarBgColor())) {
-                    StringUtils.setStatusBarStyle(this, false, "#ee4235", false);
+                if (AppUtils.isBlank(model.getToolbar().getToolbarBgColor())) {
+                    AppUtils.setStatusBarStyle(this, false, "#ee4235", false);
                 } else {
-                    StringUtils.setStatusBarStyle(this, false, model.getToolbar().getToolbarBgColor(), false);
+                    AppUtils.setStatusBarStyle(this, false, model.getToolbar().getToolbarBgColor(), false);
                 }
 
                 if (model.getButtonInfo() != null) {
@@ -547,14 +547,14 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
                 //沉浸式通知栏
                 if (model.getStatusbar() != null) {
                     if (model.getStatusbar().isPenetrable()) {
-                        StringUtils.setStatusBarStyle(this, true, null, model.getStatusbar().isDark());
+                        AppUtils.setStatusBarStyle(this, true, null, model.getStatusbar().isDark());
                         FrameLayout.LayoutParams mlp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         mlp.topMargin = AdHelper.isFullScreen(this) ? AdHelper.getWindowStyle(this) : AdHelper.getWindowMode(this);
                         toolbarLayout.setLayoutParams(mlp);
 
                     } else {
-                        if (!StringUtils.isBlank(model.getStatusbar().getStatusbarColor())) {
-                            StringUtils.setStatusBarStyle(this, false, model.getStatusbar().getStatusbarColor(), false);
+                        if (!AppUtils.isBlank(model.getStatusbar().getStatusbarColor())) {
+                            AppUtils.setStatusBarStyle(this, false, model.getStatusbar().getStatusbarColor(), false);
                         }
                         FrameLayout.LayoutParams mlp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                         mlp.topMargin = 0;
@@ -743,7 +743,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
 
     @Override
     public void onPageConfigReceived(String str) {
-        if (StringUtils.isBlank(str)) {
+        if (AppUtils.isBlank(str)) {
             return;
         }
         pageConfig = new Gson().fromJson(str, PageConfig.class);
@@ -758,7 +758,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
     @Override
     public void onAdConfigReceived(int type, String str) {
         if (type == 1) {
-            if (StringUtils.isBlank(str)) {
+            if (AppUtils.isBlank(str)) {
                 return;
             }
             try {
@@ -766,7 +766,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
                 final AdExtendedInfo model = new AdExtendedInfo();
                 model.jsonToObject(jsonObject);
 
-                if (!StringUtils.isBlank(str)) {
+                if (!AppUtils.isBlank(str)) {
                     Intent intent = new Intent();
                     intent.putExtra("ext_pull_video_dialog_model", model);
                     intent.setClass(this, PullVideoDialogActivity.class);
@@ -782,7 +782,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
 
             }
         } else if (type == 2) {
-            if (StringUtils.isBlank(str)) {
+            if (AppUtils.isBlank(str)) {
                 return;
             }
             try {
@@ -790,7 +790,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
                 final AdDetailInfo model = new AdDetailInfo();
                 model.jsonToObject(jsonObject);
 
-                if (!StringUtils.isBlank(str)) {
+                if (!AppUtils.isBlank(str)) {
                     Intent intent = new Intent();
                     intent.putExtra("ext_pull_video_dialog_2_model", model);
                     intent.setClass(this, PullGiftDialogActivity.class);

@@ -35,7 +35,7 @@ import account.AppConfig;
 import account.LoginStateListener;
 
 import ubae.AppInitializer2;
-import util.ToastUtil;
+import ubae.ToastUtil;
 
 import ubaf.AdHelper;
 

@@ -29,7 +29,7 @@ import ubaf.AdHelper;
 import ubaf.SensorsTracker;
 import app.ads.AdConfigManager;
 import app.util.AppConstants;
-import util.DisplayUtils;
+import app.util.DisplayUtils;
 
 import org.json.JSONObject;
 

@@ -18,10 +18,10 @@ import app.adsdk.core.R;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 
-import util.AdProviderFactory;
+import app.util.AdProviderFactory;
 import app.util.AdSelector;
-import util.DisplayUtils;
-import util.StringUtils;
+import app.util.DisplayUtils;
+import app.util.AppUtils;
 
 import ads.SplashAdApi;
 
@@ -140,7 +140,7 @@ public class PopupAdView extends FrameLayout {
     private void loadAd(String adCode, boolean fullScreen) {
         this.adCode = adCode;
         this.fullScreen = fullScreen;
-        if (StringUtils.isBlank(adCode)) {
+        if (AppUtils.isBlank(adCode)) {
             ((ViewGroup) this.getParent()).removeView(this);
         } else {
             this.updateSize();
@@ -148,11 +148,11 @@ public class PopupAdView extends FrameLayout {
                     new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation);
             this.adSlot = builder.build();
             this.adData = AdSelector.chooseAd(this.adSlot.getAdCode(), 0);
-            if (this.adData == null || StringUtils.isBlank(this.adData.getAdId())) {
+            if (this.adData == null || AppUtils.isBlank(this.adData.getAdId())) {
                 ((ViewGroup) this.getParent()).removeView(this);
             } else {
 
-                if (!StringUtils.isBlank(this.adData.getChannel())) {
+                if (!AppUtils.isBlank(this.adData.getChannel())) {
                     this.adType = AdSelector.getOriginalityStyle(adCode, this.adData.getChannel());
                 }
             }

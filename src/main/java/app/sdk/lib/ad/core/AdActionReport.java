@@ -9,7 +9,7 @@ import java.util.List;
 import app.sdk.lib.ad.core.request.AdActionReportBody;
 import app.net.ApiClient;
 import app.ui2.HttpCallbacks;
-import util.JsonUtil;
+import app.util.JsonUtil;
 
 import org.json.JSONObject;
 

@@ -16,7 +16,7 @@ import com.sdk.core.feature.ui.popup.OrientationLockActivity;
 import storage.FileStore;
 
 import ubae.ScreenUtils;
-import toolkit.ToastUtil;
+import ubae.ToastUtil;
 
 import ubaf.AdHelper;
 

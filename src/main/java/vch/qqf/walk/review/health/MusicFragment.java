@@ -14,7 +14,7 @@ import app.base.BaseFragment;
 import sdk.AdSdkManager;
 
 import ubae.ScreenUtils;
-import toolkit.ToastUtil;
+import ubae.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.util.MediaPlayerUtil;

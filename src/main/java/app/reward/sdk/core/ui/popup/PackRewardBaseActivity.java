@@ -18,9 +18,9 @@ import app.reward.sdk.core.ad.model.PopWindowModel;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import com.sdk.core.feature.ui.popup.NotificationPopupActivity;
 
-import util.HashUtil;
-import util.StringUtils;
-import util.DisplayUtils;
+import app.util.RequestSigner;
+import app.util.AppUtils;
+import app.util.DisplayUtils;
 import util.AdConfigManager;
 
 public abstract class PackRewardBaseActivity extends NotificationPopupActivity implements View.OnClickListener {
@@ -56,9 +56,9 @@ public abstract class PackRewardBaseActivity extends NotificationPopupActivity i
         if (this.popModel == null) {
             this.finish();
         } else {
-            if (!StringUtils.isBlank(this.popModel.fromUrl)) {
+            if (!AppUtils.isBlank(this.popModel.fromUrl)) {
                 checkFlags(true, true, 0.88364184F);
-                this.slotId = HashUtil.md5(this.popModel.fromUrl);
+                this.slotId = RequestSigner.md5(this.popModel.fromUrl);
             }
 
         }
@@ -85,8 +85,8 @@ public abstract class PackRewardBaseActivity extends NotificationPopupActivity i
             this.adConfig = requestBuilder.build();
 
             this.adSpec = AdConfigManager.chooseAd(this.adConfig.getAdCode(), 0);
-            if (this.adSpec != null && !StringUtils.isBlank(this.adSpec.getAdId())) {
-                if (!StringUtils.isBlank(this.adSpec.getChannel())) {
+            if (this.adSpec != null && !AppUtils.isBlank(this.adSpec.getAdId())) {
+                if (!AppUtils.isBlank(this.adSpec.getChannel())) {
                     this.adType = AdConfigManager.getOriginalityStyle(this.popModel.adCode, this.adSpec.getChannel());
                 }
 
@@ -118,12 +118,12 @@ public abstract class PackRewardBaseActivity extends NotificationPopupActivity i
         } else if (id == R.id.packRewardCloseIv) {
             checkFlags(false, true, 0.9735554F);
             closeData = null;
-            if (this.popModel.closeButton != null && !StringUtils.isBlank(this.popModel.closeButton.data)) {
+            if (this.popModel.closeButton != null && !AppUtils.isBlank(this.popModel.closeButton.data)) {
                 closeData = this.popModel.closeButton.data;
             }
 
             checkFlags(true, true, 0.010982335F);
-            if (!StringUtils.isBlank(closeData)) {
+            if (!AppUtils.isBlank(closeData)) {
                 if (closeData.equals("inherit")) {
                     hashLabels("obdc", 0.99174255F, "fhs", -2016205129);
                     if (this.adClicked) {
@@ -191,7 +191,7 @@ public abstract class PackRewardBaseActivity extends NotificationPopupActivity i
 
     @Override
     public void showFallbackView() {
-        if (!StringUtils.isAdTurnOn()) {
+        if (!AppUtils.isAdTurnOn()) {
             this.closeIv.setVisibility(View.VISIBLE);
             this.closeIv.setEnabled(true);
         }

@@ -11,8 +11,8 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import app.sdk.lib.ad.core.bean.RewardAdInfo;
 import ad.guide.EventDispatcher;
-import util.AdProviderFactory;
-import util.JsonUtil;
+import app.util.AdProviderFactory;
+import app.util.JsonUtil;
 
 /**
  * Subclasses supply the fallback view, cleanup, ad setup and post-load hook. The close event key
@@ -95,7 +95,7 @@ public abstract class NotificationPopupActivity extends OrientationLockActivity 
     public abstract void onLoadComplete();
 
     public void loadAd(final RelativeLayout container) {
-        adView = AdProviderFactory.create(adSpec, adConfig, this);
+        adView = AdProviderFactory.createProvider(adSpec, adConfig, this);
 
         if (adView != null) {
             prepareAdView();

@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdConfigManager;
-import util.JsonUtil;
+import app.util.JsonUtil;
 import app.util.RequestSigner;
 
 /**
@@ -148,19 +148,19 @@ public class AdActionReport extends BaseReport {
     	try {
 	    	// Fields that JsonUtil.isEmpty reports as empty are sent as "", so these keys appear
 	    	// in every report.
-	    	jsObj.put("codeId", JsonUtil.isEmpty(codeId) ? "" : codeId);
-	    	jsObj.put("actionId", JsonUtil.isEmpty(actionId) ? "" : actionId);
-	    	jsObj.put("taskId", JsonUtil.isEmpty(taskId) ? "" : taskId);
-	    	jsObj.put("className", JsonUtil.isEmpty(className) ? "" : className);
-	    	jsObj.put("methodName", JsonUtil.isEmpty(methodName) ? "" : methodName);
+	    	jsObj.put("codeId", JsonUtil.isBlank(codeId) ? "" : codeId);
+	    	jsObj.put("actionId", JsonUtil.isBlank(actionId) ? "" : actionId);
+	    	jsObj.put("taskId", JsonUtil.isBlank(taskId) ? "" : taskId);
+	    	jsObj.put("className", JsonUtil.isBlank(className) ? "" : className);
+	    	jsObj.put("methodName", JsonUtil.isBlank(methodName) ? "" : methodName);
 	    	// Only paramValue is URL-encoded as UTF-8. If encoding fails, the exception is caught
 	    	// below and the remaining fields are skipped.
-	    	jsObj.put("paramValue", JsonUtil.isEmpty(paramValue) ? "" : URLEncoder.encode(paramValue, "utf-8"));
-	    	jsObj.put("returnValue", JsonUtil.isEmpty(returnValue) ? "" : returnValue);
-	    	jsObj.put("code", JsonUtil.isEmpty(code) ? "" : code);
-	    	jsObj.put("platform", JsonUtil.isEmpty(platform) ? "" : platform);
-	    	jsObj.put("extValue", JsonUtil.isEmpty(extValue) ? "" : extValue);
-	    	jsObj.put("source", JsonUtil.isEmpty(source) ? "" : source);
+	    	jsObj.put("paramValue", JsonUtil.isBlank(paramValue) ? "" : URLEncoder.encode(paramValue, "utf-8"));
+	    	jsObj.put("returnValue", JsonUtil.isBlank(returnValue) ? "" : returnValue);
+	    	jsObj.put("code", JsonUtil.isBlank(code) ? "" : code);
+	    	jsObj.put("platform", JsonUtil.isBlank(platform) ? "" : platform);
+	    	jsObj.put("extValue", JsonUtil.isBlank(extValue) ? "" : extValue);
+	    	jsObj.put("source", JsonUtil.isBlank(source) ? "" : source);
 
 	    	// Unlike the fields above, ecpm and requestId are left out entirely when empty.
 	    	if (!TextUtils.isEmpty(ecpm)) {
@@ -193,7 +193,7 @@ public class AdActionReport extends BaseReport {
             // properties.
             internalSensorData.put(BaseReport.SENSOR_QFQ_SV, AdConfigManager.getInstance().getSdkVersion()); // sdk 版本号
             String appVersionName = AdConfigManager.getInstance().appInfo.getVersionName();
-            appVersionName = JsonUtil.isEmpty(appVersionName) ? "" : appVersionName;
+            appVersionName = JsonUtil.isBlank(appVersionName) ? "" : appVersionName;
             internalSensorData.put(BaseReport.SENSOR_QFQ_CV, appVersionName); // app 版本号
             internalSensorData.put(BaseReport.SENSOR_QFQ_EV, AdConfigManager.getInstance().getEnv()); // sdk 环境
             internalSensorData.put(BaseReport.SENSOR_QFQ_DV, AdConfigManager.getInstance().getDebugVersion()); // debug 版本

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads.AdConfigManager;
 import app.util.AppUtils;
-import util.JsonUtil;
+import app.util.JsonUtil;
 
 /**
  * Base of all report models. Subclasses write into jsObj and return it from toJsonObj.
@@ -28,16 +28,16 @@ public abstract class BaseReport{
 		JSONObject tJsObj = new JSONObject();
 
 		try {
-			tJsObj.put("_token", JsonUtil.isEmpty(AdConfigManager.getInstance().getToken()) ? "" : AdConfigManager.getInstance().getToken());
-	    	tJsObj.put("_appid", JsonUtil.isEmpty(AdConfigManager.getInstance().getAppId()) ? "" : AdConfigManager.getInstance().getAppId());
-	    	tJsObj.put("_ch", JsonUtil.isEmpty(AdConfigManager.getInstance().getChannel()) ? "" : AdConfigManager.getInstance().getChannel());
+			tJsObj.put("_token", JsonUtil.isBlank(AdConfigManager.getInstance().getToken()) ? "" : AdConfigManager.getInstance().getToken());
+	    	tJsObj.put("_appid", JsonUtil.isBlank(AdConfigManager.getInstance().getAppId()) ? "" : AdConfigManager.getInstance().getAppId());
+	    	tJsObj.put("_ch", JsonUtil.isBlank(AdConfigManager.getInstance().getChannel()) ? "" : AdConfigManager.getInstance().getChannel());
 
 	    	// 直接获取 app 版本号
-			tJsObj.put("_av", JsonUtil.isEmpty(AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext())) ? ""
+			tJsObj.put("_av", JsonUtil.isBlank(AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext())) ? ""
 					: AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext()));
 
 	    	tJsObj.put("_sv", AdConfigManager.getInstance().getSdkVersion());
-			tJsObj.put("_imei2", !JsonUtil.isEmpty(AdConfigManager.getInstance().getImei2())
+			tJsObj.put("_imei2", !JsonUtil.isBlank(AdConfigManager.getInstance().getImei2())
 					? AdConfigManager.getInstance().getImei2() : "");
             
             tJsObj.put("region", Locale.getDefault().getCountry());

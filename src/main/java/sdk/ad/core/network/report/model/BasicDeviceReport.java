@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.ads.AdConfigManager;
 import app.util.AppUtils;
-import util.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util.PrefsStore;
 import app.util.RequestSigner;
 

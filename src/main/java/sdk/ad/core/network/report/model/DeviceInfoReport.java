@@ -9,8 +9,8 @@ import org.json.JSONObject;
 
 import app.ads.AdConfigManager;
 import app.util.AppUtils;
-import util.DisplayUtils;
-import util.JsonUtil;
+import app.util.DisplayUtils;
+import app.util.JsonUtil;
 import app.util.PrefsStore;
 import app.util.RequestSigner;
 
@@ -54,7 +54,7 @@ public class DeviceInfoReport extends BaseReport{
             JSONObject internalSensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
             internalSensorData.put(BaseReport.SENSOR_QFQ_SV, AdConfigManager.getInstance().getSdkVersion()); // sdk 版本号
             String appVersionName = AdConfigManager.getInstance().appInfo.getVersionName();
-            appVersionName = JsonUtil.isEmpty(appVersionName) ? "" : appVersionName;
+            appVersionName = JsonUtil.isBlank(appVersionName) ? "" : appVersionName;
             internalSensorData.put(BaseReport.SENSOR_QFQ_CV, appVersionName); // app 版本号
             internalSensorData.put(BaseReport.SENSOR_QFQ_EV, AdConfigManager.getInstance().getEnv()); // sdk 环境
             internalSensorData.put(BaseReport.SENSOR_QFQ_DV, AdConfigManager.getInstance().getDebugVersion()); // debug 版本

@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdConfigManager;
-import util.JsonUtil;
+import app.util.JsonUtil;
 import app.util.RequestSigner;
 
 /**
@@ -68,7 +68,7 @@ public class EventReport extends BaseReport{
             // 增加 app 版本号属性
             String appVersionName = AdConfigManager.getInstance().appInfo.getVersionName();
             // A version name that JsonUtil.isEmpty reports as empty is sent as "".
-            appVersionName = JsonUtil.isEmpty(appVersionName) ? "" : appVersionName;
+            appVersionName = JsonUtil.isBlank(appVersionName) ? "" : appVersionName;
 
             internalSensorData.put(SENSOR_QFQ_CV, appVersionName);
             // 增加 环境属性
