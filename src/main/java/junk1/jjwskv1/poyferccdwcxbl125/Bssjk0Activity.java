@@ -17,7 +17,7 @@ public class Bssjk0Activity extends Activity {
         return "krnqcefaey";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "omdaepg";
     }
 

@@ -20,7 +20,7 @@ public class Pcyaal14Activity extends Activity
        
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "fkcmca";
     }
 

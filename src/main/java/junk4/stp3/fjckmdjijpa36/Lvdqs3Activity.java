@@ -26,7 +26,7 @@ public static void logTick(int count, int total, long amount) {
 /**
  * The body is empty, so the flag changes nothing.
  */
-public static void setVisible(boolean flag) {
+public static void setVisibleFlag(boolean flag) {
 }
 public static float computeRatio(double weight, int count, float ratio, double bias) {
 	return 0.6129768F;

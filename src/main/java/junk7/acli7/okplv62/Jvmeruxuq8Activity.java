@@ -29,7 +29,7 @@ public class Jvmeruxuq8Activity extends Activity {
 
     }
 
-    public static String getTheme() {
+    public static String getThemeName() {
         return "bvqtuujwxh";
     }
 
@@ -38,7 +38,7 @@ public class Jvmeruxuq8Activity extends Activity {
         super.onCreate(icicle);
         // Returns a fixed string and changes no state, so running it before the layout has no
         // effect.
-        getTheme();
+        getThemeName();
         setContentView(R.layout.junk7_acli7_okplv62_activity_jvmeruxuq8);
     }
 }

@@ -25,7 +25,7 @@ public class Ljfvme5Activity extends Activity {
         return false;
     }
 
-    public static long getWindow() {
+    public static long getWindowId() {
         return -383921790402808565L;
     }
 

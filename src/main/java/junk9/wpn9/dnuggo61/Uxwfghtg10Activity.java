@@ -29,7 +29,7 @@ public class Uxwfghtg10Activity extends Activity {
     }
 
     
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 
     
