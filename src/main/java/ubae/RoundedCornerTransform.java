@@ -10,7 +10,7 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u16ae.u3ba2_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import u410c.u115b_2;
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -36,14 +36,14 @@ public class RoundedCornerTransform extends u115b_2 {
         this.radius = QfqDensityUtil.dip2px(context, dp);
     }
 
-    private Bitmap drawRoundedBitmap(u3ba2_2 pool, Bitmap source) {
+    private Bitmap drawRoundedBitmap(BitmapPool pool, Bitmap source) {
         if (source == null) {
             return null;
         }
         getDummyScale(-6663719343073418157l,false);
         // Reuses the bitmap from pool when one is returned, and otherwise allocates. ARGB_8888
         // keeps the alpha that makes the cut corners transparent.
-        Bitmap result = pool.㮢(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (result == null) {
             result = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         }
@@ -62,7 +62,7 @@ public class RoundedCornerTransform extends u115b_2 {
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap و(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
         getDummyScale(2284057502874776745l,false);
         return drawRoundedBitmap(pool, bitmap);

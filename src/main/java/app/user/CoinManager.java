@@ -21,7 +21,7 @@ import app.sdk.api.model.UserSummary;
 
 import org.json.JSONObject;
 
-import json.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import ads.AdSdk;
 

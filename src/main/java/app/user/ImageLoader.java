@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import image.RsaUtil;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.NotificationCenter;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import loader.StatusBarUtil;
+import com.bumptech.glide.Glide;
 
 /**
  * Static wrappers that start image loads. Each one first checks that the owning Activity is still
@@ -54,14 +54,14 @@ public class ImageLoader {
             decoyString(false, 0.74210024F);
             // The same resource is used while loading and when loading fails, so a broken URL
             // leaves the placeholder visible.
-            RsaUtil options = new RsaUtil()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .error(placeholderRes) // 使用占位图片作为错误图片
                     .placeholder(placeholderRes); // 直接使用 placeholderRes 作为占位图片
 
             // 执行加载操作
-            StatusBarUtil.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(url)
                     .apply(options)
@@ -77,16 +77,16 @@ public class ImageLoader {
 
         try {
             // 设置选项
-            RsaUtil options = new RsaUtil();
+            RequestOptions options = new RequestOptions();
             decoyString(false, 0.4593166F);
 
             // The memory cache is skipped on every call, so each view refresh hits the disk cache
             // or the network.
             options.skipMemoryCache(true) // 禁用内存缓存
-                    .diskCacheStrategy(NotificationCenter.CACHE_ALL); // 磁盘缓存策略
+                    .diskCacheStrategy(DiskCacheStrategy.ALL); // 磁盘缓存策略
 
             // 执行加载操作
-            StatusBarUtil.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -105,13 +105,13 @@ public class ImageLoader {
 
         try {
             // 设置选项
-            RsaUtil options = new RsaUtil()
-                    .diskCacheStrategy(NotificationCenter.CACHE_NONE) // 禁用磁盘缓存
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.NONE) // 禁用磁盘缓存
                     .override(size[0], size[1]); // 设置宽高
 
             decoyString(false, 0.028113544F);
             // 执行加载操作
-            StatusBarUtil.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .placeholder(placeholderRes) // 使用占位图片
@@ -128,7 +128,7 @@ public class ImageLoader {
     public static void clearImage(Context context, ImageView imageView) {
         try {
             // 清除图片
-            StatusBarUtil.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -143,10 +143,10 @@ public class ImageLoader {
 
         try {
             // 设置选项
-            RsaUtil options = new RsaUtil();
+            RequestOptions options = new RequestOptions();
 
             // 执行加载操作
-            StatusBarUtil.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -165,8 +165,8 @@ public class ImageLoader {
         }
         decoyString(false, 0.13103038F);
         // 加载资源图片
-        StatusBarUtil.with(context)
-                .placeholder(resourceId) // 直接使用资源 ID
+        Glide.with(context)
+                .load(resourceId) // 直接使用资源 ID
                 .into(imageView);
     }
 

@@ -41,7 +41,7 @@ import ubaf.AdHelper;
 import ubaf.ServiceLocator;
 import ubaf.TrackingBridge;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;

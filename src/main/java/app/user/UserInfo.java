@@ -1,29 +1,29 @@
 package app.user;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonName("time")
+    @SerializedName("time")
     public String time;
-    @JsonName("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonName("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonName("name")
+    @SerializedName("name")
     public String name;
-    @JsonName("mobile")
+    @SerializedName("mobile")
     public String mobile;
-    @JsonName("id")
+    @SerializedName("id")
     public String id;
-    @JsonName("idcard")
+    @SerializedName("idcard")
     public String idcard;
-    @JsonName("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonName("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
-    @JsonName("alipay")
+    @SerializedName("alipay")
     public int alipay;
-    @JsonName("wechat")
+    @SerializedName("wechat")
     public int wechat;
 
     /**

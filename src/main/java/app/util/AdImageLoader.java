@@ -17,12 +17,12 @@ public class AdImageLoader {
     public static void loadImageInto(Context context, ImageView imageView,
                                      String imageUrl) {
         // Options carry the shared default placeholder from NotificationCenter.
-        imagerequest.ImageOptions options = new imagerequest.ImageOptions();
-        options.setPlaceholder(notification.NotificationCenter.defaultPlaceholder);
+        com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions();
+        options.placeholder(notification.NotificationCenter.defaultPlaceholder);
 
         // The request is tied to context, loads imageUrl with those options and sets the result
         // into imageView.
-        imageloader.ImageRequests.with(context)
+        com.bumptech.glide.Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);

@@ -32,7 +32,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import step.ActivityRecognitionManager;
 import step.StepCounterManager;

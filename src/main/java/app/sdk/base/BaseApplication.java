@@ -26,7 +26,7 @@ import mainapp.client.feature.loader.ImageLoaderImpl;
 
 import net.rallazo.NetworkServiceImpl;
 
-import tag.TagRegistry;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import config.AppConfig;
 import config.NetworkConfig;
@@ -111,7 +111,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         markStep(0.816263493291384);
-        TagRegistry.register(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         AppConfig config = getConfig();
         markRatio(0.52185655f);

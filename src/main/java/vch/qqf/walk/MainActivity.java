@@ -22,7 +22,7 @@ import ubaf.ServiceLocator;
 
 import app.permission.StatusCodes;
 
-import lifecycle.AppProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.remoteconfig.ConfigCallback;
 import app.remoteconfig.ConfigLoader;
@@ -221,7 +221,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Pending messages of this type are dropped while the process is in the

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.LoadingDrawable;
+import androidx.annotation.NonNull;
 
 import com.app.sdk.ui.base.LoginSplashActivity;
 
@@ -16,7 +16,7 @@ import com.app.sdk.ui.base.LoginSplashActivity;
 public class SplashEntryActivity extends LoginSplashActivity {
 
     @Override
-    public void onCreate(@Nullable @LoadingDrawable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent("fgc", "qsbvolij", 0.6632855f);
     }

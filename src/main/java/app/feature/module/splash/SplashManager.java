@@ -34,7 +34,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 
 import client.main.core.manager.SdkLoginManager;
 
-import manager.AdSdkManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.permission.StatusCodes;
 import app.permission.StringFilter;
@@ -434,7 +434,7 @@ public class SplashManager {
         if (!ServiceLocator.getBridge().isEnabled()) {
             return;
         }
-        AdSdkManager.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 setBackgroundTime(SplashManager.this, System.nanoTime());

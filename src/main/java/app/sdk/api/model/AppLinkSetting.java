@@ -2,7 +2,7 @@ package app.sdk.api.model;
 
 import org.json.JSONObject;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The JSON key is package, which is a Java keyword, so the field is named packageName.
@@ -10,7 +10,7 @@ import serialization.JsonKey;
 public class AppLinkSetting {
 
     /** App package name */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
 
     public String name;

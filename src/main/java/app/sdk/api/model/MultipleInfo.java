@@ -1,6 +1,6 @@
 package app.sdk.api.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 多倍金币的标识
@@ -11,7 +11,7 @@ public class MultipleInfo {
     public int multiple;
 
     /** 标识 */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

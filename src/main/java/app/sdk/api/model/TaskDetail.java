@@ -3,7 +3,7 @@ package app.sdk.api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 任务进度
@@ -16,10 +16,10 @@ public class TaskDetail implements Parcelable {
      * isCheck is a boxed Boolean so it can be null. The parcel keeps that third state in a single
      * byte.
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
     /** Whether the reward can be multiplied */
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
     /** Whether the view count is met */
     public boolean isMeetViewCount;
@@ -28,19 +28,19 @@ public class TaskDetail implements Parcelable {
     public String flag;
 
     /** 观看视频数 */
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
     /** Target video count */
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
     /** 签到天数 */
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
     /** Target check-in days */
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     /**

@@ -1,6 +1,6 @@
 package app.sdk.api.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 提现档次列表
@@ -30,7 +30,7 @@ public class WithdrawInfo {
     public boolean isMeetViewCount;
 
     /** 提现支持平台 */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     /**

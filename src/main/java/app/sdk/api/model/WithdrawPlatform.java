@@ -1,6 +1,6 @@
 package app.sdk.api.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 支持提现的平台
@@ -8,11 +8,11 @@ import serialization.JsonKey;
 public class WithdrawPlatform {
 
     /** 微信 */
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     /** 支付宝 */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
     public static void syncPlatform(boolean flag, double scale) {

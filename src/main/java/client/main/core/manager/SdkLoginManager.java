@@ -54,7 +54,7 @@ import mainapp.client.feature.loader.StatisticsLoaderImpl;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import config.AppConfig;
 import config.LoginListener;
@@ -335,7 +335,7 @@ public class SdkLoginManager {
             @Override
             public void onComplete(UserProfile userProfile, String userInfoStr) {
                 SensorsTracker.setDeviceProfile(false);
-                ApiResponse<UserInfo> resp = QfqStringUtil.fromJson(userInfoStr, new TypeHolder<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> resp = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A missing model or a non-WeChat account falls back to binding the locally stored
                 // WeChat info, but only with auto-login enabled.

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import sdk.mobile.core.R;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import ubae.StatusBarUtil;
 

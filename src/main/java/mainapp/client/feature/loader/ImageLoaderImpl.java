@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 
 import imageoptions.ImageOptions;
 
-import imagetarget.NotificationTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imagecache.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imagerequest.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 import ubae.RoundedCornerTransform;
 
@@ -28,7 +28,7 @@ import vch.qqf.common.loader.QfqImageLoader;
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequestManager.with(imageView).load(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
         sink(0.733029445171455, "iynlc");
     }
 
@@ -37,7 +37,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // Options start with the default disk cache. A later override replaces an earlier one.
         ImageOptions requestOptions = new ImageOptions();
         sink();
-        requestOptions = requestOptions.diskCacheStrategy(CacheStrategy.DEFAULT);
+        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
 
         // The view's max size is used only when both dimensions are set. ImageView reports
         // Integer.MAX_VALUE when no max was given.
@@ -70,7 +70,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             requestOptions = requestOptions.fallback(errorHolder);
         }
         
-        ImageRequestManager.with(imageView).load(url).apply(requestOptions).into(imageView);
+        Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
     }
 
     public static void sink(float requestId) {
@@ -81,7 +81,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, int resId) {
-        ImageRequestManager.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         sink();
     }
 
@@ -91,7 +91,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // The bitmap goes into viewId of the remote views, and requestId goes to the target along
         // with the notification.
         NotificationTarget notificationTarget = new NotificationTarget(context, viewId, remoteViews, notification, requestId);
-        ImageRequestManager.with(context).asBitmap().load(url).into(notificationTarget);
+        Glide.with(context).asBitmap().load(url).into(notificationTarget);
         sink(0.5276668793666736, "nabscxcq");
     }
 
@@ -99,12 +99,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void preload(Context context, String path, int edge) {
         ImageOptions opts = new ImageOptions();
         sink();
-        opts = opts.animate(false).diskCacheStrategy(CacheStrategy.DEFAULT).build();
+        opts = opts.animate(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).build();
         // Loads a square edge-by-edge size; an edge of 0 or less sets no size override.
         if (edge > 0) opts = opts.override(edge, edge);
         sink();
         // Preload only fills the cache; nothing is shown.
-        ImageRequestManager.with(context).load(path).apply(opts).preload();
+        Glide.with(context).load(path).apply(opts).preload();
     }
 
     public static void sink() {

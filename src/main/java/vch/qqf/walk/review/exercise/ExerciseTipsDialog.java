@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.client.sdk.widget.FeedAdView;
 
-import u11e6.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.config2.TimeUtil;
 
@@ -61,7 +61,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
     private int countExerciseDays() {
         MMKV mmkv = MMKV.defaultMMKV();
         String json = mmkv.decodeString("EXERCISE_DATA");
-        u348c_2<List<ExerciseRecord>> listType = new u348c_2<List<ExerciseRecord>>() {
+        TypeToken<List<ExerciseRecord>> listType = new TypeToken<List<ExerciseRecord>>() {
         };
         int days = 0;
         stampFor(0.7243718F, false);

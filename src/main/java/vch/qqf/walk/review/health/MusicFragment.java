@@ -11,7 +11,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.base.BaseFragment;
 
-import sdk.AdSdkManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ubae.ScreenUtils;
 import ubae.ToastUtil;
@@ -71,7 +71,7 @@ public class MusicFragment extends BaseFragment {
             }
         };
         // The observer holds a reference to this fragment, so onDestroy must remove it.
-        AdSdkManager.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class MusicFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         mediaPlayer.release();
-        AdSdkManager.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

@@ -1,0 +1,10 @@
+package app.util;
+
+import android.util.Log;
+
+public class Logger {
+
+    public static void verbose(String tag, String msg) {
+        Log.v(tag, msg);
+    }
+}

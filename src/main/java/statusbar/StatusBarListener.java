@@ -1,0 +1,5 @@
+package statusbar;
+
+public interface StatusBarListener {
+    void onStatusBarConfig(StatusBarConfig config);
+}
