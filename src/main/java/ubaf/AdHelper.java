@@ -30,7 +30,6 @@ import app.util.NetworkUtils;
 import app.util.PageRouter;
 import app.util.PrefsStore;
 import app.util.RequestSigner;
-import util.TextChecker;
 
 import app.net.ApiClient;
 import adconfig.AdConfigManager;
@@ -41,7 +40,7 @@ import ads.DialogAdApi;
 import app.ads2.RewardAdHelper;
 import app.ads2.RewardVideoLoader;
 
-import ui.UtilsFactory;
+import statusbar.UtilsFactory;
 import callback.ResultCallback;
 import callback.AdListener;
 import model.AdInstallInfo;
@@ -143,7 +142,7 @@ public class AdHelper {
     }
 
     public static int getWindowStyle(Activity activity) {
-        int cached = UtilsFactory.getInstance().getWindowStyleValue(activity.getWindow());
+        int cached = UtilsFactory.getInstance().getNotchHeight(activity.getWindow());
         return cached;
     }
 
@@ -334,9 +333,9 @@ public class AdHelper {
     public static void reportInstallAd(Context context, final AdInstallInfo info, final ResultCallback cb) {
         // All three fields must be non-empty. Otherwise the method returns without installing and
         // without calling cb.
-        if (info == null || TextChecker.isEmpty(info.adId)
-                || TextChecker.isEmpty(info.apkPath)
-                || TextChecker.isEmpty(info.adCode)) {
+        if (info == null || TextUtils.isEmpty(info.adId)
+                || TextUtils.isEmpty(info.apkPath)
+                || TextUtils.isEmpty(info.adCode)) {
             getTimestamp();
             return;
         }
@@ -414,7 +413,7 @@ public class AdHelper {
     }
 
     public static int getWindowMode(Activity activity) {
-        int cached = UtilsFactory.getInstance().getWindowModeValue(activity.getWindow());
+        int cached = UtilsFactory.getInstance().getStatusBarHeight(activity.getWindow());
         return cached;
     }
 

@@ -369,7 +369,7 @@ public class JsBridge2 {
     public int getStatusBarHeight() {
         if (UtilsFactory.getInstance().isImmersive(getActivity2().getWindow())) {
             tick(0.01233299937287613, 0.013003386125733374);
-            return UtilsFactory.getInstance().getImmersiveStatusBarHeight(getActivity2().getWindow());
+            return UtilsFactory.getInstance().getToolbarHeight(getActivity2().getWindow());
         }
         return UtilsFactory.getInstance().getStatusBarHeight(getActivity2().getWindow());
     }

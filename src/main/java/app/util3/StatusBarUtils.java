@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import notch.UtilsFactory;
+import statusbar.UtilsFactory;
 import statusbar.StatusBarConfig;
 import statusbar.StatusBarListener;
 
@@ -151,7 +151,7 @@ public class StatusBarUtils {
         // Later calls just make the container visible again.
         if (notchContainer.getChildCount() == 0) {
             View view = new View(window.getContext());
-            final int toolbarHeight = UtilsFactory.getProvider().getToolbarHeight(window);
+            final int toolbarHeight = UtilsFactory.getInstance().getToolbarHeight(window);
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, toolbarHeight));
             view.setBackgroundColor(Color.BLACK);
             notchContainer.addView(view);
@@ -183,9 +183,9 @@ public class StatusBarUtils {
         // Heights are read from the provider after the window flags change. A null listener is
         // allowed, and the config is then simply not delivered.
         StatusBarConfig statusBarConfig = new StatusBarConfig();
-        statusBarConfig.setStatusBarHeight(UtilsFactory.getProvider().getStatusBarHeight(window));
-        statusBarConfig.setToolbarHeight(UtilsFactory.getProvider().getToolbarHeight(window));
-        statusBarConfig.setNotchHeight(UtilsFactory.getProvider().getNotchHeight(window));
+        statusBarConfig.setStatusBarHeight(UtilsFactory.getInstance().getStatusBarHeight(window));
+        statusBarConfig.setToolbarHeight(UtilsFactory.getInstance().getToolbarHeight(window));
+        statusBarConfig.setNotchHeight(UtilsFactory.getInstance().getNotchHeight(window));
 
 
         if (statusBarListener != null) {
@@ -194,7 +194,7 @@ public class StatusBarUtils {
     }
 
     private static void adjustToolbarPadding(Window window) {
-        final int statusBarHeight = UtilsFactory.getProvider().getStatusBarHeight(window);
+        final int statusBarHeight = UtilsFactory.getInstance().getStatusBarHeight(window);
         ViewGroup toolbarContainer = getToolbarContainer(window);
         if (toolbarContainer == null || toolbarContainer.getChildCount() < 1) {
             return;
