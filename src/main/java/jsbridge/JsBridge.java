@@ -16,7 +16,7 @@ import java.util.Locale;
 import sdk.common.core.http.RequestBuilder;
 import client.main.core.manager.SdkLoginManager;
 import app.feature.module.splash.SplashManager;
-import sdk.common.core.config.RemoteConfig;
+import adsdk.lib.core.config.RemoteConfig;
 import adsdk.core.loader.impl.AdLoaderFacade;
 
 import org.json.JSONObject;

@@ -29,6 +29,45 @@ public interface TrackingBridge {
     boolean isOffline();
     double getRatio();
     AppConfig getConfig();
+
+    // The callers' other names for the checks above: each "ready" name is isInitialized (the ad
+    // config is loaded with a non-zero turn), isBusy is isOffline (an ad config is loaded) and
+    // getAppConfig is getConfig.
+    default boolean isBridgeReady() {
+        return isInitialized();
+    }
+
+    default boolean isConnected() {
+        return isInitialized();
+    }
+
+    default boolean isStatEnabled() {
+        return isInitialized();
+    }
+
+    default boolean isEnabled() {
+        return isInitialized();
+    }
+
+    default boolean isReady() {
+        return isInitialized();
+    }
+
+    default boolean isSupported() {
+        return isInitialized();
+    }
+
+    default boolean isAppOpen() {
+        return isInitialized();
+    }
+
+    default boolean isBusy() {
+        return isOffline();
+    }
+
+    default AppConfig getAppConfig() {
+        return getConfig();
+    }
     static String getSourceName() {
         return "kcinva";
     }

@@ -257,7 +257,7 @@ public class RemoteConfig {
      * Which flag is read depends on the ad token. "tencent" is matched case-insensitively and uses
      * its own flag; otherwise, users registered today (0 days) use the "New" flag.
      */
-    public boolean shouldHideInteraction(client.sdk.main.model.RemoteConfig result) {
+    public boolean shouldHideInteraction(adsdk.lib.core.config.RemoteConfig result) {
         boolean hide = false;
         if ("tencent".equalsIgnoreCase(AdHelper.getAdToken())) {
             hide = result.isGdtHideInteractionAfterSigning();

@@ -1,6 +1,6 @@
 package app.config2;
 
-import client.sdk.main.model.RemoteConfig;
+import adsdk.lib.core.config.RemoteConfig;
 
 /**
  * The class token is kept because generic types are erased at runtime. isTargetType uses it to

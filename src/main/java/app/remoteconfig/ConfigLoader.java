@@ -47,7 +47,7 @@ public class ConfigLoader {
         }
         loading = true;
 
-        PullUpAppConfig2.getInstance().fetchConfig(object -> {
+        PullUpAppConfig2.getInstance().fetchData(object -> {
             config = (object != null) ? QfqStringUtil.fromJson(object.toString(), RemoteConfig.class) : null;
             // A failed or unparsable fetch falls back to a default RemoteConfig, so callbacks
             // never get null.
@@ -67,7 +67,7 @@ public class ConfigLoader {
         // Rereads the cached JSON when nothing is held or getExpiredAt has passed. The reread
         // value is returned without an expiry check.
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
-            JSONObject obj = PullUpAppConfig2.getInstance().getCachedConfig();
+            JSONObject obj = PullUpAppConfig2.getInstance().loadCachedJson();
             config = (obj == null) ? null : QfqStringUtil.fromJson(obj.toString(), RemoteConfig.class);
         }
         if (config != null){
@@ -84,8 +84,12 @@ public class ConfigLoader {
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
         }
-        // Converts seconds to milliseconds: 3 becomes 3000.
-        splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
+        // Converts seconds to milliseconds: 3 becomes 3000. A config without splash2Time (a
+        // default one after a failed fetch) keeps the current timeout instead of 0, which would
+        // relaunch the splash on every return from the background.
+        if (config.getSplash2Time() > 0) {
+            splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
+        }
     }
 
     public static String getUserLabel() {

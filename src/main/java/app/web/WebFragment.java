@@ -16,7 +16,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.PageConfig;
 
 import client.main.core.manager.SdkLoginManager;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import ubae.ScreenStateChecker;
 

@@ -36,8 +36,8 @@ import app.sdk.api.model.CheckinConfig;
 import com.app.sdk.data.model.AppRecord;
 import com.app.sdk.data.model.AppRecordBatch;
 import app.feature.module.splash.SplashManager;
-import client.sdk.main.splash.state.SplashState;
-import client.sdk.main.config.RemoteConfig;
+import adsdk.lib.core.config.RemoteConfig;
+import app.qfq.sdk.splash.activity.BaseSplashActivity;
 import app.sdk.core.ui.CheckinActivity;
 import app.sdk.core.ui.VideoRewardActivity;
 import adsdk.core.loader.impl.AdLoaderFacade;
@@ -58,7 +58,7 @@ import ads.AdSdk;
 
 import app.permission.StatusCodes;
 
-import download.AdSdkManager;
+import model.AdInstallInfo;
 
 import home.HomePageManager;
 
@@ -234,7 +234,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
     }
 
     private void showCoinReward(float count, String unit) {
-        CheckinConfig config = CoinManager.getInstance().getConfigLiveData().getValue();
+        CheckinConfig config = CoinManager.getInstance().getFeedLiveData().getValue();
         // New users flagged for no video get the reward request directly. Everyone else must first
         // finish a video ad.
         if (config != null && config.isNoVideo4NewCommer()) {
@@ -505,7 +505,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
             ViewGroup group = contentGroup;
             // Relaunches the splash when an earlier resume left the content hidden and no splash
             // is running, so the main page still gets revealed.
-            if (group != null && group.getVisibility() != View.VISIBLE && !SplashState.running) {
+            if (group != null && group.getVisibility() != View.VISIBLE && !BaseSplashActivity.running) {
                 initLifecycleHooks();
             }
         }
@@ -623,7 +623,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
         contentGroup.post(this::applyTransparentBackground);
         trackEvent("atirq", true);
         if (isRewardEnabled()) {
-            CoinManager.getInstance().initRewardEntry(this);
+            CoinManager.getInstance().bindActivity(this);
         }
         HomePageManager.getInstance().onMainPageShown(this, false);
     }
@@ -694,7 +694,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
         handler.postDelayed(this::initSdkInBackground, 200);
         trackEvent("pmpws", false);
         if (shouldInitAnalytics()) {
-            AdSdk.getPolicyService().init(
+            AdSdk.getPolicyService().register(
                     getApplicationContext(), "YOUR_APP_KEY");
         }
         dummyFloat();
@@ -804,7 +804,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
         // repeated showMainPage calls do not stack pagers.
         int count = contentGroup.getChildCount();
         if (count > 0) {
-            for (int i = 0; i < count; i++) {
+            for (int i = count - 1; i >= 0; i--) {
                 dummyDouble(0.2434501f, 0.23672605f);
                 View child = contentGroup.getChildAt(i);
                 if (child instanceof QfqPagerView) {
@@ -817,7 +817,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         pager.setLayoutParams(params);
-        contentGroup.addView(pager);
+        // Below the layout's own views, so the float views stay on top of the pages.
+        contentGroup.addView(pager, 0);
 
         SdkLoginManager.getInstance().addCallback(b -> {
             setPagerContent(b);
@@ -875,10 +876,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
                                 AppRecord record = it.next();
                                 if (!ApkInstallUtil.isPackageInstalled(BaseMainActivity.this.getApplicationContext(), record.Package)) {
                                     logStep("amsrhywley", false, -4031914519710572503L, "gionvuns");
-                                    AdSdkManager manager = new AdSdkManager();
-                                    manager.appName = record.Name;
-                                    manager.fileAddress = record.File_Address;
-                                    manager.packageName = record.Package;
+                                    AdInstallInfo manager = new AdInstallInfo();
+                                    manager.adId = record.Name;
+                                    manager.apkPath = record.File_Address;
+                                    manager.adCode = record.Package;
                                     logStep("idx", true, -8234613504857028568L, "pyxlokiaiq");
                                     AdHelper.reportInstallAd(BaseMainActivity.this, manager, this::onInstallCallback);
                                     flag = true;

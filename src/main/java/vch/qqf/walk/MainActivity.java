@@ -27,7 +27,7 @@ import lifecycle.AppProcessLifecycle;
 import app.remoteconfig.ConfigCallback;
 import app.remoteconfig.ConfigLoader;
 
-import sdk.core.module.config.RemoteConfig;
+import adsdk.lib.core.config.RemoteConfig;
 import app.feature.module.splash.SplashManager;
 import app.sdk.api.model.TitleDesc;
 import app.sdk.api.model.UserSummary;
@@ -236,7 +236,7 @@ public class MainActivity extends CommonBaseMainActivity {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!firstResume) {
-                    SplashManager.getInstance().refresh(getStepListener());
+                    SplashManager.getInstance().addListener(getStepListener());
                 }
             }
         });

@@ -6,13 +6,13 @@ import com.tencent.mmkv.MMKV;
 
 import ad.AdManager;
 
-import appinit.AppConfig;
+import config.AppConfig;
 
 import ubaf.ServiceLocator;
 
 import app.remoteconfig.ConfigLoader;
 
-import sdk.core.module.config.RemoteConfig;
+import adsdk.lib.core.config.RemoteConfig;
 import app.feature.module.splash.SplashConfig;
 
 import app.config2.ServiceHelper;

@@ -108,10 +108,10 @@ public class SplashConfig {
     }
 
     /**
-     * Falls back to DefaultSplashActivity when none is set, so this never returns null.
+     * Falls back to SplashEntryActivity when none is set, so this never returns null.
      */
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity != null ? splashActivity : DefaultSplashActivity.class;
+        return splashActivity != null ? splashActivity : SplashEntryActivity.class;
     }
 
     public String getStoragePermissionTips() {

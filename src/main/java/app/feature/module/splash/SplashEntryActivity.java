@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import annotations.LoadingDrawable;
 
-import com.app.sdk.ui.base.LoginSplashActivity;
+import app.qfq.sdk.splash.activity.BaseSplashActivity;
 
 /**
  * Splash screen that relies on the login flow in its parent class. Loading starts only after login
  * succeeds.
  */
-public class SplashEntryActivity extends LoginSplashActivity {
+public class SplashEntryActivity extends BaseSplashActivity {
 
     @Override
     public void onCreate(@Nullable @LoadingDrawable Bundle savedInstanceState) {

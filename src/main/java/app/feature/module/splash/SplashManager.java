@@ -312,9 +312,9 @@ public class SplashManager {
                 timeout = 15 * 1000;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            adLoader = AdSdk.getRequester().loadSplashAd(adRequest, activity);
+            adLoader = AdSdk.getRequester().createBanner(adRequest, activity);
         } else {
-            adLoader = AdSdk.getRequester().loadSplashAdBackup(adRequest, otherCode, activity);
+            adLoader = AdSdk.getRequester().createBannerById(adRequest, otherCode, activity);
         }
         if (adLoader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");

@@ -394,7 +394,7 @@ public class SdkLoginManager {
                     .build();
             // Clearing the result makes addCallback queue listeners until initCallback reports.
             initResult = null;
-            AdSdk.init(application, adConfig, initCallback);
+            AdSdk.initWithConfig(application, adConfig, initCallback);
         }
     }
 

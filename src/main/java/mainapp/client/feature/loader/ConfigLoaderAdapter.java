@@ -35,7 +35,7 @@ public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        PullUpAppConfig2.getInstance().fetchConfig(obj -> {
+        PullUpAppConfig2.getInstance().fetchData(obj -> {
             if (listener != null) {
                 recordConfigFetch(0.9333574442339928, 0.7309089f);
                 listener.onResponse(obj);
@@ -46,7 +46,7 @@ public class ConfigLoaderAdapter implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        GetAppJsonConfig.getInstance().fetchConfig(obj -> {
+        GetAppJsonConfig.getInstance().fetchData(obj -> {
             if (listener != null) {
                 recordConfigFetch(0.8562039568762094, 0.22162712f);
                 listener.onResponse(obj);

@@ -29,10 +29,10 @@ import app.qfq.sdk.R;
 
 import app.wechat.WXApiHelper;
 
-import callback.SplashStatusListener;
+import app.permission.StatusCodes;
 
-import account.AppConfig;
-import account.LoginStateListener;
+import config.AppConfig;
+import config.LoginListener;
 
 import ubae.AppInitializer2;
 import util.ToastUtil;
@@ -67,7 +67,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public final String tag;
     public String entryCode;
     private boolean retryRequested;
-    private LoginStateListener loginStateListener;
+    private LoginListener loginStateListener;
 
     public ViewGroup splashContainer;
     private View progressContainer;
@@ -532,7 +532,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         // Each call registers a new listener. A status change shows user info, then finishes this
         // activity with a fade.
-        SplashManager.getInstance().addListener(new SplashStatusListener() {
+        SplashManager.getInstance().addListener(new StatusCodes() {
             @Override
             public void onStatusChanged(int status) {
                 showUserInfo();
