@@ -35,7 +35,7 @@ import config.AppConfig;
 import config.LoginListener;
 
 import ubae.AppInitializer2;
-import util.ToastUtil;
+import ubae.ToastUtil;
 
 import ubaf.AdHelper;
 
