@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.base.BaseFragment;
 
 import health.FileAccessChecker;
-import health.FileStore;
+import storage.FileStore;
 import health.PrefCounter;
 import health.SummaryFragment;
 

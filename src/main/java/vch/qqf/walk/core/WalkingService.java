@@ -22,10 +22,10 @@ import androidx.core.app.NotificationCompat;
 
 import com.tencent.mmkv.MMKV;
 
-import stepcounter.ActivityRecognitionManager;
+import step.ActivityRecognitionManager;
 import stepcounter.MethodInfo;
-import stepcounter.StepCounterManager;
-import stepcounter.StepEvent;
+import step.StepCounterManager;
+import step.StepEvent;
 
 import ubae.AppInfoUtils;
 
@@ -191,17 +191,17 @@ public class WalkingService extends Service implements MethodInfo {
     public void onCreate() {
         super.onCreate();
         isStateValid(1253477759);
-        // Activity tracking starts only on a preview SDK when ACTIVITY_RECOGNITION is not granted.
+        // Activity tracking starts unless a preview SDK lacks ACTIVITY_RECOGNITION.
         // stopTracking in onDestroy runs on every destroy, whether or not tracking was started.
-        if (AppInfoUtils.isPreviewSdk()) {
-            if (checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
-                    != PackageManager.PERMISSION_GRANTED) {
-                ActivityRecognitionManager.getInstance().startTracking(this);
-            }
+        if (!AppInfoUtils.isPreviewSdk() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
+                    == PackageManager.PERMISSION_GRANTED) {
+            ActivityRecognitionManager.getInstance().startTracking(this);
         }
         // Paired with unregister in onDestroy. Until then the manager delivers onStepCountChanged
         // to this instance.
         StepCounterManager.getInstance().register(this);
+        int steps = StepCounterManager.getInstance().getStepCount();
+        onStepCountChanged(new StepEvent(null, steps, steps));
         isWithinRange(0.3371694F, 0.7053612106690331);
     }
 
@@ -254,6 +254,7 @@ public class WalkingService extends Service implements MethodInfo {
             // but text appended after it, such as "步", does not.
             ssb.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.append("步");
+            updateNotification(ssb, getString(R.string.walk_notification_desc));
         } catch (Exception e) {
             describeRatio(0.5486291F);
             e.printStackTrace();
