@@ -40,14 +40,14 @@ import app.net.ApiClient;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AppConfig;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.DeviceInfo;
-import app.sdk.common.base.net.error.NetworkError;
+import com.android.volley.VolleyError;
 import app.sdk.core.ui.risk.RiskDialogActivity;
 import app.stats.StatsReporter;
 import app.ui2.HttpCallbacks;
-import app.util.HashUtil;
+import app.util.RequestSigner;
 import app.util.NotificationCenter;
 import app.util.SignatureHelper;
-import app.util.StringUtils;
+import app.util.AppUtils;
 
 import net.security.device.api.SecurityDevice;
 import net.security.device.api.SecurityToken;
@@ -107,7 +107,7 @@ public class DeviceRiskManager implements SecurityManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
                 logTrack("上报接口请求失败[3]:" + error.getMessage(), message, tag);
             }
         });
@@ -146,7 +146,7 @@ public class DeviceRiskManager implements SecurityManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
                 logTrack("上报接口请求失败[4]:" + error.getMessage(), message, tag);
             }
         });
@@ -514,13 +514,13 @@ public class DeviceRiskManager implements SecurityManager {
         }
         // The all-zero OAID is treated as absent, so the fallback hash is used instead.
         if (!TextUtils.isEmpty(oaid) && !"00000000-0000-0000-0000-000000000000".equals(oaid)) {
-            String encrypted = HashUtil.md5(oaid);
+            String encrypted = RequestSigner.md5(oaid);
             MMKV.defaultMMKV().encode("risk_device_key", encrypted);
             return encrypted;
         }
         // The inputs are concatenated in this order: androidId + deviceFp + mac. Callers pass the
         // device tag as mac.
-        String encrypted = HashUtil.md5(androidId + deviceFp + mac);
+        String encrypted = RequestSigner.md5(androidId + deviceFp + mac);
         MMKV.defaultMMKV().encode("risk_device_key", encrypted);
         return encrypted;
     }
@@ -565,7 +565,7 @@ public class DeviceRiskManager implements SecurityManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
                 if (callback != null) {
                     callback.onResult(0);
                 }
@@ -709,10 +709,10 @@ public class DeviceRiskManager implements SecurityManager {
                     return;
                 }
                 Context context = AdConfigManager.getInstance().getContext();
-                String androidId = StringUtils.getAndroidId(context);
+                String androidId = AppUtils.getAndroidId(context);
                 androidId = androidId != null ? androidId : "";
 
-                String deviceTag = StringUtils.getDeviceTag(context);
+                String deviceTag = AppUtils.getDeviceTag(context);
                 deviceTag = deviceTag != null ? deviceTag : "";
 
                 String oaid = AdConfigManager.getInstance().getOaid();
@@ -756,7 +756,7 @@ public class DeviceRiskManager implements SecurityManager {
                     }
                 }, new HttpCallbacks.ErrorCallback() {
                     @Override
-                    public void onError(NetworkError error) {
+                    public void onError(VolleyError error) {
                         checking = false;
                         // 检测广告设备风险
                         checkAdLimit(json);
@@ -811,7 +811,7 @@ public class DeviceRiskManager implements SecurityManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
                 logTrack("设备检测接口请求失败[2]:" + error.getMessage(), null, null);
             }
         });
@@ -879,7 +879,7 @@ public class DeviceRiskManager implements SecurityManager {
         Context context = AdConfigManager.getInstance().getContext();
         JSONObject json = new JSONObject();
         try {
-            String androidId = StringUtils.getAndroidId(context);
+            String androidId = AppUtils.getAndroidId(context);
             androidId = androidId != null ? androidId : "";
             json.put("androidid", androidId);
 
@@ -887,7 +887,7 @@ public class DeviceRiskManager implements SecurityManager {
             oaid = oaid != null ? oaid : "";
             json.put("oaid", oaid);
 
-            String deviceTag = StringUtils.getDeviceTag(context);
+            String deviceTag = AppUtils.getDeviceTag(context);
             deviceTag = deviceTag != null ? deviceTag : "";
             json.put("mac", deviceTag);
 
