@@ -15,8 +15,7 @@ import java.util.Date;
 
 import app.sdk.lib.ad.core.bean.RewardAdInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
-import sdk.core.ad.base.bean.report.AdActionReport;
-import sdk.core.ad.base.bean.AdEventReport;
+import sdk.ad.core.network.report.model.AdActionReport;
 import app.sdk.core.module.ui.activity.AdInteractionActivity;
 import app.reward.sdk.core.ui.popup.PopWindowActivity;
 
@@ -350,7 +349,7 @@ public class AdHelper {
                     // The order is apkPath, adCode, adId, for example "a.apk,code1,id9".
                     String extra = String.format("%s,%s,%s", info.apkPath, info.adCode, info.adId);
 
-                    AdEventReport
+                    app.sdk.lib.ad.core.AdActionReport
                             .create().clone()
                             .className("QFQRewardVideoAd")
                             .methodName("onInstalled")

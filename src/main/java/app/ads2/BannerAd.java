@@ -17,7 +17,7 @@ import java.util.List;
 import app.ads.AdConfigManager;
 import app.callback.BannerCallback;
 import app.callback.BannerCallback.BannerLoadCallback;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import app.util.DisplayUtils;

@@ -27,7 +27,7 @@ import app.ads.AdConfigManager;
 import app.util.AdImageLoader;
 import app.util.DisplayUtils;
 import sdk.feed.core.R;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 

@@ -11,7 +11,7 @@ import app.ads.AdManagerHolder;
 import app.api.FullScreenCallbacks;
 import app.listener.FullScreenLoadListener;
 import app.util.VideoAdLoader;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 

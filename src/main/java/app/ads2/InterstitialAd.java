@@ -21,7 +21,7 @@ import ads.AdConfigSetter;
 import ads.BannerAdApi;
 import ads.BannerAdApi.BannerAdListener;
 import app.event.AdEvent;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import app.stats.Stats;

@@ -28,7 +28,7 @@ import app.event.AdEvent;
 import app.stats.StatsReporter;
 import app.util.DisplayUtils;
 import app.util.AppUtils;
-import sdk.mediation.core.ad.model.AdReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import sdk.mediation.core.ad.model.AdRequestInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 
@@ -52,7 +52,7 @@ public class NativeFeedAdAdapter extends BaseAd
     public NativeFeedAdAdapter(AdRequestInfo mediationAdSlot, AdSlotInfo adSlotInfo, Activity activity) {
         super(mediationAdSlot, adSlotInfo, activity, false);
         marker(525005670);
-        report = AdReport.create(mediationAdSlot, 0, getAdSlotInfo());
+        report = AdActionReport.create(mediationAdSlot, 0, getAdSlotInfo());
         String sdkPlaceCode = getAdSlotInfo().getAdId();
         String sdkCode = getAdSlotInfo().getChannel();
         // A null ad id becomes "" so the cache key matches the one MediationAdAdapter.checkCache

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.sdk.lib.ad.core.bean.RewardAdInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import app.sdk.core.module.ui.activity.AdInteractionActivity;
 import app.ads.sdk.core.activity.BrowserActivity;
 import app.reward.sdk.core.ui.popup.PopWindowActivity;

@@ -18,7 +18,7 @@ import com.taskapp.sdk.core.model.entity.DownloadRequest;
 import com.taskapp.sdk.core.model.entity.PackInfo;
 import app.sdk.lib.ad.core.bean.RewardAdInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.WebViewConfig;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import app.ads.sdk.core.activity.BrowserActivity;
 import app.ads.sdk.core.activity.ExtWebActivity;
 import app.ads.sdk.core.activity.PopupActivity;

@@ -43,7 +43,6 @@ import permission.PermissionUtil;
 import app.config2.TimeUtil;
 import app.util3.ThreadUtils;
 import ubae.AppInfoUtils;
-import ubae.TimeRangeUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -373,7 +372,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         int total = 0;
         int count = 0;
         if (all != null && !all.isEmpty()) {
-            long[] timeRange = TimeRangeUtil.getCurrentRange();
+            long[] timeRange = TimeUtil.getTodayRange();
             for (ExerciseRecord item : all) {
                 // 只统计时间范围内的记录
                 if (item.getCreateTime() >= timeRange[0] && item.getCreateTime() <= timeRange[1]) {
