@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import vendor.platform.manager.data.bean.RemoteConfig;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.UserProfile;
 
 import ads.AccountService;
@@ -302,7 +301,7 @@ public class SdkLoginManager {
     public String getWeChatAppId(Context context) {
         String wechatAppId = config.getWeChatAppId();
         if (TextUtils.isEmpty(wechatAppId)) {
-            RemoteConfig navConfig = ModuleManager.getInstance().getNavConfig();
+            jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AppConfig navConfig = ModuleManager.getInstance().getNavConfig();
             if (navConfig != null) {
                 wechatAppId = navConfig.getWeChatAppID();
                 // The remote value is written back even when empty. Only a non-empty one stops
