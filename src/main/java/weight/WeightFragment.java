@@ -24,7 +24,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Date;
 import java.util.Locale;
 
-import app.config2.DateFormatUtil;
+import app.config2.TimeUtil;
 import app.config2.TextStyler;
 
 import app.statistics.StatisticsAdapter;
@@ -172,7 +172,7 @@ public class WeightFragment extends Fragment {
         recordFlag(true, 3290253321393735014L);
         TextStyler.appendColoredText(curWeightText, "当前 ", " 斤",
                 weight, "#333333", 25);
-        String today = DateFormatUtil.formatDate(new Date(), "yyyy-MM-dd");
+        String today = TimeUtil.formatDate(new Date(), "yyyy-MM-dd");
         MMKV.defaultMMKV().encode("BMI_WEIGHT", weight);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + today, value);
         logState(-2037867412, false);
