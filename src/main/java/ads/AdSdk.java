@@ -8,7 +8,7 @@ import ad.guide.SdkInitializer;
 import app.risk.SecurityManager;
 
 import ubaf.TrackingBridge;
-import adbridge.ResultCallback;
+import ubaf.ResultCallback;
 
 /**
  * A static entry point. Each getter returns a different ConfigHolder value, and its return type

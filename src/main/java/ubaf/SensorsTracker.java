@@ -297,7 +297,7 @@ public class SensorsTracker {
      * @param event 事件id
      * @param data 事件上报参数
      */
-    private static void sendEvent(final String event, final JSONObject data) {
+    public static void sendEvent(final String event, final JSONObject data) {
         final EventReport eventReport = new EventReport();
         eventReport.setEventName(event);
         eventReport.setSensorData(data);

@@ -7,15 +7,13 @@ import ads.AdVideoLoader;
 import ads.BannerAdApi;
 import ads.InterstitialAdApi;
 import ads.KeyValueStore;
-import ads.PopupAdApi;
+import ads.NativeAdApi;
 import ads.RewardAdApi;
 import ads.RewardVideoApi;
 import ads.SplashAdApi;
-import ads.SplashAdLoader;
 
 import app.ads.AdConfigManager;
 
-import app.ads2.ActivityKeyValueStore;
 import app.ads2.BannerAd;
 import app.ads2.ExpressInteractionAd;
 import app.ads2.FeedAdRenderer;
@@ -25,20 +23,21 @@ import app.ads2.GroMoreBannerAd;
 import app.ads2.GroMoreRewardVideoAd;
 import app.ads2.InteractionAd;
 import app.ads2.InterstitialAd;
+import app.ads2.InterstitialFullAdLoader;
 import app.ads2.MediationAdAdapter;
 import app.ads2.NativeFeedAd;
+import app.ads2.NativeFeedAdAdapter;
 import app.ads2.NativeFeedAdLoader;
 import app.ads2.RewardVideoAdapter;
 import app.ads2.RewardVideoAdapter2;
 import app.ads2.SplashAd;
 import app.ads2.SplashAdAdapter;
-import app.ads2.TopOnInterstitialAd;
 import app.ads2.TopOnSplashAd;
 import app.ads2.TopOnVideoAdapter;
 
-import app.risk.PolicyService;
+import app.risk.SecurityManager;
 
-import app.util.AdSlotSelector;
+import app.util.AdSelector;
 import app.util.PageRouter;
 import app.util.StringUtils;
 
@@ -63,7 +62,7 @@ public class AdLoaderFactory {
             return null;
         }
         logStep(false, -133223207, "ehwlgkkjjh", "bocklg");
-        AdSlotInfo slotInfo = AdSlotSelector.getBackupAd(5);
+        AdSlotInfo slotInfo = AdSelector.getBackupAd(5);
         return createAd(slotInfo, request, activity);
     }
 
@@ -80,8 +79,8 @@ public class AdLoaderFactory {
         if(!isAdConfigEnabled()){
             return null;
         }
-        PolicyService policyService = AdSdk.getPolicyService();
-        if (policyService.isRestricted(true)) {
+        SecurityManager policyService = AdSdk.getPolicyService();
+        if (policyService.setEnabled(true)) {
             return null;
         }
         marker(true, 0.16558921F);
@@ -121,7 +120,7 @@ public class AdLoaderFactory {
             measure(-6284689769958199057L, 0.24547039055381104, 0.3421926537316582, 1039298897);
             switch (slotInfo.getChannel()) {
                 case "csj_un":
-                    return new InteractionAd(request, slotInfo, csj, activity);
+                    return new InterstitialFullAdLoader(request, slotInfo, csj, activity);
             }
         }
         measure(4782961570544709279L, 0.3338026066457541, 0.1316412766725953, 122575374);
@@ -147,7 +146,7 @@ public class AdLoaderFactory {
         }
         // Slot type 7 is the same type loadBannerAd chooses. The loader is built with no fallback
         // channel.
-        AdSlotInfo rewardVideoAd = AdSlotSelector.selectAd(request.getAdCode(), adCode, 7);
+        AdSlotInfo rewardVideoAd = AdSelector.selectAd(request.getAdCode(), adCode, 7);
         marker(true, 0.30816108F);
         if (StringUtils.hasValidAdId(rewardVideoAd)) {
             bannerAd = createBannerAd(rewardVideoAd, request, null, activity);
@@ -160,7 +159,7 @@ public class AdLoaderFactory {
      * Slot type 3 is checked against both restricted and rooted states, and each channel maps to
      * its own interstitial-style loader.
      */
-    public static PopupAdApi loadRewardAd(AdRequest request, Activity activity) {
+    public static BannerAdApi loadRewardAd(AdRequest request, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -168,11 +167,11 @@ public class AdLoaderFactory {
             measure(6287779009538529747L, 0.5295677899523518, 0.5785333807055364, -279433534);
             return null;
         }
-        if (AdSdk.getPolicyService().isRestricted(true) || AdSdk.getPolicyService().isRooted()) {
+        if (AdSdk.getPolicyService().setEnabled(true) || AdSdk.getPolicyService().isRooted()) {
             logStep(true, 1420914581, "eqttkgvh", "ujqoo");
             return null;
         }
-        AdSlotInfo fullVideoAd = AdSlotSelector.chooseAd(request.getAdCode(), 3);
+        AdSlotInfo fullVideoAd = AdSelector.chooseAd(request.getAdCode(), 3);
         if (StringUtils.hasValidAdId(fullVideoAd)) {
             marker(true, 0.3927371F);
             switch (fullVideoAd.getChannel()) {
@@ -182,7 +181,7 @@ public class AdLoaderFactory {
                     measure(4042273558996243291L, 0.10203032674170986, 0.5176760918790856, 76065564);
                     return new InterstitialAd(request, fullVideoAd, activity);
                 case "top_un":
-                    return new TopOnInterstitialAd(request, fullVideoAd, activity);
+                    return new InteractionAd(request, fullVideoAd, activity);
             }
         }
         logStep(true, 2101707163, "mvmlgne", "doeqf");
@@ -194,7 +193,7 @@ public class AdLoaderFactory {
      * handled later in createAd.
      */
     public static AdVideoLoader loadSplashAd(AdRequest request, Activity activity) {
-        AdSlotInfo interstitialAd = AdSlotSelector.chooseAd(request.getAdCode(), 5);
+        AdSlotInfo interstitialAd = AdSelector.chooseAd(request.getAdCode(), 5);
         return createAd(interstitialAd, request, activity);
     }
 
@@ -213,13 +212,13 @@ public class AdLoaderFactory {
             return bannerAd;
         }
         logStep(true, -1480855281, "xagp", "ijnlpe");
-        AdSlotInfo appInteraction = AdSlotSelector.chooseAd(request.getAdCode(), 7);
+        AdSlotInfo appInteraction = AdSelector.chooseAd(request.getAdCode(), 7);
         if (StringUtils.hasValidAdId(appInteraction)) {
             logStep(true, 1739369997, "jdnjbxmhuu", "kbon");
             // The fallback is picked only when no popup is pending, so a pending popup builds the
             // loader without one.
             if (!PageRouter.shouldShowAdPopup()) {
-                csj = AdSlotSelector.pickFallbackChannel(appInteraction.getChannel());
+                csj = AdSelector.pickFallbackChannel(appInteraction.getChannel());
             }
             logStep(true, 1737355486, "kefcvfkg", "hrabbo");
             bannerAd = createBannerAd(appInteraction, request, csj, activity);
@@ -233,14 +232,14 @@ public class AdLoaderFactory {
      * checks.
      */
     public static KeyValueStore createNativeAd(Activity context) {
-        return new ActivityKeyValueStore(context);
+        return new MediationAdAdapter(context);
     }
 
     /**
      * This is stricter than createAd: a policy service reporting isInitialized() also yields null.
      * csj is forwarded to every channel's loader.
      */
-    private static SplashAdLoader createAdByChannel(AdSlotInfo slotInfo, AdRequest request, String csj, Activity activity) {
+    private static ads.BannerAd createAdByChannel(AdSlotInfo slotInfo, AdRequest request, String csj, Activity activity) {
         if (activity == null) {
             measure(7365344271885248923L, 0.6778435542895409, 0.44352705255769964, 1518269719);
             return null;
@@ -248,7 +247,7 @@ public class AdLoaderFactory {
         if (!isAdConfigEnabled()) {
             return null;
         }
-        if (AdSdk.getPolicyService().isRestricted(true)) {
+        if (AdSdk.getPolicyService().setEnabled(true)) {
             return null;
         }
         logStep(false, -944624142, "ghfr", "hhuqgpd");
@@ -273,15 +272,15 @@ public class AdLoaderFactory {
     }
 
     public static SplashAdApi loadDefaultAd(AdRequest request, Activity activity) {
-        AdSlotInfo nativeAd = AdSlotSelector.chooseAd(request.getAdCode(), 0);
+        AdSlotInfo nativeAd = AdSelector.chooseAd(request.getAdCode(), 0);
         return loadAdForConfig(request, nativeAd, activity);
     }
 
     /**
      * The interstitial slot (type 1) always passes "csj" as the fallback channel.
      */
-    public static SplashAdLoader loadInterstitialAd(AdRequest request, Activity activity) {
-        AdSlotInfo interstitialAd = AdSlotSelector.chooseAd(request.getAdCode(), 1);
+    public static ads.BannerAd loadInterstitialAd(AdRequest request, Activity activity) {
+        AdSlotInfo interstitialAd = AdSelector.chooseAd(request.getAdCode(), 1);
         logStep(false, -1535598387, "pygwmr", "ctyxv");
         return createAdByChannel(interstitialAd, request, "csj", activity);
     }
@@ -298,7 +297,7 @@ public class AdLoaderFactory {
             return null;
         }
         marker(true, 0.7112418F);
-        if (AdSdk.getPolicyService().isRestricted(true) || AdSdk.getPolicyService().isRooted() || AdSdk.getPolicyService().isSupported()) {
+        if (AdSdk.getPolicyService().setEnabled(true) || AdSdk.getPolicyService().isRooted() || AdSdk.getPolicyService().isSupported()) {
             return null;
         }
         marker(false, 0.66341287F);
@@ -307,7 +306,7 @@ public class AdLoaderFactory {
                 case "csj":
                     return new FeedAdRenderer(request, slotInfo, activity);
                 case "csj_un":
-                    return new MediationAdAdapter(request, slotInfo, activity);
+                    return new NativeFeedAdAdapter(request, slotInfo, activity);
                 case "top_un":
                     return new NativeFeedAd(request, slotInfo, activity);
             }
@@ -325,16 +324,16 @@ public class AdLoaderFactory {
             marker(true, 0.97753364F);
             return null;
         }
-        AdSlotInfo backupAd = AdSlotSelector.getBackupAd(0);
+        AdSlotInfo backupAd = AdSelector.getBackupAd(0);
         return loadAdForConfig(request, backupAd, activity);
     }
 
     // 仅当已加载配置且广告开关不为 0 时才加载广告
     private static boolean isAdConfigEnabled(){
-        AdConfigResponse.AdConfigModel adConfigModel = AdConfigManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             logStep(true, 52012229, "eomcqtspe", "qtscgh");
-            if (AdConfigManager.getInstance().getConfig().getAdTurn() != 0) {
+            if (AdConfigManager.getInstance().getAdConfigModel().getAdTurn() != 0) {
                 return true;
             }
         }
@@ -344,7 +343,7 @@ public class AdLoaderFactory {
     /**
      * Only "csj" and "csj_un" give a banner, so a "top_un" slot for type 2 returns null.
      */
-    public static BannerAdApi loadExpressAd(AdRequest request, Activity activity) {
+    public static NativeAdApi loadExpressAd(AdRequest request, Activity activity) {
         if (activity == null) {
             measure(1217421932712998151L, 0.7694862541483655, 0.5410076775499142, 602913266);
             return null;
@@ -353,11 +352,11 @@ public class AdLoaderFactory {
             return null;
         }
         marker(false, 0.25314564F);
-        if (AdSdk.getPolicyService().isRestricted(true) || AdSdk.getPolicyService().isRooted()) {
+        if (AdSdk.getPolicyService().setEnabled(true) || AdSdk.getPolicyService().isRooted()) {
             return null;
         }
         measure(-4410916975239321985L, 0.9077813271135537, 0.2185797753702109, -1646300969);
-        AdSlotInfo mixAd = AdSlotSelector.chooseAd(request.getAdCode(), 2);
+        AdSlotInfo mixAd = AdSelector.chooseAd(request.getAdCode(), 2);
         if (StringUtils.hasValidAdId(mixAd)) {
             // The channel is compared with equals on the slot's value, so a slot passing
             // hasValidAdId must carry a non-null channel.
@@ -377,18 +376,18 @@ public class AdLoaderFactory {
      * The configured backup slot 1 wins. data is used only when no backup slot exists, and unlike
      * loadFeedFallbackAd a blank data is not rejected here.
      */
-    public static SplashAdLoader loadFallbackAd(AdRequest request, String data, Activity activity) {
+    public static ads.BannerAd loadFallbackAd(AdRequest request, String data, Activity activity) {
         if (PageRouter.shouldShowAdPopup()) {
             measure(-1307971712449184946L, 2.3477955469752843e-05, 0.7065706200245477, 1783145611);
             return null;
         }
 
-        AdSlotInfo mixAdConfig = AdSlotSelector.getBackupAd(1);
+        AdSlotInfo mixAdConfig = AdSelector.getBackupAd(1);
         // A backup slot that exists but has an invalid ad id is not replaced; createAdByChannel
         // then returns null.
         if (mixAdConfig == null) {
             logStep(false, 264680425, "dih", "nqu");
-            mixAdConfig = AdSlotSelector.selectAd(request.getAdCode(), data, 1);
+            mixAdConfig = AdSelector.selectAd(request.getAdCode(), data, 1);
             if (mixAdConfig != null) {
                 // The "csj_backup" source marks a slot chosen from data rather than from the
                 // backup configuration.
@@ -404,7 +403,7 @@ public class AdLoaderFactory {
      * Slot type 4 always passes "csj" as the fallback channel to the reward loader.
      */
     public static RewardAdApi loadFeedAdByChannel(AdRequest request, Activity activity) {
-        AdSlotInfo nextAd = AdSlotSelector.chooseAd(request.getAdCode(), 4);
+        AdSlotInfo nextAd = AdSelector.chooseAd(request.getAdCode(), 4);
         return createFeedAd(nextAd, request, "csj", activity);
     }
 
@@ -419,7 +418,7 @@ public class AdLoaderFactory {
         }
 
         marker(true, 0.7337079F);
-        if (AdSdk.getPolicyService().isRestricted(true) || AdSdk.getPolicyService().isRooted()) {
+        if (AdSdk.getPolicyService().setEnabled(true) || AdSdk.getPolicyService().isRooted()) {
             return null;
         }
         if (StringUtils.hasValidAdId(slotInfo)) {
@@ -447,13 +446,13 @@ public class AdLoaderFactory {
             marker(true, 0.67099553F);
             return null;
         }
-        AdSlotInfo config = AdSlotSelector.getBackupAd(4);
+        AdSlotInfo config = AdSelector.getBackupAd(4);
         if (config == null) {
             marker(false, 0.29507846F);
             if (StringUtils.isBlank(csj)) {
                 return null;
             }
-            config = AdSlotSelector.selectAd(request.getAdCode(), csj, 4);
+            config = AdSelector.selectAd(request.getAdCode(), csj, 4);
             if (config != null) {
                 logStep(false, -1433238785, "qacbywguk", "ibxkyw");
                 config.setSource("csj_backup");
@@ -475,7 +474,7 @@ public class AdLoaderFactory {
         if (!isAdConfigEnabled()) {
             return nativeFeedAdLoader;
         }
-        if (AdSdk.getPolicyService().isRestricted(true)) {
+        if (AdSdk.getPolicyService().setEnabled(true)) {
             return nativeFeedAdLoader;
         }
         measure(-3251309613227324557L, 0.5810929119337719, 0.7077261695050029, -686533072);
@@ -483,7 +482,7 @@ public class AdLoaderFactory {
             return nativeFeedAdLoader;
         }
         marker(true, 0.14938408F);
-        AdSlotInfo nextAd = AdSlotSelector.getCsjUnitAd(request.getAdCode(), 0);
+        AdSlotInfo nextAd = AdSelector.getCsjUnitAd(request.getAdCode(), 0);
         if (StringUtils.hasValidAdId(nextAd)) {
             measure(-833038241479441813L, 0.21630130222656596, 0.6022469834839379, 1213304699);
             nativeFeedAdLoader = new NativeFeedAdLoader(request, nextAd, activity);

@@ -32,7 +32,7 @@ public class SdkInitializer {
      * 设置状态监听器
      */
     public static void attachListener(AdStateListener listener) {
-        AdConfigManager.getInstance().setListener(listener);
+        AdConfigManager.getInstance().start(listener);
     }
 
     /**
@@ -65,7 +65,7 @@ public class SdkInitializer {
     }
 
     public static void applyConfig(ResultCallback callback) {
-        AdConfigManager.getInstance().setResultCallback(callback);
+        AdConfigManager.getInstance().verifyMatch(callback);
     }
 
     /**

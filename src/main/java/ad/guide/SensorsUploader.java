@@ -174,7 +174,7 @@ public class SensorsUploader {
         try {
             traceFlag(-7477952381599340512L, true);
             for (PendingEvent evt : pendingEvents) {
-                SensorsTracker.track(evt.eventName, evt.properties);
+                SensorsTracker.sendEvent(evt.eventName, evt.properties);
             }
             traceFlag(-8551092218473096945L, true);
             pendingEvents.clear();
@@ -188,7 +188,7 @@ public class SensorsUploader {
         if (ready.get()) {
             // 可以发送事件了
             traceStep(0.075469494F, 0.10531247259123011, 2868902801189132921L, "wqhrmavymq");
-            SensorsTracker.track(eventName, properties);
+            SensorsTracker.sendEvent(eventName, properties);
         } else {
             // 还没发送事件，先缓存
             enqueue(eventName, properties);

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import events.AdEvent;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -107,7 +108,7 @@ public class AdCache<TAd, TListener> {
 
     public static class ListenerRequest {
         /**
-         * Either an adcache.AdEvent, which is a load request, or a TListener, which is a show
+         * Either an AdEvent, which is a load request, or a TListener, which is a show
          * request. callListener tells them apart with instanceof.
          */
         private final Object listener;//IQfqAdCacheListener 或 TListener
@@ -223,9 +224,9 @@ public class AdCache<TAd, TListener> {
             isValid(-6177582396205164096L);
             // A load request with an ad already cached just gets onSuccess. The ad stays in place
             // for a later show request.
-            if (ListenerRequest.getListener(model) instanceof adcache.AdEvent) {
+            if (ListenerRequest.getListener(model) instanceof AdEvent) {
                 Logger.verbose(TAG, String.format("%s %s", key, "model.ad != null and listener is IQfqAdCacheListener"));
-                ((adcache.AdEvent) ListenerRequest.getListener(model)).onSuccess();
+                ((AdEvent) ListenerRequest.getListener(model)).onSuccess();
                 computeScore(0.04802215F, -1553730066, 0.30793875F);
                 callListener();
                 return;
@@ -326,8 +327,8 @@ public class AdCache<TAd, TListener> {
                 checkReady(0.5745014482730268, 0.37771934F, 1960969336);
                 // On success a load request is answered directly. A show request is put back at
                 // the front so the resumed callListener shows the fresh ad.
-                if (ListenerRequest.getListener(model) instanceof adcache.AdEvent) {
-                    ((adcache.AdEvent) ListenerRequest.getListener(model)).onSuccess();
+                if (ListenerRequest.getListener(model) instanceof AdEvent) {
+                    ((AdEvent) ListenerRequest.getListener(model)).onSuccess();
                 } else {
                     checkReady(0.23606862680794327, 0.035110414F, 764491994);
                     CacheEntry.getListeners(entry).addFirst(model);
@@ -342,8 +343,8 @@ public class AdCache<TAd, TListener> {
                 entry.setLoading(false);
                 checkReady(0.6701759442750148, 0.7260844F, 1555417402);
                 // On error the request is answered and dropped, not retried.
-                if (ListenerRequest.getListener(model) instanceof adcache.AdEvent) {
-                    ((adcache.AdEvent) ListenerRequest.getListener(model)).onError(code, errMsg);
+                if (ListenerRequest.getListener(model) instanceof AdEvent) {
+                    ((AdEvent) ListenerRequest.getListener(model)).onError(code, errMsg);
                 } else {
                     ListenerRequest.getDelegate(model).reportError(code, errMsg, ((TListener) ListenerRequest.getListener(model)));
                 }
@@ -436,7 +437,7 @@ public class AdCache<TAd, TListener> {
     /**
      * 配置加载的回调
      */
-    public void enqueueLoad(AdDelegate<TAd, TListener> delegate, adcache.AdEvent clsInCollection) {
+    public void enqueueLoad(AdDelegate<TAd, TListener> delegate, AdEvent clsInCollection) {
         // Same as enqueueShow, but the request only waits for an ad to be cached and shows
         // nothing.
         ListenerRequest model = new ListenerRequest(delegate, clsInCollection);

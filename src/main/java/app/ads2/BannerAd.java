@@ -15,9 +15,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import app.ads.AdConfigManager;
-import app.callback.BannerCallback;
-import app.callback.BannerCallback.BannerLoadCallback;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import ads.NativeAdApi;
+import ads.NativeAdApi.NativeAdListener;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import app.util.DisplayUtils;
@@ -26,7 +26,7 @@ import app.util.DisplayUtils;
  * Banner ad loaded through the TTAdNative express-template API. Only slot render type 1 is
  * handled. expressAd holds the last ad returned by a load, and destroy() releases it.
  */
-public class BannerAd extends BaseAd implements BannerCallback {
+public class BannerAd extends BaseAd implements NativeAdApi {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -36,7 +36,7 @@ public class BannerAd extends BaseAd implements BannerCallback {
     }
 
     @Override
-    public void load(ViewGroup viewGroup, @NonNull BannerLoadCallback callback) {
+    public void loadNative(ViewGroup viewGroup, @NonNull NativeAdListener callback) {
         // Without the ad manager no loader can be built, so the load fails with 2200 before
         // anything else is created.
         if (AdConfigManager.getInstance().getTtAdManager() == null) {
@@ -52,7 +52,7 @@ public class BannerAd extends BaseAd implements BannerCallback {
         getTag();
         // A new report replaces the previous one on every load, even when the render type is then
         // rejected.
-        adReport = AdActionReport.create(request, 2, getSlotInfo());
+        report = AdActionReport.create(request, 2, getSlotInfo());
         // Any render type other than 1 fails with 2201 and no request is made.
         if (getSlotInfo().getRenderType() == 1) {
             getTag();
@@ -66,7 +66,7 @@ public class BannerAd extends BaseAd implements BannerCallback {
     /**
      * 加载渲染类广告
      */
-    private void loadBannerAd(final ViewGroup viewGroup, final BannerLoadCallback callback) {
+    private void loadBannerAd(final ViewGroup viewGroup, final NativeAdListener callback) {
         AdSlot adSlot = buildAdSlot(request, getSlotInfo().getAdId());
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -124,7 +124,7 @@ public class BannerAd extends BaseAd implements BannerCallback {
      * Attaches the interaction and dislike listeners, and a download listener for interaction type
      * 4, to a freshly loaded ad.
      */
-    private void bindAd(TTNativeExpressAd ad, final ViewGroup viewGroup, final BannerLoadCallback callback) {
+    private void bindAd(TTNativeExpressAd ad, final ViewGroup viewGroup, final NativeAdListener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -139,7 +139,7 @@ public class BannerAd extends BaseAd implements BannerCallback {
                 ratioValue();
                 callback.onAdShow();
                 // The channel stat is reported after the caller's onAdShow, once per show event.
-                reportStat(getSlotInfo().getChannel(), 2);
+                reportShow(getSlotInfo().getChannel(), 2);
             }
 
             @Override
@@ -230,7 +230,7 @@ public class BannerAd extends BaseAd implements BannerCallback {
     /**
      * banner穿山甲模板广告的dislike回调
      */
-    private void setDislikeListener(Activity activity, TTNativeExpressAd ad, final ViewGroup viewGroup, final BannerLoadCallback callback) {
+    private void setDislikeListener(Activity activity, TTNativeExpressAd ad, final ViewGroup viewGroup, final NativeAdListener callback) {
         // Registering the dislike callback needs an activity. With none, no dislike callback is
         // set on this ad.
         if (activity == null) {
@@ -245,7 +245,7 @@ public class BannerAd extends BaseAd implements BannerCallback {
                 viewGroup.removeAllViews();
                 if (callback != null) {
                     ratioFor(0.06249523F);
-                    callback.onClose();
+                    callback.onNativeClose();
                 }
             }
 
@@ -273,7 +273,7 @@ public class BannerAd extends BaseAd implements BannerCallback {
     }
 
     @Override
-    public void destroy() {
+    public void destroyNative() {
         // expressAd stays null until a load returns an ad. Neither it nor adNative is cleared, so
         // a second destroy() call reaches the same ad again.
         if (expressAd != null) {

@@ -16,6 +16,6 @@ public class ErrorPostRunnable implements Runnable {
     @Override
     public void run() {
         SplashLoadListener listener = loadListener;
-        listener.callback.onError(2100, errorMessage, listener.adapter.getPosId());
+        listener.callback.onAdEvent(2100, errorMessage, listener.adapter.getPosId());
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import ads.BannerAdApi;
 import ads.BannerAdApi.BannerAdListener;
 import app.ads.AdConfigManager;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import app.util.DisplayUtils;
@@ -42,11 +42,11 @@ public class ExpressInteractionAd extends BaseAd implements BannerAdApi {
     @Override
     public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener) {
         if (adNative == null) {
-            adNative = AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdConfigManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
 
         // A new report is made on every load, so one report never covers two loads.
-        actionReport = AdActionReport.create(request, 3, getSlotInfo());
+        report = AdActionReport.create(request, 3, getSlotInfo());
 
         // Only render type 1 is handled. Any other type fails at once with 2301, and no request is
         // sent.
@@ -97,9 +97,9 @@ public class ExpressInteractionAd extends BaseAd implements BannerAdApi {
         // The width is in dp: screen pixels minus 20dp of padding on each side, converted back.
         // For example, a 1080px screen at density 3 gives 1080 - 2*60 = 960px, which is 320dp.
         int width = DisplayUtils.getScreenWidth(getActivity());
-        int padding = DisplayUtils.dp2px(getActivity(), 20.0F);
+        int padding = DisplayUtils.dpToPx(getActivity(), 20.0F);
         width = width - padding * 2;
-        width = DisplayUtils.px2dp(getActivity(), width);
+        width = DisplayUtils.pxToDp(getActivity(), width);
 
         // The height depends on the interaction type. The division is done before the multiply, so
         // with width 320, type 2 gives 3*160 = 480 and type 3 gives 2*106 = 212. Any other type

@@ -27,7 +27,7 @@ import app.ads.AdConfigManager;
 import app.util.AdImageLoader;
 import app.util.DisplayUtils;
 import sdk.feed.core.R;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 
@@ -61,8 +61,8 @@ public class FeedAdRenderer extends BaseAd implements SplashAdApi {
     //模板渲染广告
     private TTNativeExpressAd expressAd;
 
-    public FeedAdRenderer(AdRequest adRequest, AdSlotInfo adSlotInfo, Activity activity) {
-        super(adRequest, adSlotInfo, activity,false);
+    public FeedAdRenderer(AdRequest request, AdSlotInfo adSlotInfo, Activity activity) {
+        super(request, adSlotInfo, activity,false);
         tick();
     }
 
@@ -105,7 +105,7 @@ public class FeedAdRenderer extends BaseAd implements SplashAdApi {
      * layout is added to container before the ad data is filled in.
      */
     private void loadFeedAd(ViewGroup container, SplashAdListener listener) {
-        AdSlot adSlot = buildAdSlot(adRequest, getSlotInfo().getAdId());
+        AdSlot adSlot = buildAdSlot(request, getSlotInfo().getAdId());
         adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {
@@ -314,7 +314,7 @@ public class FeedAdRenderer extends BaseAd implements SplashAdApi {
      * Rendering and showing continue in ExpressAdLoadListener and ExpressInteractionListener.
      */
     private void loadExpressAd(ViewGroup container, SplashAdListener listener) {
-        AdSlot adSlot = buildAdSlot(adRequest, getSlotInfo().getAdId());
+        AdSlot adSlot = buildAdSlot(request, getSlotInfo().getAdId());
         adNative.loadNativeExpressAd(adSlot, new ExpressAdLoadListener(this, listener, container));
         tick();
     }
@@ -329,7 +329,7 @@ public class FeedAdRenderer extends BaseAd implements SplashAdApi {
         trace(5301587923677191656L, 0.02342856F);
         final double imgScale = 1.78;
 
-        params.width = adRequest.getAdWidth();
+        params.width = request.getAdWidth();
         params.height = (int) (params.width / imgScale);
 
         imageContainer.setLayoutParams(params);
@@ -396,7 +396,7 @@ public class FeedAdRenderer extends BaseAd implements SplashAdApi {
     /**
      * Requests one ad with a 640x320 accepted image size and deep links enabled.
      */
-    private AdSlot buildAdSlot(AdRequest adRequest, String id) {
+    private AdSlot buildAdSlot(AdRequest request, String id) {
         //创建信息流广告请求参数AdSlot
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(id);
         trace(6940287172974581253L, 0.11559993F);
@@ -407,7 +407,7 @@ public class FeedAdRenderer extends BaseAd implements SplashAdApi {
         if (getSlotInfo().getRenderType() == 1) {
             // The express size is given in dp, so the px ad width is converted. A height of 0
             // fixes only the width.
-            int width = DisplayUtils.pxToDp(getActivity(),adRequest.getAdWidth());
+            int width = DisplayUtils.pxToDp(getActivity(),request.getAdWidth());
             tick();
             slotBuilder.setExpressViewAcceptedSize(width, 0);
         }
@@ -421,16 +421,16 @@ public class FeedAdRenderer extends BaseAd implements SplashAdApi {
      */
     @Override
     public void loadSplash(ViewGroup container, @NonNull SplashAdListener listener) {
-        if (AdConfigManager.getInstance().getAdManager() == null) {
+        if (AdConfigManager.getInstance().getTtAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             trace(-8874742158006067682L, 0.25523317F);
             return;
         }
         if (adNative == null) {
             trace(5869250217881222873L, 0.77018356F);
-            adNative = AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdConfigManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
-        adActionReport = AdActionReport.create(adRequest,0,getSlotInfo());
+        report = AdActionReport.create(request,0,getSlotInfo());
         if (getSlotInfo().getRenderType() == 0) {
             tick();
             loadFeedAd(container,listener);

@@ -7,11 +7,12 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import app.ads.AdManagerHolder;
-import app.api.FullScreenCallbacks;
-import app.listener.FullScreenLoadListener;
+import app.ads.AdConfigManager;
+import ads.AdVideoLoader;
+import ads.AdVideoLoader.VideoCallback;
+import app.callback.FullScreenLoadCallback;
 import app.util.VideoAdLoader;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 
@@ -19,7 +20,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
  * Full-screen video adapter over TTFullScreenVideoAd. It shows an ad taken from VideoAdLoader when
  * one is there. Otherwise it loads one and shows it on success.
  */
-public class FullScreenVideoAdapter extends BaseAd implements FullScreenCallbacks {
+public class FullScreenVideoAdapter extends BaseAd implements AdVideoLoader {
 
     private TTFullScreenVideoAd fullScreenAd;
 
@@ -33,12 +34,12 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenCallback
     public static void initTracking() {
     }
 
-    // ========== FullScreenCallbacks 接口 ==========
+    // ========== AdVideoLoader 接口 ==========
 
     @Override
-    public void loadFullScreenAd(@NonNull FullScreenListener callback) {
+    public void setCallback(@NonNull VideoCallback callback) {
         // 检查配置
-        if (AdManagerHolder.getInstance().getConfig() == null) {
+        if (AdConfigManager.getInstance().getAdConfigModel() == null) {
             // A missing config fails with 5200 before any report is created or the cache is
             // touched.
             callback.onError(5200, "全屏广告异常");
@@ -63,7 +64,7 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenCallback
             // beginLoad runs only when a network load is needed.
             beginLoad();
             VideoAdLoader.getInstance().loadAd(request, getSlotInfo(), 5,
-                    new FullScreenLoadListener() {
+                    new FullScreenLoadCallback() {
                         @Override
                         public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {
                             // 加载成功 → 赋值 fullScreenAd → 执行展示流程
@@ -84,7 +85,7 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenCallback
                                 stateListener.onClosed();
                             }
                             adjustCode(-1882315286);
-                            trackEvent("QFQFullScreenVideoAd", "onError", errorMessage);
+                            logEvent("QFQFullScreenVideoAd", "onError", errorMessage);
                             callback.onError(5200, errorMessage);
                         }
 
@@ -115,9 +116,9 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenCallback
     public static String getKeyName() { return "fshlhxmaw"; }
 
     @Override
-    public void onLoadRequest(FullScreenListener callback, boolean b) {
+    public void play(VideoCallback callback, boolean b) {
         // The boolean is ignored, so this always runs the same path as loadFullScreenAd.
-        loadFullScreenAd(callback);
+        setCallback(callback);
         getKeyName();
     }
 
@@ -126,14 +127,14 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenCallback
     /**
      * 设置交互监听并在 UI 线程展示广告
      */
-    private void showFullScreenAd(@NonNull FullScreenListener callback) {
+    private void showFullScreenAd(@NonNull VideoCallback callback) {
         // Precondition: fullScreenAd is non-null. Both paths in loadFullScreenAd assign it before
         // calling here.
         fullScreenAd.setFullScreenVideoAdInteractionListener(
                 new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override
                     public void onAdShow() {
-                        trackEvent("QFQFullScreenVideoAd", "onAdShow", "");
+                        logEvent("QFQFullScreenVideoAd", "onAdShow", "");
                         getRate();
                         callback.onVideoEnd(null);
                         // stateListener.onClosed can fire more than once for one ad: on show, on
@@ -142,12 +143,12 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenCallback
                             stateListener.onClosed();
                         }
                         getCodeValue(1109730328, "wqr", -1083664792, false);
-                        reportAdShow(getSlotInfo().getChannel(), 5);
+                        reportShow(getSlotInfo().getChannel(), 5);
                     }
 
                     @Override
                     public void onAdVideoBarClick() {
-                        trackEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                        logEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                         getWeight(0.757001F, "kqlcnf", 0.30132852932524934, "enoj");
                         callback.onAdVideoBarClick();
                     }
@@ -158,7 +159,7 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenCallback
                             getCodeValue(1589264070, "liiv", -1471955978, false);
                             stateListener.onClosed();
                         }
-                        trackEvent("QFQFullScreenVideoAd", "onAdClose", "");
+                        logEvent("QFQFullScreenVideoAd", "onAdClose", "");
                         getRate();
                         callback.onVideoStart(null);
                         // 预加载下一个
@@ -170,7 +171,7 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenCallback
 
                     @Override
                     public void onVideoComplete() {
-                        trackEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
+                        logEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
                         getRate();
                     }
 
@@ -180,7 +181,7 @@ public class FullScreenVideoAdapter extends BaseAd implements FullScreenCallback
                             getRate();
                             stateListener.onClosed();
                         }
-                        trackEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                        logEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                         callback.onSkippedVideo();
                     }
 

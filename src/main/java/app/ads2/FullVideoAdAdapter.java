@@ -15,24 +15,24 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import adapi.AdLifecycleListener;
-import adapi.FullScreenCallbacks;
-import adapi.FullScreenCallbacks.FullScreenListener;
-import config.AdConfigManager;
+import ads.AdConfigSetter;
+import ads.AdVideoLoader;
+import ads.AdVideoLoader.VideoCallback;
+import app.ads.AdConfigManager;
 import app.util.AdSelector;
 import util.StringUtils;
 import stats.StatsReporter;
 
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 
-import event.AdEvent;
+import events.AdEvent;
 
 /**
  * 穿山甲全屏视频广告适配器
  */
-public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, AdLifecycleListener, AdCache.AdDelegate<GMFullVideoAd, FullScreenListener> {
+public class FullVideoAdAdapter extends BaseAd implements AdVideoLoader, AdConfigSetter, AdCache.AdDelegate<GMFullVideoAd, VideoCallback> {
 
     /**
      * One AdCache per adapter, keyed by channel, type 5 and ad id. Both play and cacheAd go
@@ -51,7 +51,7 @@ public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, A
      */
     public FullVideoAdAdapter(AdRequest request, AdSlotInfo slotInfo, String posId, Activity activity) {
         super(request, slotInfo, posId, activity, true);
-        this.reportHelper = AdActionReport.create(request, 5, getSlotInfo());
+        this.report = AdActionReport.create(request, 5, getSlotInfo());
         String ch = getSlotInfo().getChannel();
         String aid = getSlotInfo().getAdId();
         // AdCache is given "" rather than null when the slot has no ad id.
@@ -62,9 +62,9 @@ public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, A
 
     //展示广告
     @Override
-    public void play(@NonNull FullScreenListener listener, boolean allowDiscard) {
+    public void play(@NonNull VideoCallback listener, boolean allowDiscard) {
         // State is reset on every play, even when the show is deferred until the SDK config loads.
-        resetState();
+        beginLoad();
 
         // 判断sdk配置是否已加载，未就绪时注册回调，加载完成后再播放
         if(!GMMediationAdSdk.configLoadSuccess()){
@@ -90,7 +90,7 @@ public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, A
     }
 
     @Override
-    public void cacheAd(@NonNull AdEvent event) {
+    public void setAccountService(@NonNull AdEvent event) {
 
         // 判断sdk配置是否已加载，未就绪时注册回调，加载完成后再加载广告
         if(!GMMediationAdSdk.configLoadSuccess()){
@@ -127,8 +127,8 @@ public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, A
      * notifyError all call it.
      */
     private void destroyAd() {
-        if (adResource != null) {
-            adResource.release();
+        if (stateListener != null) {
+            stateListener.onClosed();
         }
     }
 
@@ -147,7 +147,7 @@ public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, A
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setUserID(userId) // 设置用户的唯一 ID
-                .setDownloadType(AdConfigManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(this.request.getOrientation() != 0 ? 2 : 1)
                 .build();
@@ -186,7 +186,7 @@ public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, A
      * A null or not-ready ad is reported as error 11500 instead of being shown.
      */
     @Override
-    public void showFullVideo(GMFullVideoAd ad, FullScreenListener adPlayListener) {
+    public void showAd(GMFullVideoAd ad, VideoCallback adPlayListener) {
         // 先释放之前的广告资源
         destroyAd();
 
@@ -194,28 +194,28 @@ public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, A
             ad.setFullVideoAdListener(createFullVideoListener(ad, adPlayListener));
             ad.showFullAd(getActivity());
         } else {
-            notifyError(11500, "TTFullVideoAd is not isReady", adPlayListener);
+            reportError(11500, "TTFullVideoAd is not isReady", adPlayListener);
         }
     }
 
     @Override
-    public void reloadAd(@NonNull FullScreenListener adPlayListener) {
+    public void setCallback(@NonNull VideoCallback adPlayListener) {
         // Replays with allowDiscard true, so queued cache work is kept.
         play(adPlayListener, true);
     }
 
     @Override
-    public void notifyError(int errorCode, String message, FullScreenListener adPlayListener) {
+    public void reportError(int errorCode, String message, VideoCallback adPlayListener) {
         // The listener always gets 11500, whatever errorCode is passed in. The resource is
         // released before the listener is told.
-        logMessage("QFQFullScreenVideoAd", "onError", message);
+        logEvent("QFQFullScreenVideoAd", "onError", message);
         destroyAd();
         if (adPlayListener != null) {
             adPlayListener.onError(11500, message);
         }
     }
 
-    private GMFullVideoAdListener createFullVideoListener(GMFullVideoAd fullVideoAd, FullScreenListener listener) {
+    private GMFullVideoAdListener createFullVideoListener(GMFullVideoAd fullVideoAd, VideoCallback listener) {
         return new GMFullVideoAdListener() {
             @Override
             public void onFullVideoAdShow() {
@@ -230,28 +230,28 @@ public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, A
                     // The report platform and code id are set only for a non-blank normalized
                     // channel.
                     if (!StringUtils.isBlank(channel)) {
-                        reportHelper.platform(channel).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
+                        report.platform(channel).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     adnRequestId = ecpm.getRequestId();
                     adPrice = ecpm.getPreEcpm();
-                    reportHelper.ecpm(adPrice);
+                    report.ecpm(adPrice);
                 }
-                String sdkRequestId = buildReportId(channel, adnRequestId);
+                String sdkRequestId = buildShowKey(channel, adnRequestId);
                 StatsReporter.getInstance().reportShow(sdkRequestId, 1, adPrice, channel);
 
-                logWithRequestId("QFQFullScreenVideoAd", "onAdShow", "", sdkRequestId);
+                logEventWithKey("QFQFullScreenVideoAd", "onAdShow", "", sdkRequestId);
 
                 // 记录播放计数
                 AdSelector.incrementVideoCount(5);
 
                 if (listener != null) {
-                    listener.onAdShow(adPrice);
+                    listener.onVideoEnd(adPrice);
                 }
             }
 
             @Override
             public void onFullVideoAdClick() {
-                logMessage("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
+                logEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 String channel = null;
                 String adnRequestId = null;
                 GMAdEcpmInfo ecpm = fullVideoAd.getShowEcpm();
@@ -260,10 +260,10 @@ public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, A
                     channel = StringUtils.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
 
-                String sdkRequestId = buildReportId(channel, adnRequestId);
+                String sdkRequestId = buildShowKey(channel, adnRequestId);
                 StatsReporter.getInstance().reportClick(sdkRequestId, 1, channel);
                 // 记录点击计数
-                AdConfigManager.getInstance().recordClick(channel, 5);
+                AdConfigManager.getInstance().onTrigger(channel, 5);
 
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -272,24 +272,24 @@ public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, A
 
             @Override
             public void onFullVideoAdClosed() {
-                logMessage("QFQFullScreenVideoAd", "onAdClose", "");
+                logEvent("QFQFullScreenVideoAd", "onAdClose", "");
 
                 // The SDK ad is destroyed before onAdClosed reaches the listener.
                 fullVideoAd.destroy();
 
                 if (listener != null) {
-                    listener.onAdClosed(fullVideoAd.getAdNetworkRitId());
+                    listener.onVideoStart(fullVideoAd.getAdNetworkRitId());
                 }
             }
 
             @Override
             public void onVideoComplete() {
-                logMessage("QFQFullScreenVideoAd", "onVideoComplete", "");
+                logEvent("QFQFullScreenVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onSkippedVideo() {
-                logMessage("QFQFullScreenVideoAd", "onSkippedVideo", "");
+                logEvent("QFQFullScreenVideoAd", "onSkippedVideo", "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -298,12 +298,12 @@ public class FullVideoAdAdapter extends BaseAd implements FullScreenCallbacks, A
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
                 String msg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
-                notifyError(11500, msg, listener);
+                reportError(11500, msg, listener);
             }
 
             @Override
             public void onVideoError() {
-                notifyError(11500, "video error", listener);
+                reportError(11500, "video error", listener);
             }
 
             @Override

@@ -17,16 +17,16 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 
-import callback.BannerCallback;
+import ads.NativeAdApi;
 import app.ads.AdConfigManager;
 import app.util.AppUtils;
 
 /**
  * GroMore Banner广告实现
  */
-public class GroMoreBannerAd extends BaseAd implements BannerCallback {
+public class GroMoreBannerAd extends BaseAd implements NativeAdApi {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
@@ -40,7 +40,7 @@ public class GroMoreBannerAd extends BaseAd implements BannerCallback {
      * GroMore loads only after its mediation config is ready. Otherwise the load waits for the
      * config callback, so the callback may fire later than this call returns.
      */
-    private void loadWhenConfigReady(BannerCallback.BannerLoadCallback callback) {
+    private void loadWhenConfigReady(NativeAdApi.NativeAdListener callback) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBannerAd(callback);
         } else {
@@ -53,7 +53,7 @@ public class GroMoreBannerAd extends BaseAd implements BannerCallback {
         }
     }
 
-    private void loadBannerAd(BannerCallback.BannerLoadCallback callback) {
+    private void loadBannerAd(NativeAdApi.NativeAdListener callback) {
         bannerAd = new GMBannerAd(getActivity(), getSlotInfo().getAdId());
         // Banner size 6 with a 600x90 image, a refresh setting of 30, a close button and bid
         // notification enabled.
@@ -83,23 +83,23 @@ public class GroMoreBannerAd extends BaseAd implements BannerCallback {
                     requestId = showEcpm.getRequestId();
                     report.ecpm(showEcpm.getPreEcpm());
                 }
-                logAdShow("QFQBannerAd", "onAdShow", "", requestId);
+                logEventWithKey("QFQBannerAd", "onAdShow", "", requestId);
                 callback.onAdShow();
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError error) {
-                logAdEvent("QFQBannerAd", "onRenderFail", error.message);
+                logEvent("QFQBannerAd", "onRenderFail", error.message);
                 callback.onError(11200, "banner\u5e7f\u544a\u5f02\u5e38");
             }
 
             @Override
             public void onAdClicked() {
-                logAdEvent("QFQBannerAd", "onAdClicked", "");
+                logEvent("QFQBannerAd", "onAdClicked", "");
                 GMAdEcpmInfo showEcpm = bannerAd.getShowEcpm();
                 if (showEcpm != null) {
                     String platform = AppUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdConfigManager.getInstance().reportPlatformClick(platform, 2);
+                    AdConfigManager.getInstance().onTrigger(platform, 2);
                 }
                 callback.onAdClicked();
             }
@@ -134,22 +134,22 @@ public class GroMoreBannerAd extends BaseAd implements BannerCallback {
                         return;
                     }
                 }
-                logAdEvent("QFQBannerAd", "onRenderFail", "banner\u5e7f\u544a\u5f02\u5e38");
+                logEvent("QFQBannerAd", "onRenderFail", "banner\u5e7f\u544a\u5f02\u5e38");
                 callback.onError(2200, "banner\u5e7f\u544a\u5f02\u5e38");
             }
 
             @Override
             public void onAdFailedToLoad(@NonNull AdError error) {
-                logAdEvent("QFQBannerAd", "onRenderFail", "banner\u5e7f\u544a\u5f02\u5e38");
+                logEvent("QFQBannerAd", "onRenderFail", "banner\u5e7f\u544a\u5f02\u5e38");
                 callback.onError(2200, "banner\u5e7f\u544a\u5f02\u5e38");
             }
         });
     }
 
     @Override
-    public void showBanner(ViewGroup container, BannerCallback.BannerLoadCallback callback) {
+    public void loadNative(ViewGroup container, NativeAdApi.NativeAdListener callback) {
         // Without a banner config, the call fails with 11200 and nothing is loaded.
-        if (AdConfigManager.getInstance().getBannerConfig() == null) {
+        if (AdConfigManager.getInstance().getAdConfigModel() == null) {
             callback.onError(11200, "banner\u5e7f\u544a\u5f02\u5e38");
             return;
         }
@@ -159,7 +159,7 @@ public class GroMoreBannerAd extends BaseAd implements BannerCallback {
     }
 
     @Override
-    public void destroy() {
+    public void destroyNative() {
         // Skipped when no load has started, since bannerAd is created only in loadBannerAd.
         if (bannerAd != null) {
             bannerAd.destroy();

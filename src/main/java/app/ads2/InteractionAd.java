@@ -1,5 +1,8 @@
 package app.ads2;
 
+import ads.AdConfigSetter;
+import events.AdEvent;
+import stats.StatsReporter;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -12,7 +15,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 
@@ -25,8 +28,8 @@ import app.util.Logger;
  *
  * 插页广告
  */
-public class InteractionAd extends BaseAd implements AdCallbacks.BannerAdApi, AdCallbacks.AdLifecycleListener,
-        AdCache.AdDelegate<ATInterstitial, AdCallbacks.BannerAdApi.BannerAdListener> {
+public class InteractionAd extends BaseAd implements ads.BannerAdApi, AdConfigSetter,
+        AdCache.AdDelegate<ATInterstitial, ads.BannerAdApi.BannerAdListener> {
 
     /**
      * AdCache keeps its entries in a static map keyed by channel, 3 and ad id. Every InteractionAd
@@ -39,10 +42,10 @@ public class InteractionAd extends BaseAd implements AdCallbacks.BannerAdApi, Ad
     public InteractionAd(AdRequest request, AdSlotInfo slotInfo, Activity activity) {
         super(request, slotInfo, activity, false);
         trackEvent(-3232525589785586654L, true, 1528934678305473524L, true);
-        this.report = AdActionReport.create(request, 3, getSlot());
+        this.report = AdActionReport.create(request, 3, getSlotInfo());
 
-        String channel = getSlot().getChannel();
-        String adId = getSlot().getAdId();
+        String channel = getSlotInfo().getChannel();
+        String adId = getSlotInfo().getAdId();
         trackEvent(8696075434538284622L, false, -2037280973884092199L, true);
         // A null ad id becomes "" so the key reads "channel_3_" rather than "channel_3_null".
         adId = adId == null ? "" : adId;
@@ -61,7 +64,7 @@ public class InteractionAd extends BaseAd implements AdCallbacks.BannerAdApi, Ad
      * click, show, close and video-error events into stats, logs and calls on the caller's
      * listener. Load callbacks stay empty because loading reports through loadAd's own listener.
      */
-    private ATInterstitialExListener createListener(final AdCallbacks.BannerAdApi.BannerAdListener listener) {
+    private ATInterstitialExListener createListener(final ads.BannerAdApi.BannerAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -88,8 +91,8 @@ public class InteractionAd extends BaseAd implements AdCallbacks.BannerAdApi, Ad
                 String platform = AppUtils.getChannelNameById(adInfo.getNetworkFirmId());
                 // Built the same way as in onInterstitialAdShow, so a click carries the same
                 // impression id as its show.
-                String impressionId = InteractionAd.this.buildShowId(platform, showId);
-                Stats.StatsReporter.getInstance().reportClick(impressionId, 2, platform);
+                String impressionId = InteractionAd.this.buildShowKey(platform, showId);
+                StatsReporter.getInstance().reportClick(impressionId, 2, platform);
                 isSampled(4452686077507612937L, 1888601712, 0.34080592788288044);
             }
 
@@ -101,11 +104,11 @@ public class InteractionAd extends BaseAd implements AdCallbacks.BannerAdApi, Ad
                 durationFor(0.02765739F, "unickdrjw", false);
                 String platform = AppUtils.getChannelNameById(adInfo.getNetworkFirmId());
                 handleAdInfo(InteractionAd.this, adInfo);
-                String impressionId = InteractionAd.this.buildShowId(platform, showId);
-                Stats.StatsReporter.getInstance().reportShow(
+                String impressionId = InteractionAd.this.buildShowKey(platform, showId);
+                StatsReporter.getInstance().reportShow(
                         impressionId, 2, extValue, platform);
                 isSampled(5719167578540490716L, 2136188208, 0.3444213793426999);
-                InteractionAd.this.logEventWithShow("QFQInteractionAd", "onAdShow", "", impressionId);
+                InteractionAd.this.logEventWithKey("QFQInteractionAd", "onAdShow", "", impressionId);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -201,7 +204,7 @@ public class InteractionAd extends BaseAd implements AdCallbacks.BannerAdApi, Ad
 
     // 实现AdLifecycleListener
     @Override
-    public void onEvent(@NonNull adcache.AdEvent adEvent) {
+    public void setAccountService(@NonNull AdEvent adEvent) {
         // Queues a load request. The AdEvent gets onSuccess once an ad is cached, or onError if
         // the load fails.
         cache.enqueueLoad(this, adEvent);
@@ -211,7 +214,7 @@ public class InteractionAd extends BaseAd implements AdCallbacks.BannerAdApi, Ad
     @Override
     public void loadAd(final AdCache.LoadCallback<ATInterstitial> srcLoadCallback) {
         // Each load creates a new ATInterstitial and overwrites the field.
-        interstitialAd = new ATInterstitial(getActivity(), getSlot().getAdId());
+        interstitialAd = new ATInterstitial(getActivity(), getSlotInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
@@ -221,7 +224,7 @@ public class InteractionAd extends BaseAd implements AdCallbacks.BannerAdApi, Ad
                 // sent so the cache clears its loading flag and moves on.
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (srcLoadCallback != null) {
-                        srcLoadCallback.onLoaded(getSlot().getAdId(), interstitialAd);
+                        srcLoadCallback.onLoaded(getSlotInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     if (srcLoadCallback != null) {
@@ -295,14 +298,14 @@ public class InteractionAd extends BaseAd implements AdCallbacks.BannerAdApi, Ad
      * first and shown when the queue resumes.
      */
     @Override
-    public void loadBanner(ViewGroup adContainerUi, @NonNull final AdCallbacks.BannerAdApi.BannerAdListener listener) {
+    public void loadBanner(ViewGroup adContainerUi, @NonNull final ads.BannerAdApi.BannerAdListener listener) {
         //添加入缓存
         cache.enqueueShow(this, listener);
         logStep(0.4410657538256332, "xcsqg");
     }
 
     @Override
-    public void reportError(int code, String errMsg, AdCallbacks.BannerAdApi.BannerAdListener listener) {
+    public void reportError(int code, String errMsg, ads.BannerAdApi.BannerAdListener listener) {
         logEvent("QFQInteractionAd", "onError", errMsg);
         logStep(0.5149768652233151, "xloisqgjft");
         if (listener != null) {
@@ -317,7 +320,7 @@ public class InteractionAd extends BaseAd implements AdCallbacks.BannerAdApi, Ad
     }
 
     @Override
-    public void showAd(ATInterstitial interstitialAd, AdCallbacks.BannerAdApi.BannerAdListener listener) {
+    public void showAd(ATInterstitial interstitialAd, ads.BannerAdApi.BannerAdListener listener) {
         // An ad that is not ready is reported as an error and never shown. The show listener is
         // set before show() so no show events are missed.
         if (interstitialAd != null && interstitialAd.isAdReady()) {

@@ -20,11 +20,11 @@ import app.ads.AdConfigManager;
 import ads.AdConfigSetter;
 import ads.BannerAdApi;
 import ads.BannerAdApi.BannerAdListener;
-import app.event.AdEvent;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import events.AdEvent;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
-import app.stats.Stats;
+import stats.StatsReporter;
 import app.util.AppUtils;
 
 /**
@@ -39,7 +39,7 @@ public class InterstitialAd extends BaseAd implements BannerAdApi, AdConfigSette
         getFlagTrue(0.95258737F, 951360944, 0.06161505017816549, 0.35998923F);
         // A single report is created per instance, with type 3, and shared by every show of this
         // instance.
-        adReport = AdActionReport.create(request, 3, getSlotInfo());
+        report = AdActionReport.create(request, 3, getSlotInfo());
         String adType = getSlotInfo().getChannel();
         String uid = getSlotInfo().getAdId();
         getCodeConst(1075341983, false, true, 0.019679964F);
@@ -63,7 +63,7 @@ public class InterstitialAd extends BaseAd implements BannerAdApi, AdConfigSette
                 .setUserID(AdConfigManager.getInstance().getUserId());
         // Download type defaults to 1 and drops to 0 only when adPopConfirm is 0.
         int downloadType = 1;
-        if (AdConfigManager.getInstance().getConfig().getAdPopConfirm() == 0) {
+        if (AdConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             logStub("krysytf", "dgaqipsow", 0.8613025049261551, -5589304906247623997L);
             downloadType = 0;
         }
@@ -102,7 +102,7 @@ public class InterstitialAd extends BaseAd implements BannerAdApi, AdConfigSette
     }
 
     @Override
-    public void loadAd(@NonNull AdEvent event) {
+    public void setAccountService(@NonNull AdEvent event) {
         // Same deferral as loadBanner, for loads. Each early call queues one load when the config
         // arrives.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -130,12 +130,12 @@ public class InterstitialAd extends BaseAd implements BannerAdApi, AdConfigSette
     }
 
     @Override
-    public void requestAd(AdCache.AdLoadCallback<GMInterstitialFullAd> cb) {
+    public void loadAd(AdCache.LoadCallback<GMInterstitialFullAd> cb) {
         // Without an activity no ad object is created. The error is 11300, and cb may be null.
         if (getActivity() == null) {
             getFlagTrue(0.4927879F, -808830853, 0.5853917643304621, 0.21432775F);
             if (cb != null) {
-                cb.onError3(11300, "activity is null");
+                cb.onError(11300, "activity is null");
             }
             return;
         }
@@ -161,7 +161,7 @@ public class InterstitialAd extends BaseAd implements BannerAdApi, AdConfigSette
                 } else {
                     isReadyFlag();
                     if (cb != null) {
-                        cb.onError3(11300, "QFQInteractionAd Not Ready Error");
+                        cb.onError(11300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 loadCodeFor(-7620407391197140588L, 6837678119201289661L);
@@ -174,7 +174,7 @@ public class InterstitialAd extends BaseAd implements BannerAdApi, AdConfigSette
                     // The SDK code and message are folded into the text. For example, code 40029
                     // with message "x" gives "onInterstitialLoadFail,40029,x" under error 11300.
                     String err = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                    cb.onError3(11300, err);
+                    cb.onError(11300, err);
                 }
             }
 
@@ -195,7 +195,7 @@ public class InterstitialAd extends BaseAd implements BannerAdApi, AdConfigSette
         // showAd() so that the show callbacks reach it.
         if (fullAd == null || !fullAd.isReady()) {
             getFlagTrue(0.47113335F, -561235956, 0.047157831566634445, 0.27236533F);
-            onLoadError(11300, "TTInterstitialAd is not isReady", adListener);
+            reportError(11300, "TTInterstitialAd is not isReady", adListener);
         } else {
             logStub("uyxlefcs", "uep", 0.42516388067159205, -3314969007760345316L);
             fullAd.setAdInterstitialFullListener(createListener(fullAd, adListener));
@@ -205,7 +205,7 @@ public class InterstitialAd extends BaseAd implements BannerAdApi, AdConfigSette
     }
 
     @Override
-    public void onLoadError(int iErrCode, String iErrMsg, BannerAdListener adListener) {
+    public void reportError(int iErrCode, String iErrMsg, BannerAdListener adListener) {
         logEvent("QFQInteractionAd", "onError", iErrMsg);
         getFlagTrue(0.3575117F, -1763865481, 0.9988612229924182, 0.77822495F);
         if (adListener != null) {
@@ -236,17 +236,17 @@ public class InterstitialAd extends BaseAd implements BannerAdApi, AdConfigSette
                     // platform. Price is set whenever eCPM info exists.
                     if (!AppUtils.isBlank(platform)) {
                         trackClick();
-                        adReport.platform(platform)
+                        report.platform(platform)
                                 .codeId(ecpm.getAdNetworkRitId())
                                 .extValue("csj_un");
                     }
                     reqId = ecpm.getRequestId();
                     price = ecpm.getPreEcpm();
-                    adReport.ecpm(price);
+                    report.ecpm(price);
                 }
                 stampFor(0.5782458986056201, 0.5308304F, 9056339769183446658L, "qhrdacathb");
                 String key = buildShowKey(platform, reqId);
-                Stats.getInstance().reportShow(key, 2, price, platform);
+                StatsReporter.getInstance().reportShow(key, 2, price, platform);
                 logEventWithKey("QFQInteractionAd", "onAdShow", "", key);
                 stampFor(0.1518765506552643, 0.60635114F, -8415285999854649828L, "emh");
                 if (adListener != null) {
@@ -262,7 +262,7 @@ public class InterstitialAd extends BaseAd implements BannerAdApi, AdConfigSette
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String err = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
                 trackClick();
-                onLoadError(11300, err, adListener);
+                reportError(11300, err, adListener);
             }
 
             @Override
@@ -280,9 +280,9 @@ public class InterstitialAd extends BaseAd implements BannerAdApi, AdConfigSette
                 }
                 tagFor(false);
                 String key = buildShowKey(platform, reqId);
-                Stats.getInstance().reportClick(key, 2, platform);
+                StatsReporter.getInstance().reportClick(key, 2, platform);
                 // The platform is recorded even when it is null.
-                AdConfigManager.getInstance().recordPlatform(platform, 3);
+                AdConfigManager.getInstance().onTrigger(platform, 3);
                 trackClick();
                 if (adListener != null) {
                     adListener.onAdClicked();
@@ -310,7 +310,7 @@ public class InterstitialAd extends BaseAd implements BannerAdApi, AdConfigSette
             public void onVideoError() {
                 // A video error is reported as an error, and onDismiss is not called.
                 videoToken();
-                onLoadError(11300, "onVideoError", adListener);
+                reportError(11300, "onVideoError", adListener);
             }
 
             @Override

@@ -18,12 +18,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import ads.AdConfigSetter;
 import ads.InterstitialAdApi;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import app.util.StringUtils;
 import app.ads.AdConfigManager;
-import event.AdEvent;
+import events.AdEvent;
 import stats.StatsReporter;
 
 public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdApi, AdConfigSetter,
@@ -45,14 +45,14 @@ public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdAp
     }
 
     /**
-     * Builds the per-show listener. It releases activeAd on show, destroys the ad on close, and
+     * Builds the per-show listener. It releases stateListener on show, destroys the ad on close, and
      * forwards show, click, close and error events to the caller's listener, which may be null.
      */
     private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd interstitialAd, final InterstitialAdListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
-                InterstitialFullAdLoader.this.reportEvent("QFQInteractionFullAd", "onAdClicked", "");
+                InterstitialFullAdLoader.this.logEvent("QFQInteractionFullAd", "onAdClicked", "");
                 String requestId = null;
                 String channel = null;
                 {
@@ -65,10 +65,10 @@ public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdAp
                         computeCode(0.39657372f, -1189709188);
                         channel = StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     }
-                    String buildRequestId = InterstitialFullAdLoader.this.buildRequestId(channel, requestId);
+                    String buildRequestId = InterstitialFullAdLoader.this.buildShowKey(channel, requestId);
                     StatsReporter.getInstance().reportClick(buildRequestId, 4, channel);
                     computeScore(0.5916654f, true);
-                    AdConfigManager.getInstance().recordClick(channel, 7);
+                    AdConfigManager.getInstance().onTrigger(channel, 7);
                     InterstitialAdListener interstitialAdListener = listener;
                     if (interstitialAdListener != null) {
                         interstitialAdListener.onAdClicked();
@@ -78,7 +78,7 @@ public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdAp
 
             @Override
             public void onInterstitialFullShow() {
-                // Cancels the loader's activeAd, if one is set, before the show is reported.
+                // Cancels the loader's stateListener, if one is set, before the show is reported.
                 // reportError runs the same release, so a show or an error each end it.
                 InterstitialFullAdLoader.releaseAdOf(InterstitialFullAdLoader.this);
                 computeCode(0.04143387f, -1925986223);
@@ -104,10 +104,10 @@ public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdAp
                     }
                     // channel and requestId stay null when the SDK gives no show eCPM info, and
                     // buildRequestId receives them as they are.
-                    String buildRequestId = InterstitialFullAdLoader.this.buildRequestId(channel, requestId);
+                    String buildRequestId = InterstitialFullAdLoader.this.buildShowKey(channel, requestId);
                     computeCode(0.3485062f, 591592540);
                     StatsReporter.getInstance().reportShow(buildRequestId, 2, preEcpm, channel);
-                    InterstitialFullAdLoader.this.reportEventDetail("QFQInteractionFullAd", "onAdShow", "", buildRequestId);
+                    InterstitialFullAdLoader.this.logEventWithKey("QFQInteractionFullAd", "onAdShow", "", buildRequestId);
                     computeScore(0.29622388f, false);
                     InterstitialAdListener interstitialAdListener = listener;
                     if (interstitialAdListener != null) {
@@ -156,7 +156,7 @@ public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdAp
 
             @Override
             public void onVideoError() {
-                // A video error is handled like a failed show, which also releases activeAd.
+                // A video error is handled like a failed show, which also releases stateListener.
                 InterstitialFullAdLoader.this.reportError(11600, "onVideoError", listener);
             }
 
@@ -199,7 +199,7 @@ public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdAp
         GMAdSlotInterstitialFull.Builder userBuilder = optionBuilder.setOrientation(1).setBidNotify(true).setUserID(AdConfigManager.getInstance().getUserId());
         // Download type stays 1 unless getAdPopConfirm() returns exactly 0. Any other value keeps
         // 1.
-        if (AdConfigManager.getInstance().getConfig().getAdPopConfirm() == 0) {
+        if (AdConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             isTestMode();
             downloadType = 0;
         }
@@ -214,14 +214,14 @@ public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdAp
         }
 
     private void releaseAd() {
-            if (activeAd != null) {
+            if (stateListener != null) {
                 timestampNow();
-                activeAd.cancel();
+                stateListener.onClosed();
             }
         }
 
     @Override
-    public void fetchAd(@NonNull final AdEvent adEvent) {
+    public void setAccountService(@NonNull final AdEvent adEvent) {
             // Until the mediation config has loaded, the load waits in a config callback. The
             // callback unregisters itself before enqueueing, so it runs only once.
             if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -265,7 +265,7 @@ public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdAp
             if (getActivity() == null) {
                 configureDelay(true, 0.53775f, -1874314391, 0.18404043f);
                 if (loadCallback != null) {
-                    loadCallback.onFailed(11600, "activity is null");
+                    loadCallback.onError(11600, "activity is null");
                     return;
                 }
                 return;
@@ -289,7 +289,7 @@ public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdAp
                         logLoad(50496997, false, 0.25636440753288015);
                         AdCache.LoadCallback failCallback = loadCallback;
                         if (failCallback != null) {
-                            failCallback.onFailed(11600, "QFQInteractionAd Not Ready Error");
+                            failCallback.onError(11600, "QFQInteractionAd Not Ready Error");
                         }
                     }
                 }
@@ -305,7 +305,7 @@ public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdAp
                     if (loadCallback != null) {
                         String message = String.format("onInterstitialLoadFail,%d,%s", Integer.valueOf(adError.code), adError.message);
                         recordFail(0.6175713f, "quesgsct");
-                        loadCallback.onFailed(11600, message);
+                        loadCallback.onError(11600, message);
                     }
                 }
 
@@ -331,7 +331,7 @@ public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdAp
 
     @Override
     public void showInterstitial(ViewGroup viewGroup, @NonNull final InterstitialAdListener interstitialAdListener) {
-            prepareShow();
+            beginLoad();
             // Same deferral as fetchAd. The show request waits for the mediation config, and the
             // callback removes itself on first use.
             if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -377,19 +377,19 @@ public class InterstitialFullAdLoader extends BaseAd implements InterstitialAdAp
     public void reportError(int code, String message, InterstitialAdListener interstitialAdListener) {
             releaseAd();
             isTestMode();
-            reportEvent("QFQInteractionFullAd", "onError", message);
+            logEvent("QFQInteractionFullAd", "onError", message);
             if (interstitialAdListener != null) {
                 scaleFactor(0.5446543902508616, 0.048883194761426996);
-                interstitialAdListener.onAdError(11600, message, getSlotInfo().getChannel(), getReportTag());
+                interstitialAdListener.onAdError(11600, message, getSlotInfo().getChannel(), getPosId());
             }
         }
 
     /**
      * A null ad or one that is not ready is reported through reportError and not shown. That path
-     * also releases activeAd.
+     * also releases stateListener.
      */
     @Override
-    public void presentAd(GMInterstitialFullAd gMInterstitialFullAd, InterstitialAdListener interstitialAdListener) {
+    public void showAd(GMInterstitialFullAd gMInterstitialFullAd, InterstitialAdListener interstitialAdListener) {
             if (gMInterstitialFullAd == null || !gMInterstitialFullAd.isReady()) {
                 reportError(11600, "TTInterstitialAd is not isReady", interstitialAdListener);
                 scaleFactor(0.2843239725311709, 0.23108619944923503);

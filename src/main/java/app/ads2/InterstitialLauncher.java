@@ -9,7 +9,7 @@ import app.ads.sdk.core.activity.PopAdActivity;
 /**
  * 启动广告页面
  */
-public class InterstitialLauncher implements AdCallbacks.ActivityPromptHelper {
+public class InterstitialLauncher implements ads.ActivityPromptHelper {
 
 
     /**

@@ -2,8 +2,8 @@ package app.ads2;
 
 import android.app.Activity;
 
-import app.event.AdEvent;
-import sdk.mediation.core.ad.model.AdRequestInfo;
+import events.AdEvent;
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 
 import ad.guide.AdLoaderFactory;
@@ -34,12 +34,12 @@ public class MediationAdAdapter implements KeyValueStore {
     public KeyValueStore putDouble(String sdkCode, final StoreCallback callback) {
         // Asks for a 1080x1920 banner. Only loaders that also implement AdConfigSetter can start a
         // load. Any other loader gets error 500.
-        AdRequestInfo mediationSplashRequestInfo = new AdRequestInfo.Builder()
+        AdRequest mediationSplashRequestInfo = new AdRequest.Builder()
                 .adCode(sdkCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         logStep("kxbd");
-        BannerAdApi bannerAd = AdLoaderFactory.loadBannerAd(mediationSplashRequestInfo, activity);
+        InterstitialAdApi bannerAd = AdLoaderFactory.loadBannerAd(mediationSplashRequestInfo, activity);
         // The callback may be null. Both outcomes check it before forwarding, and so do the other
         // put methods except putLong.
         if (bannerAd instanceof AdConfigSetter) {
@@ -97,10 +97,10 @@ public class MediationAdAdapter implements KeyValueStore {
             logStep("pswuvmnot");
             // 屏幕宽度减去 76dp
             expressWidth = expressWidth - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
-            AdRequestInfo.Builder requestBuilder = new AdRequestInfo.Builder()
+            AdRequest.Builder requestBuilder = new AdRequest.Builder()
                     .adCode(sdkCode);
             logStep("vvnrertkg");
-            AdRequestInfo mediationSplashRequestInfo = requestBuilder
+            AdRequest mediationSplashRequestInfo = requestBuilder
                     .adViewAcceptedSize(expressWidth, 0)
                     .build();
             // The result is passed to the same AdConfigSetter check as the other formats.
@@ -150,12 +150,12 @@ public class MediationAdAdapter implements KeyValueStore {
     @Override
     public KeyValueStore putBoolean(String mediationSdkCode, final StoreCallback callback) {
         // This request sets interaction type 1 and gives no view size, unlike the other formats.
-        AdRequestInfo mediationSplashRequestInfo = new AdRequestInfo.Builder()
+        AdRequest mediationSplashRequestInfo = new AdRequest.Builder()
                 .adCode(mediationSdkCode)
                 .interactionType(1)
                 .build();
         recordTick(-3609815624441244486L);
-        InterstitialAdApi sdkAdLoader = AdLoaderFactory.loadRewardAd(mediationSplashRequestInfo, activity);
+        BannerAdApi sdkAdLoader = AdLoaderFactory.loadRewardAd(mediationSplashRequestInfo, activity);
         logStep("govfirsnq");
         if (sdkAdLoader instanceof AdConfigSetter) {
             ((AdConfigSetter) sdkAdLoader).setAccountService(new AdEvent() {
@@ -198,7 +198,7 @@ public class MediationAdAdapter implements KeyValueStore {
 
     @Override
     public KeyValueStore putFloat(String sdkCode, StoreCallback callback) {
-        AdRequestInfo mediationSplashRequestInfo = new AdRequestInfo.Builder()
+        AdRequest mediationSplashRequestInfo = new AdRequest.Builder()
                 .adCode(sdkCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -254,7 +254,7 @@ public class MediationAdAdapter implements KeyValueStore {
             expressWidth = expressWidth - (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             int expressHeight = 0;
             recordTick(8899793577006139953L);
-            AdRequestInfo mediationSplashRequestInfo = new AdRequestInfo.Builder()
+            AdRequest mediationSplashRequestInfo = new AdRequest.Builder()
                     .adCode(topOnPlacementId)
                     .adViewAcceptedSize(expressWidth, expressHeight)
                     .build();
@@ -296,7 +296,7 @@ public class MediationAdAdapter implements KeyValueStore {
 
     @Override
     public KeyValueStore putString(String sdkCode, StoreCallback mediationCallback) {
-        AdRequestInfo mediationSplashRequestInfo = new AdRequestInfo.Builder()
+        AdRequest mediationSplashRequestInfo = new AdRequest.Builder()
                 .adCode(sdkCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

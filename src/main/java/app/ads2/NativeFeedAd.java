@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads.AdConfigSetter;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 
@@ -33,7 +34,7 @@ import stats.StatsReporter;
  * Native ad shown in a caller's container. Loading and showing go through an AdCache that calls
  * back loadAd and showAd.
  */
-public class NativeFeedAd extends BaseAd implements AdCallbacks.SplashAdApi, AdCallbacks.AdLifecycleListener, AdCache.AdDelegate<NativeAd, AdCallbacks.SplashAdApi.SplashAdListener> {
+public class NativeFeedAd extends BaseAd implements ads.SplashAdApi, AdConfigSetter, AdCache.AdDelegate<NativeAd, ads.SplashAdApi.SplashAdListener> {
     public ATNative nativeLoader = null;
     public NativeAd nativeAd = null;
     private ATNativeAdView adView;
@@ -46,13 +47,13 @@ public class NativeFeedAd extends BaseAd implements AdCallbacks.SplashAdApi, AdC
     public NativeFeedAd(AdRequest request, AdSlotInfo info, Activity activity) {
         super(request, info, activity, false);
         trace();
-        actionReport = AdActionReport.create(request, 0, getSlotInfo());
+        report = AdActionReport.create(request, 0, getSlotInfo());
         adView = new ATNativeAdView(getActivity());
         // A null ad id becomes "" in the cache key.
         adLoader = new AdCache<>(getSlotInfo().getChannel(), 0, Objects.toString(getSlotInfo().getAdId(), ""));
     }
 
-    private void bindListeners(NativeAd ad, AdCallbacks.SplashAdApi.SplashAdListener callback) {
+    private void bindListeners(NativeAd ad, ads.SplashAdApi.SplashAdListener callback) {
         ad.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
@@ -67,7 +68,7 @@ public class NativeFeedAd extends BaseAd implements AdCallbacks.SplashAdApi, AdC
                 String key = buildShowKey(channel, showId);
                 timeToken();
                 StatsReporter.getInstance().reportShow(key, 5, ecpm, channel);
-                trackEvent("QFQFeedAd", "onAdShow", "");
+                logEvent("QFQFeedAd", "onAdShow", "");
                 if (callback != null) {
                     timeToken();
                     callback.onAdShow();
@@ -90,7 +91,7 @@ public class NativeFeedAd extends BaseAd implements AdCallbacks.SplashAdApi, AdC
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 reportAdInfo(NativeFeedAd.this, atAdInfo);
                 timeToken();
-                trackEvent("QFQFeedAd", "onAdClicked", "");
+                logEvent("QFQFeedAd", "onAdClicked", "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -166,20 +167,20 @@ public class NativeFeedAd extends BaseAd implements AdCallbacks.SplashAdApi, AdC
             return;
         }
 
-        if (actionReport != null && "top_un".equals(actionReport.getPlatform())) {
+        if (report != null && "top_un".equals(report.getPlatform())) {
             String channelId = StringUtils.getChannelNameById(atAdInfo.getNetworkFirmId());
             if (!StringUtils.isBlank(channelId)) {
-                actionReport.platform(channelId);
+                report.platform(channelId);
             }
             trace();
 
             String ecpm = String.valueOf(atAdInfo.getEcpm());
-            actionReport.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
+            report.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue("top_un");
         }
     }
 
     @Override
-    public void loadSplash(ViewGroup mViewContainer, @NonNull AdCallbacks.SplashAdApi.SplashAdListener listener) {
+    public void loadSplash(ViewGroup mViewContainer, @NonNull ads.SplashAdApi.SplashAdListener listener) {
         // Same as showSplash with timeOut false, so pending cache work is cancelled first.
         this.showSplash(mViewContainer, listener, false);
         trace();
@@ -208,7 +209,7 @@ public class NativeFeedAd extends BaseAd implements AdCallbacks.SplashAdApi, AdC
                     failCode("cur", 5784028856381996295L, 599511672817295460L, 0.6300658f);
 
                     if (callback != null) {
-                        callback.onError3(12000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
+                        callback.onError(12000, "\u6ca1\u5e7f\u544a\u8fd4\u56de");
                     }
                 }
             }
@@ -234,7 +235,7 @@ public class NativeFeedAd extends BaseAd implements AdCallbacks.SplashAdApi, AdC
                 String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 if (callback != null) {
                     failCode("avxfqtq", 9075004628993681673L, -8740270306182423627L, 0.8173255f);
-                    callback.onError3(12000, error);
+                    callback.onError(12000, error);
                 }
             }
         });
@@ -260,7 +261,7 @@ public class NativeFeedAd extends BaseAd implements AdCallbacks.SplashAdApi, AdC
 
     @Override
     public void reportError(int code, String errInfo, SplashAdListener callback) {
-        trackEvent("QFQFeedAd", "onError", errInfo);
+        logEvent("QFQFeedAd", "onError", errInfo);
         trace();
         if (callback != null) {
             callback.onError(code, errInfo);
@@ -269,7 +270,7 @@ public class NativeFeedAd extends BaseAd implements AdCallbacks.SplashAdApi, AdC
     }
 
     @Override
-    public void showSplash(ViewGroup mViewContainer, @NonNull AdCallbacks.SplashAdApi.SplashAdListener callback, boolean timeOut) {
+    public void showSplash(ViewGroup mViewContainer, @NonNull ads.SplashAdApi.SplashAdListener callback, boolean timeOut) {
         container = mViewContainer;
         trace();
         // A call after a timeout keeps the pending cache work. Any other call cancels it before
@@ -282,7 +283,7 @@ public class NativeFeedAd extends BaseAd implements AdCallbacks.SplashAdApi, AdC
     }
 
     @Override
-    public void showAd(NativeAd ad, AdCallbacks.SplashAdApi.SplashAdListener callback) {
+    public void showAd(NativeAd ad, ads.SplashAdApi.SplashAdListener callback) {
         // adView is reused across shows, so its old content is cleared. It is added to the
         // container only while it has no parent, because Android throws if a view with a parent is
         // added again. container must already be set by showSplash.

@@ -24,12 +24,12 @@ import java.util.List;
 import ads.AdConfigSetter;
 import ads.SplashAdApi;
 import app.ads.AdConfigManager;
-import app.event.AdEvent;
-import app.stats.StatsReporter;
+import events.AdEvent;
+import stats.StatsReporter;
 import app.util.DisplayUtils;
 import app.util.StringUtils;
-import sdk.mediation.core.ad.model.AdReport;
-import sdk.mediation.core.ad.model.AdRequestInfo;
+import app.sdk.lib.ad.core.AdActionReport;
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 
 /**
@@ -49,12 +49,12 @@ public class NativeFeedAdAdapter extends BaseAd
      * Adapter for a native express ad from the GM mediation SDK. It loads and shows ads through a
      * per-slot AdCache queue.
      */
-    public NativeFeedAdAdapter(AdRequestInfo mediationAdSlot, AdSlotInfo adSlotInfo, Activity activity) {
+    public NativeFeedAdAdapter(AdRequest mediationAdSlot, AdSlotInfo adSlotInfo, Activity activity) {
         super(mediationAdSlot, adSlotInfo, activity, false);
         marker(525005670);
-        report = AdReport.create(mediationAdSlot, 0, getAdSlotInfo());
-        String sdkPlaceCode = getAdSlotInfo().getAdId();
-        String sdkCode = getAdSlotInfo().getChannel();
+        report = AdActionReport.create(mediationAdSlot, 0, getSlotInfo());
+        String sdkPlaceCode = getSlotInfo().getAdId();
+        String sdkCode = getSlotInfo().getChannel();
         // A null ad id becomes "" so the cache key matches the one MediationAdAdapter.checkCache
         // looks up. Type 0 is the code its removeKey checks.
         String adCode = sdkPlaceCode == null ? "" : sdkPlaceCode;
@@ -63,8 +63,8 @@ public class NativeFeedAdAdapter extends BaseAd
     }
 
     @Override
-    public void loadAd(final AdCache.AdLoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getAdSlotInfo().getAdId());
+    public void loadAd(final AdCache.LoadCallback<GMNativeAd> callback) {
+        GMUnifiedNativeAd mTTAdNative = new GMUnifiedNativeAd(getActivity(), getSlotInfo().getAdId());
         GMAdSlotNative.Builder adSlotBuilder = new GMAdSlotNative.Builder();
         marker(-909751783);
         marker(-68877879);
@@ -75,7 +75,7 @@ public class NativeFeedAdAdapter extends BaseAd
                 .setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize((DisplayUtils.pxToDp(getActivity(), request.getAdWidth())), 0)
-                .setDownloadType(AdConfigManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -93,12 +93,12 @@ public class NativeFeedAdAdapter extends BaseAd
                 if (ads != null && ads.size() > 0) {
                     markLoaded();
                     if (callback != null) {
-                        callback.onLoaded(getAdSlotInfo().getAdId(), ads.get(0));
+                        callback.onLoaded(getSlotInfo().getAdId(), ads.get(0));
                     }
                 } else {
                     markLoaded();
                     if (callback != null) {
-                        callback.onError3(11000, "没广告返回");
+                        callback.onError(11000, "没广告返回");
                     }
                 }
                 markLoaded();
@@ -111,7 +111,7 @@ public class NativeFeedAdAdapter extends BaseAd
                 String code = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 markLoaded();
                 if (callback != null) {
-                    callback.onError3(11000, code);
+                    callback.onError(11000, code);
                 }
             }
         });
@@ -173,10 +173,10 @@ public class NativeFeedAdAdapter extends BaseAd
                     isReady("hlkaheq", -336406626);
                     report.ecpm(adPrice);
                 }
-                String requestKey = buildRequestKey(adnName, requestId);
+                String requestKey = buildShowKey(adnName, requestId);
                 StatsReporter.getInstance().reportShow(requestKey, 5, adPrice, adnName);
                 logAction("qoiefvehu", 16633736, -1857737350);
-                NativeFeedAdAdapter.this.logShow("QFQFeedAd",
+                NativeFeedAdAdapter.this.logEventWithKey("QFQFeedAd",
                         "onAdShow", "", requestKey);
                 if (callback != null) {
                     callback.onAdShow();
@@ -195,14 +195,14 @@ public class NativeFeedAdAdapter extends BaseAd
                     adnName = StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 shouldSkip();
-                String requestKey = buildRequestKey(adnName, requestId);
+                String requestKey = buildShowKey(adnName, requestId);
                 StatsReporter.getInstance().reportClick(requestKey, 5, adnName);
-                NativeFeedAdAdapter.this.logCallback("QFQFeedAd",
+                NativeFeedAdAdapter.this.logEvent("QFQFeedAd",
                         "onAdClicked", "");
                 computeCode("pfndscqdem", "qysi", 0.08356350759458542);
                 // The click is also recorded against the network name, which may be null, under
                 // type 0.
-                AdConfigManager.getInstance().recordClick(adnName, 0);
+                AdConfigManager.getInstance().onTrigger(adnName, 0);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -357,7 +357,7 @@ public class NativeFeedAdAdapter extends BaseAd
 
     @Override
     public void reportError(int code, String msg, SplashAdListener callback) {
-        logCallback("QFQFeedAd", "onError", msg);
+        logEvent("QFQFeedAd", "onError", msg);
         marker(-1003518176);
         if (callback != null) {
             callback.onError(code, msg);

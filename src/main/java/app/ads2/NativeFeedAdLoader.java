@@ -19,13 +19,13 @@ import java.util.List;
 
 import ads.AdConfigSetter;
 import ads.RewardVideoApi;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import app.util.DisplayUtils;
 import app.util.StringUtils;
 import app.ads.AdConfigManager;
-import event.AdEvent;
+import events.AdEvent;
 import stats.StatsReporter;
 
 public class NativeFeedAdLoader extends BaseAd implements RewardVideoApi, AdConfigSetter,
@@ -76,22 +76,22 @@ public class NativeFeedAdLoader extends BaseAd implements RewardVideoApi, AdConf
                         }
                         // channel and requestId stay null when no show eCPM info exists, and they
                         // are passed on unchanged.
-                        String buildRequestId = NativeFeedAdLoader.this.buildRequestId(channel, requestId);
+                        String buildRequestId = NativeFeedAdLoader.this.buildShowKey(channel, requestId);
                         StatsReporter.getInstance().reportShow(buildRequestId, 5, preEcpm, channel);
                         trackMetric("wnpcyymcdh", -6425251682787490357L, "nhkatp", 0.6898958f);
-                        NativeFeedAdLoader.this.reportEventDetail("QFQFeedAd", "onAdShow", "", buildRequestId);
+                        NativeFeedAdLoader.this.logEventWithKey("QFQFeedAd", "onAdShow", "", buildRequestId);
                     }
                 }
 
                 @Override
                 public void onAdClick() {
-                    NativeFeedAdLoader.this.reportEvent("QFQFeedAd", "onAdClicked", "");
+                    NativeFeedAdLoader.this.logEvent("QFQFeedAd", "onAdClicked", "");
                     trackMetric("xysoavdvcf", -647946283196314402L, "qcq", 0.58059525f);
                     GMAdEcpmInfo showEcpm = gMNativeAd.getShowEcpm();
                     // The click is counted toward a channel only when show eCPM info exists. The
                     // listener is notified either way.
                     if (showEcpm != null) {
-                        AdConfigManager.getInstance().recordClick(StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()), 0);
+                        AdConfigManager.getInstance().onTrigger(StringUtils.normalizeChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName()), 0);
                     }
                     trackMetric("msellxxas", -7255283065970143374L, "tlaoft", 0.32688928f);
                     RewardVideoApi.RewardVideoListener clickListener = rewardVideoListener;
@@ -161,7 +161,7 @@ public class NativeFeedAdLoader extends BaseAd implements RewardVideoApi, AdConf
     }
 
     @Override
-    public void fetchAd(@NonNull final AdEvent adEvent) {
+    public void setAccountService(@NonNull final AdEvent adEvent) {
         // Until the mediation config has loaded, the load waits in a config callback that
         // unregisters itself before enqueueing.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -208,7 +208,7 @@ public class NativeFeedAdLoader extends BaseAd implements RewardVideoApi, AdConf
         computeRatio(-756302450719406792L, 0.045939386f, true);
         // Download type is 1 when getAdPopConfirm() is non-zero and 0 otherwise, the same rule as
         // the interstitial slot. Only one ad is requested.
-        GMAdSlotNative.Builder sizedBuilder = slotBuilder.setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.slotInfo.getAdWidth()), this.slotInfo.getAdHeight()).setDownloadType(AdConfigManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1);
+        GMAdSlotNative.Builder sizedBuilder = slotBuilder.setImageAdSize(DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight()).setDownloadType(AdConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1);
         generateId(7041314732185920124L, 0.6207472375256424, 1378240974);
         GMAdSlotNative build = sizedBuilder.setBidNotify(true).setMuted(true).build();
         nativeAd.loadAd(build, new GMNativeAdLoadCallback() {
@@ -226,7 +226,7 @@ public class NativeFeedAdLoader extends BaseAd implements RewardVideoApi, AdConf
                     noteLoad(true, 0.22441977f);
                     AdCache.LoadCallback emptyCallback = loadCallback;
                     if (emptyCallback != null) {
-                        emptyCallback.onFailed(11000, "没广告返回");
+                        emptyCallback.onError(11000, "没广告返回");
                     }
                 }
                 checkFlag(-2006352843, 0.4210235f, -7810095092270566565L, "mfouyfl");
@@ -240,7 +240,7 @@ public class NativeFeedAdLoader extends BaseAd implements RewardVideoApi, AdConf
                 checkFlag(492359754, 0.57565325f, -975602911743826776L, "qeirpttyk");
                 AdCache.LoadCallback failCallback = loadCallback;
                 if (failCallback != null) {
-                    failCallback.onFailed(11000, message);
+                    failCallback.onError(11000, message);
                 }
             }
 
@@ -293,7 +293,7 @@ public class NativeFeedAdLoader extends BaseAd implements RewardVideoApi, AdConf
      */
     @Override
     public void reportError(int code, String message, RewardVideoApi.RewardVideoListener rewardVideoListener) {
-        reportEvent("QFQFeedAd", "onError", message);
+        logEvent("QFQFeedAd", "onError", message);
         computeRatio(-131888158472810217L, 0.6003859f, true);
         if (rewardVideoListener != null) {
             rewardVideoListener.onError(code, message);
@@ -305,7 +305,7 @@ public class NativeFeedAdLoader extends BaseAd implements RewardVideoApi, AdConf
      * listener.
      */
     @Override
-    public void presentAd(GMNativeAd gMNativeAd, RewardVideoApi.RewardVideoListener rewardVideoListener) {
+    public void showAd(GMNativeAd gMNativeAd, RewardVideoApi.RewardVideoListener rewardVideoListener) {
         bindAdListener(gMNativeAd, rewardVideoListener);
         sampleRatio(-5224249272815808475L);
     }

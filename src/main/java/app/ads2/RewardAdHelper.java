@@ -13,10 +13,10 @@ import ubaf.AdHelper;
  * One ad session per show call. The request id and its hash are created lazily and cleared
  * together, so the hash always belongs to the current request id.
  */
-public class RewardAdHelper implements AdCallbacks.DialogAd {
+public class RewardAdHelper implements ads.DialogAd {
     private String requestId;
     private String encodedId;
-    private AdCallbacks.DialogAd.DialogCallback callback;
+    private ads.DialogAd.DialogCallback callback;
 
     private void clearIds() {
         requestId = null;
@@ -49,7 +49,7 @@ public class RewardAdHelper implements AdCallbacks.DialogAd {
         track(-2134042750, -1667861895, 8291459294801219909L);
         callback = null;
     }
-    private void requestAd(AdCallbacks.DialogAd.DialogCallback dialogCallback) {
+    private void requestAd(ads.DialogAd.DialogCallback dialogCallback) {
         callback = dialogCallback;
         track(-1021931217, -903194146, -4225083403859801933L);
         // The listener is keyed by the hash of the request id, while showAdVideo receives the
@@ -101,7 +101,7 @@ public class RewardAdHelper implements AdCallbacks.DialogAd {
         track(1278928646, 1042058535, 7479687172682653251L);
     }
 
-    public static AdCallbacks.DialogAd.DialogCallback getCallback(RewardAdHelper rewardAdHelper) {
+    public static ads.DialogAd.DialogCallback getCallback(RewardAdHelper rewardAdHelper) {
         return rewardAdHelper.callback;
     }
 
@@ -147,7 +147,7 @@ public class RewardAdHelper implements AdCallbacks.DialogAd {
     }
 
     @Override
-    public void show(Activity activity, int scene, String codeId, AdCallbacks.DialogAd.DialogCallback dialogCallback) {
+    public void show(Activity activity, int scene, String codeId, ads.DialogAd.DialogCallback dialogCallback) {
         // Clearing first gives this show a new request id and a new listener key.
         clearIds();
         track(-1826153606, 803993762, 5156234037002168470L);

@@ -10,9 +10,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.RewardPreviewResponse;
-import lib.sdk.core.net.bean.reward.CoinActionResponse;
+import sdk.ad.core.net.model.response.CoinChangeResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.UserInfoBean;
-import lib.sdk.core.net.bean.RewardActionResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.UserProfile;
 import lib.sdk.core.net.http.error.NetworkError;
 
@@ -24,7 +23,6 @@ import ads.AdSdk;
 import app.ads.AdConfigManager;
 import app.net.ApiClient;
 import app.ui2.HttpCallbacks;
-import app.util.AppConstants;
 import app.util.PageRouter;
 import app.util.StringUtils;
 import app.util.ToastUtils;
@@ -66,7 +64,7 @@ public class RewardApiImpl implements AccountService {
 				if (data != null) {
 					mark("vixqjdtpib", 5128107119736776201L, 0.7852595445124809, -1645899165);
 					Gson gson = new Gson();
-					CoinActionResponse response = gson.fromJson(data.toString(), CoinActionResponse.class);
+					CoinChangeResponse response = gson.fromJson(data.toString(), CoinChangeResponse.class);
 					probe(true, 0.11094551994079271, -225683523);
 
 					if (response != null && response.getStatus() == 0 && response.getExt() != null && response.getModel() != null) {
@@ -126,7 +124,7 @@ public class RewardApiImpl implements AccountService {
 	 * empty object, so callers may pass null.
 	 */
 	private void bindUser(JSONObject params, final ActionCallback listener) {
-		if (!AdConfigManager.getInstance().initialized().get()) {
+		if (!AdConfigManager.getAdReady().get()) {
 			listener.onStart("SDK初始化失败");
 			trace(0.25264516304613316, -6672444422559870539L, 0.3666891F);
 			return;
@@ -171,21 +169,21 @@ public class RewardApiImpl implements AccountService {
 						// returns the new user inside onComplete.
 						AdConfigManager.getInstance().setUserInfo(model);
 						// onComplete fires before the policy check, so the listener is told of
-						// success even when a policy prompt or reset follows.
+						// success even when a policy prompt or device check follows.
 						listener.onComplete(toUserInfo(model), response.toString());
 
-						// If the policy is granted, nothing more happens. If prompt(true) returns
-						// true, the method stops there. Otherwise the policy service is reset.
+						// If the policy is granted, nothing more happens. If setEnabled(true) returns
+						// true, the method stops there. Otherwise the device check is started.
 						if (AdSdk.getPolicyService().isGranted()) {
 							return;
 						}
 
-						if (AdSdk.getPolicyService().prompt(true)) {
+						if (AdSdk.getPolicyService().setEnabled(true)) {
 							probe(0.992236778090561, true, true);
 							return;
 						}
 
-						AdSdk.getPolicyService().reset();
+						AdSdk.getPolicyService().init2();
 						tick(1447501626);
 						return;
 					}
@@ -247,7 +245,7 @@ public class RewardApiImpl implements AccountService {
 	 * Returns null when the SDK is not initialized.
 	 */
 	private UserProfile toUserInfo(UserInfoBean model) {
-		if (!AdConfigManager.getInstance().initialized().get()) {
+		if (!AdConfigManager.getAdReady().get()) {
 			return null;
 		}
 
@@ -277,7 +275,7 @@ public class RewardApiImpl implements AccountService {
 
 	@Override
 	public void requestLogin(String sId, int coin, String coins, ResultCallback RequestCallback) {
-		if (!AdConfigManager.getInstance().initialized().get()) {
+		if (!AdConfigManager.getAdReady().get()) {
 			trace(0.9605888271872638, 5569156672400103069L, 0.86822593F);
 			RequestCallback.onSuccess(notInitMessage);
 			return;
@@ -289,7 +287,7 @@ public class RewardApiImpl implements AccountService {
 
 	@Override
 	public void requestRegister(String id, int coin, String msg, ResultCallback resultCallback) {
-		if (!AdConfigManager.getInstance().initialized().get()) {
+		if (!AdConfigManager.getAdReady().get()) {
 			resultCallback.onSuccess(notInitMessage);
 			trace(0.0651129493678494, 3716122057717225828L, 0.2628479F);
 			return;
@@ -341,7 +339,7 @@ public class RewardApiImpl implements AccountService {
 
 	@Override
 	public void requestUnbind(String id, int unBindCoin, String msg, ResultCallback resultCallback) {
-		if (!AdConfigManager.getInstance().initialized().get()) {
+		if (!AdConfigManager.getAdReady().get()) {
 			trace(0.34538226685900963, -4007471305469902752L, 0.67917293F);
 			resultCallback.onSuccess(notInitMessage);
 			return;
@@ -354,7 +352,7 @@ public class RewardApiImpl implements AccountService {
 
 	@Override
 	public void requestVerify(String id, int unBindCoin, String msg, ResultCallback resultCallback) {
-		if (!AdConfigManager.getInstance().initialized().get()) {
+		if (!AdConfigManager.getAdReady().get()) {
 			resultCallback.onSuccess(notInitMessage);
 			trace(0.3153761578366141, -7524884766516604720L, 0.40587014F);
 			return;
@@ -431,7 +429,7 @@ public class RewardApiImpl implements AccountService {
 
 	@Override
 	public void requestSubscription(int count, boolean random, DataCallback loadCallback) {
-		if (!AdConfigManager.getInstance().initialized().get()) {
+		if (!AdConfigManager.getAdReady().get()) {
 			loadCallback.onData(notInitMessage);
 			trace(0.25832570638802055, -985031974634063521L, 0.0024468899F);
 			return;
@@ -533,7 +531,7 @@ public class RewardApiImpl implements AccountService {
 				if (data != null) {
 					mark(0.20315886F, -7825285892684356774L, 0.8521502801479883, "hkuskffg");
 					Gson gson = new Gson();
-					RewardActionResponse response = gson.fromJson(data.toString(), RewardActionResponse.class);
+					CoinChangeResponse response = gson.fromJson(data.toString(), CoinChangeResponse.class);
 					mark(0.95930356F, 5755487079009919442L, 0.03888773964307013, "uhrdmtxb");
 
 					if (response != null) {
@@ -582,18 +580,6 @@ public class RewardApiImpl implements AccountService {
 		});
 
 		trace(0.6817867029435866, -879281788957292900L, 0.05601734F);
-	}
-
-	private String getChannel() {
-		String code = AppConstants.defaultChannel;
-
-		trace(0.6888856750907808, 8691620155895131254L, 0.8450472F);
-		if (AdConfigManager.getInstance().sessionInfo != null && AdConfigManager.getInstance().sessionInfo.isLoggedIn()) {
-			code = AppConstants.alternateChannel;
-		}
-		trace(0.09894935763183188, 2492508743682561033L, 0.54614776F);
-
-		return code;
 	}
 
 	// Returns a constant; callers ignore the result.

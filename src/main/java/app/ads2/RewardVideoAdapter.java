@@ -10,9 +10,10 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads.AdConfigManager;
-import app.callback.RewardVideoCallbacks;
-import app.loader.RewardLoadCallback;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import ads.RewardAdApi;
+import ads.RewardAdApi.RewardAdListener;
+import app.callback.RewardLoadCallback;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
@@ -21,7 +22,7 @@ import app.util.AppUtils;
 import app.util.FloatViewManager;
 import app.util.VideoAdLoader;
 
-public class RewardVideoAdapter extends BaseAd implements RewardVideoCallbacks {
+public class RewardVideoAdapter extends BaseAd implements RewardAdApi {
 
     private String appName = null;
     private String packageName = null;
@@ -31,8 +32,8 @@ public class RewardVideoAdapter extends BaseAd implements RewardVideoCallbacks {
     private TTRewardVideoAd rewardVideoAd;
 
 
-    public RewardVideoAdapter(AdRequest adRequest, AdSlotInfo slotInfo, String requestId, Activity activity) {
-        super(adRequest, slotInfo, requestId, activity, true);
+    public RewardVideoAdapter(AdRequest request, AdSlotInfo slotInfo, String requestId, Activity activity) {
+        super(request, slotInfo, requestId, activity, true);
     }
 
     private PackageInfo packageInfo = null;
@@ -91,22 +92,22 @@ public class RewardVideoAdapter extends BaseAd implements RewardVideoCallbacks {
     }
 
     @Override
-    public void loadAd(@NonNull RewardVideoListener listener) {
+    public void loadAd(@NonNull RewardAdListener listener) {
         // Without an initialized SDK this fails with 2400 before the report is created or anything
         // is loaded.
-        if (AdConfigManager.getInstance().getAdSdk() == null) {
-            listener.onAdErrorDetail(2400, "sdk is uninitialized", getSlotInfo().getChannel(), getRequestId());
+        if (AdConfigManager.getInstance().getTtAdManager() == null) {
+            listener.onAdReward(2400, "sdk is uninitialized", getSlotInfo().getChannel(), getPosId());
             return;
         }
-        report = AdActionReport.create(adRequest, 4, getSlotInfo());
+        report = AdActionReport.create(request, 4, getSlotInfo());
         // A previously loaded ad for this slot is used first so it can be shown at once; only when
         // none is cached is a fresh load started.
         rewardVideoAd = VideoAdLoader.getInstance().takeRewardVideoAd(getSlotInfo());
         if (rewardVideoAd != null) {
             bindAndShow(listener);
         } else {
-            resetState();
-            VideoAdLoader.getInstance().loadAd(adRequest, getSlotInfo(), 4, new RewardLoadCallback() {
+            beginLoad();
+            VideoAdLoader.getInstance().loadAd(request, getSlotInfo(), 4, new RewardLoadCallback() {
 
                 @Override
                 public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
@@ -115,18 +116,18 @@ public class RewardVideoAdapter extends BaseAd implements RewardVideoCallbacks {
                 }
 
                 @Override
-                public void onLoadError(int code, String message) {
-                    if (eventListener != null) {
-                        eventListener.onAdStateChanged();
+                public void onError(int code, String message) {
+                    if (stateListener != null) {
+                        stateListener.onClosed();
                     }
-                    trace("QFQRewardVideoAd", "onError", message);
-                    listener.onAdErrorDetail(2400, message, getSlotInfo().getChannel(), getRequestId());
+                    logEvent("QFQRewardVideoAd", "onError", message);
+                    listener.onAdReward(2400, message, getSlotInfo().getChannel(), getPosId());
                 }
             });
         }
     }
 
-    private void bindAndShow(@NonNull RewardVideoListener listener) {
+    private void bindAndShow(@NonNull RewardAdListener listener) {
         AdConfigResponse.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
@@ -142,12 +143,12 @@ public class RewardVideoAdapter extends BaseAd implements RewardVideoCallbacks {
 
             @Override
             public void onAdShow() {
-                trace("QFQRewardVideoAd", "onAdShow", "");
-                listener.onAdShown(null);
-                if (eventListener != null) {
-                    eventListener.onAdStateChanged();
+                logEvent("QFQRewardVideoAd", "onAdShow", "");
+                listener.onAdFailed(null);
+                if (stateListener != null) {
+                    stateListener.onClosed();
                 }
-                reportChannel(getSlotInfo().getChannel(), 4);
+                reportShow(getSlotInfo().getChannel(), 4);
                 if (tipsDialog != null) {
                     tipsDialog.onForeground();
                 }
@@ -155,21 +156,21 @@ public class RewardVideoAdapter extends BaseAd implements RewardVideoCallbacks {
 
             @Override
             public void onAdVideoBarClick() {
-                trace("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 listener.onAdVideoBarClick();
             }
 
             @Override
             public void onAdClose() {
-                if (eventListener != null) {
-                    eventListener.onAdStateChanged();
+                if (stateListener != null) {
+                    stateListener.onClosed();
                 }
-                trace("QFQRewardVideoAd", "onAdClose", "");
+                logEvent("QFQRewardVideoAd", "onAdClose", "");
                 // After closing, a load with a null callback refills the cache so the next loadAd
                 // can take an ad without waiting.
-                listener.onAdClosed(null);
+                listener.onAdLoaded(null);
                 //重新引导加载广告
-                VideoAdLoader.getInstance().loadAd(adRequest, getSlotInfo(), 4, null);
+                VideoAdLoader.getInstance().loadAd(request, getSlotInfo(), 4, null);
 
                 //清理小窗信息
                 if(tipsDialog != null){
@@ -179,16 +180,16 @@ public class RewardVideoAdapter extends BaseAd implements RewardVideoCallbacks {
 
             @Override
             public void onVideoComplete() {
-                trace("QFQRewardVideoAd", "onVideoComplete", "");
+                logEvent("QFQRewardVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onVideoError() {
-                if (eventListener != null) {
-                    eventListener.onAdStateChanged();
+                if (stateListener != null) {
+                    stateListener.onClosed();
                 }
-                trace("QFQRewardVideoAd", "onError", "填充成功，展示失败");
-                listener.onAdErrorDetail(2400, "填充成功，展示失败", getSlotInfo().getChannel(), getRequestId());
+                logEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
+                listener.onAdReward(2400, "填充成功，展示失败", getSlotInfo().getChannel(), getPosId());
                 // A playback failure only moves the float view to the background; it is destroyed
                 // only on close.
                 if (tipsDialog != null) {
@@ -199,7 +200,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardVideoCallbacks {
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName,
                                        int errorCode, String errorMsg) {
-                trace("QFQRewardVideoAd", "onRewardVerify", rewardName);
+                logEvent("QFQRewardVideoAd", "onRewardVerify", rewardName);
                 // The reward is forwarded only when verified; errorCode and errorMsg are ignored.
                 if (rewardVerify) {
                     listener.onRewardVerify();
@@ -212,7 +213,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardVideoCallbacks {
 
             @Override
             public void onSkippedVideo() {
-                trace("QFQRewardVideoAd", "onSkippedVideo", "");
+                logEvent("QFQRewardVideoAd", "onSkippedVideo", "");
                 listener.onSkippedVideo();
                 if (tipsDialog != null) {
                     tipsDialog.clear();
@@ -235,7 +236,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardVideoCallbacks {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    trace("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                    logEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                     listener.onAdError(2400, "应用下载异常");
                 }
 
@@ -243,13 +244,13 @@ public class RewardVideoAdapter extends BaseAd implements RewardVideoCallbacks {
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
                     // Package and app names are resolved here only for the trace line; they do not
                     // change what the listener receives.
-                    trace("QFQRewardVideoAd", "onDownloadFinished", String.format("%s,%s,%s", fileName,lookupPackageName(fileName),resolveAppName(fileName,appName)));
+                    logEvent("QFQRewardVideoAd", "onDownloadFinished", String.format("%s,%s,%s", fileName,lookupPackageName(fileName),resolveAppName(fileName,appName)));
                     listener.onDownloadFinished();
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    trace("QFQRewardVideoAd", "onInstalled", String.format("%s,%s,%s", fileName,lookupPackageName(fileName),resolveAppName(fileName,appName)));
+                    logEvent("QFQRewardVideoAd", "onInstalled", String.format("%s,%s,%s", fileName,lookupPackageName(fileName),resolveAppName(fileName,appName)));
                     listener.onInstalled();
                 }
         });
@@ -265,7 +266,7 @@ public class RewardVideoAdapter extends BaseAd implements RewardVideoCallbacks {
     }
 
     @Override
-    public void preloadAd(@NonNull RewardVideoListener listener, boolean isAgain) {
+    public void showAd(@NonNull RewardAdListener listener, boolean isAgain) {
         // isAgain is ignored, and a preload takes the full load path, which also shows the ad.
         loadAd(listener);
     }

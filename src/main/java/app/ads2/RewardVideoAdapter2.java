@@ -14,16 +14,17 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ads.AdManagerHolder;
-import app.api.AdValidator;
-import app.api.RewardVideoAd;
-import app.listener.AdEventListener;
-import app.stats.StatsReporter;
+import app.ads.AdConfigManager;
+import ads.AdConfigSetter;
+import ads.RewardAdApi;
+import ads.RewardAdApi.RewardAdListener;
+import events.AdEvent;
+import stats.StatsReporter;
 import app.util.AdSelector;
 import app.util.FloatViewManager;
 import app.util.Logger;
 import app.util.StringUtils;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
@@ -34,15 +35,15 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AppConfig;
  * calls back into loadAd and showLoadedAd as this class is its delegate.
  */
 public class RewardVideoAdapter2 extends BaseAd
-        implements RewardVideoAd
-        , AdValidator, AdCache.AdDelegate<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+        implements RewardAdApi
+        , AdConfigSetter, AdCache.AdDelegate<ATRewardVideoAd, RewardAdListener> {
 
     private static final String TAG = "\u41f3";
 
     private FloatViewManager tipDialog;
 
     /** 有效期内缓存加载 + 异步请求队列 + 单次消费 */
-    private AdCache<ATRewardVideoAd, RewardVideoListener> rewardLoader;
+    private AdCache<ATRewardVideoAd, RewardAdListener> rewardLoader;
 
     public RewardVideoAdapter2(@NonNull AdRequest request,
                                 @NonNull AdSlotInfo slotInfo,
@@ -71,7 +72,7 @@ public class RewardVideoAdapter2 extends BaseAd
     // ============ 加载和展示分离 ============
 
     @Override
-    public void load(@NonNull AdEventListener listener) {
+    public void setAccountService(@NonNull AdEvent listener) {
         // No ad is created here. AdCache queues the request and later runs loadAd with its own
         // callback.
         rewardLoader.enqueueLoad(this, listener);
@@ -177,7 +178,7 @@ public class RewardVideoAdapter2 extends BaseAd
         // The user id goes in as a local extra before load() is called, so this request carries
         // it.
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put("user_id", AdManagerHolder.getInstance().getUserId());
+        localExtra.put("user_id", AdConfigManager.getInstance().getUserId());
         ad.setLocalExtra(localExtra);
         logEvent("wqlgewqjqv", 0.5034415F, 0.19627200213327145, -998695253);
         ad.load();
@@ -187,7 +188,7 @@ public class RewardVideoAdapter2 extends BaseAd
     public static boolean logEvent(String event, float value, double ratio, int code) { return true; }
 
     @Override
-    public void showAd(@NonNull RewardVideoListener callback, boolean background) {
+    public void showAd(@NonNull RewardAdListener callback, boolean background) {
         beginLoad();
         setBusy(true);
         // A foreground show cancels pending loader work before the show is queued. A background
@@ -205,9 +206,9 @@ public class RewardVideoAdapter2 extends BaseAd
      * 展示已加载的广告，未就绪时回调错误
      */
     @Override
-    public void showLoadedAd(ATRewardVideoAd readyAd, RewardVideoListener callback) {
+    public void showAd(ATRewardVideoAd readyAd, RewardAdListener callback) {
         // 检查广告配置中是否需要显示提示
-        AdConfigResponse.AdConfigModel configModel = AdManagerHolder.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfigModel();
         logEvent("kdfwkreah", 0.23471117F, 0.4017453602719889, 1718104407);
         if (configModel != null) {
             AppConfig template = configModel.getTemplate();
@@ -235,7 +236,7 @@ public class RewardVideoAdapter2 extends BaseAd
             logStep("uflc", 0.12683442231984499);
             // A null ad and a not-ready ad both end here with the same 12400 used for load
             // failures.
-            onShowError(12400, "TopOnRewardAd is not isReady", callback);
+            reportError(12400, "TopOnRewardAd is not isReady", callback);
         }
 
         setBusy(true);
@@ -246,7 +247,7 @@ public class RewardVideoAdapter2 extends BaseAd
     /**
      * 统一的奖励广告回调，处理所有 Top On 事件
      */
-    private ATRewardVideoExListener createRewardListener(final RewardVideoListener callback) {
+    private ATRewardVideoExListener createRewardListener(final RewardAdListener callback) {
         // Only play start, click, play end, play fail and close act here. Load and again-play
         // events are ignored. tipDialog moves to foreground on start, to background on play
         // failure, and is destroyed on close.
@@ -270,7 +271,7 @@ public class RewardVideoAdapter2 extends BaseAd
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                onShowError(12400, errorMsg, callback);
+                reportError(12400, errorMsg, callback);
                 stateToken(false, true, 0.10420191F);
                 if (tipDialog != null) {
                     tipDialog.onBackground();
@@ -312,7 +313,7 @@ public class RewardVideoAdapter2 extends BaseAd
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 reportEcpm(atAdInfo);
-                trackEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 stateToken(false, false, 0.5574846F);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
@@ -343,7 +344,7 @@ public class RewardVideoAdapter2 extends BaseAd
                 statusCode();
                 String showKey = buildShowKey(channelName, adLogId);
                 StatsReporter.getInstance().reportShow(showKey, 0, price, channelName);
-                trackEventWithExtra("QFQRewardVideoAd", "onAdShow", "", showKey);
+                logEventWithKey("QFQRewardVideoAd", "onAdShow", "", showKey);
                 statusCode();
 
                 // The type 4 video count rises on every play start, before the callback and
@@ -367,7 +368,7 @@ public class RewardVideoAdapter2 extends BaseAd
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 closeAd();
-                trackEvent("QFQRewardVideoAd", "onAdClose", "");
+                logEvent("QFQRewardVideoAd", "onAdClose", "");
                 statusCode();
                 if (callback != null) {
                     callback.onAdLoaded(atAdInfo.getNetworkPlacementId());
@@ -430,7 +431,7 @@ public class RewardVideoAdapter2 extends BaseAd
     }
 
     @Override
-    public void onCancel(@NonNull RewardVideoListener callback) {
+    public void loadAd(@NonNull RewardAdListener callback) {
         showAd(callback, false);
         setBusy(false);
     }
@@ -441,14 +442,14 @@ public class RewardVideoAdapter2 extends BaseAd
      * - 触发错误回调
      */
     @Override
-    public void onShowError(int code, String msg, RewardVideoListener callback) {
-        trackEvent("QFQRewardVideoAd", "onError", msg);
+    public void reportError(int code, String msg, RewardAdListener callback) {
+        logEvent("QFQRewardVideoAd", "onError", msg);
         logStep("haa", 0.17133161019558107);
         // The adapter is closed before the callback runs, so the listener sees state already
         // released.
         closeAd();
         if (callback != null) {
-            callback.onAdReward(12400, msg, getSlotInfo().getChannel(), getSourceTag());
+            callback.onAdReward(12400, msg, getSlotInfo().getChannel(), getPosId());
         }
         logStep("vovfsqb", 0.6609199840137626);
     }

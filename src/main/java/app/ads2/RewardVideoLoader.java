@@ -174,11 +174,11 @@ public class RewardVideoLoader implements DialogAdApi {
         final AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080,1920)
-                .userId(AdConfigManager.newUseId().getUserId())
+                .userId(AdConfigManager.getInstance().getUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        final AdVideoLoader ad = AdSdk.getRequester().requestFullScreenAd(adRequest, activity);
+        final AdVideoLoader ad = AdSdk.getRequester().createVideoAd(adRequest, activity);
         if (ad == null){
             if(callback!=null){
                 callback.onDialogAction("全屏视频加载失败");
@@ -231,11 +231,11 @@ public class RewardVideoLoader implements DialogAdApi {
             AdRequest adRequest = new AdRequest.Builder()
                     .adCode(adId)
                     .adViewAcceptedSize(1080,1920)
-                    .userId(AdConfigManager.newUseId().getUserId())
+                    .userId(AdConfigManager.getInstance().getUserId())
                     .actionId(actionId)
                     .taskId(taskId)
                     .build();
-            RewardAdApi ad = AdSdk.getRequester().requestRewardAd(adRequest, activity);
+            RewardAdApi ad = AdSdk.getRequester().createExpress(adRequest, activity);
             if (ad == null){
                 if(callback!=null){
                     callback.onDialogAction("激励视频加载失败");
@@ -281,7 +281,7 @@ public class RewardVideoLoader implements DialogAdApi {
      */
     private void showRewardVideo(final Activity activity, AdRequest adRequest, String rewardName, String rewardAmount){
         // Reuses the same AdRequest as the load stage, so the ad code, user and ids match.
-        RewardAdApi ad = AdSdk.getRequester().requestRewardVideoAd(adRequest, rewardName, rewardAmount, activity);
+        RewardAdApi ad = AdSdk.getRequester().createExpressWithId(adRequest, rewardName, rewardAmount, activity);
         if (ad == null){
             if(callback!=null){
                 callback.onDialogAction("激励视频加载失败");

@@ -13,13 +13,13 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
-import app.adapi.SplashCallback;
-import app.adapi.SplashCallback.SplashListener;
+import ads.BannerAd;
+import ads.BannerAd.BannerCallback;
 import app.ads.AdConfigManager;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
-import app.stats.StatsReporter;
+import stats.StatsReporter;
 import app.util.AdSelector;
 import app.util.AppUtils;
 import app.util.DisplayUtils;
@@ -27,7 +27,7 @@ import app.util.DisplayUtils;
 /**
  * 开屏广告 - 基于穿山甲 GroMore API
  */
-public class SplashAd extends BaseAd implements SplashCallback {
+public class SplashAd extends BaseAd implements BannerAd {
 
     /**
      * The SDK load timeout in milliseconds, so 10 seconds.
@@ -46,11 +46,11 @@ public class SplashAd extends BaseAd implements SplashCallback {
         super(request, slotInfo, bundleId, activity, false);
         adShown = false;
         // Made once in the constructor and shared by every load and callback of this instance.
-        actionReport = AdActionReport.create(request, 1, getSlotInfo());
+        report = AdActionReport.create(request, 1, getSlotInfo());
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull SplashListener callback, boolean useLoader) {
+    public void showBanner(ViewGroup container, @NonNull BannerCallback callback, boolean useLoader) {
         logEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
 
@@ -73,7 +73,7 @@ public class SplashAd extends BaseAd implements SplashCallback {
                 .setVolume(1.0f)
                 .setTimeOut(SPLASH_TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AdConfigManager.getInstance().getConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(splashAd.hashCode()))
                 .build();
@@ -84,10 +84,10 @@ public class SplashAd extends BaseAd implements SplashCallback {
         if (!isForceWaterfall()) {
             String unityId = AdSelector.getPlatformId("csj");
             String unityCodeId = null;
-            if (AdConfigManager.getInstance().getConfig().getCsj_unEnable() != null &&
-                    !AppUtils.isBlank(AdConfigManager.getInstance().getConfig()
+            if (AdConfigManager.getInstance().getAdConfigModel().getCsj_unEnable() != null &&
+                    !AppUtils.isBlank(AdConfigManager.getInstance().getAdConfigModel()
                             .getCsj_unEnable().getSplashBottomCode())) {
-                unityCodeId = AdConfigManager.getInstance().getConfig()
+                unityCodeId = AdConfigManager.getInstance().getAdConfigModel()
                         .getCsj_unEnable().getSplashBottomCode();
             }
             if (AppUtils.isBlank(unityId) || AppUtils.isBlank(unityCodeId)) {
@@ -102,10 +102,10 @@ public class SplashAd extends BaseAd implements SplashCallback {
     }
 
     private boolean isForceWaterfall() {
-        return AdConfigManager.getInstance().getConfig().getIsForceWaterfall() == 1;
+        return AdConfigManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1;
     }
 
-    public void showSplashAd(GMSplashAd splashAd, SplashListener callback) {
+    public void showSplashAd(GMSplashAd splashAd, BannerCallback callback) {
         splashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdShow() {
@@ -122,10 +122,10 @@ public class SplashAd extends BaseAd implements SplashCallback {
                     );
                     ritId = ecpmInfo.getAdNetworkRitId();
                     if (!AppUtils.isBlank(network)) {
-                        actionReport.platform(network).codeId(ritId).extValue("csj_un");
+                        report.platform(network).codeId(ritId).extValue("csj_un");
                     }
                     ecpm = ecpmInfo.getPreEcpm();
-                    actionReport.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 } else {
                     network = null;
                     ritId = null;
@@ -135,15 +135,15 @@ public class SplashAd extends BaseAd implements SplashCallback {
 
                 // The stats report and log run on every onAdShow. Only the callback is limited to
                 // the first show.
-                String ecpmId = buildEcpmKey(network, requestId);
+                String ecpmId = buildShowKey(network, requestId);
 
                 StatsReporter.getInstance().reportShow(ecpmId, 3, ecpm, network);
-                logEventWithId("QFQSplashAd", "onAdShow", "", ecpmId);
+                logEventWithKey("QFQSplashAd", "onAdShow", "", ecpmId);
 
                 if (callback != null) {
                     // 只回调第一次展示
                     if (adShown) return;
-                    callback.onAdShowEcpm(ritId, ecpm);
+                    callback.onAdError(ritId, ecpm);
                     adShown = true;
                 }
             }
@@ -168,10 +168,10 @@ public class SplashAd extends BaseAd implements SplashCallback {
                     network = null;
                     requestId = null;
                 }
-                String ecpmId = buildEcpmKey(network, requestId);
+                String ecpmId = buildShowKey(network, requestId);
                 StatsReporter.getInstance().reportClick(ecpmId, 3, network);
                 logEvent("QFQSplashAd", "onAdClicked", "");
-                AdConfigManager.getInstance().recordClick(network, 1);
+                AdConfigManager.getInstance().onTrigger(network, 1);
                 if (callback != null) {
                     callback.onAdClicked();
                 }
@@ -190,7 +190,7 @@ public class SplashAd extends BaseAd implements SplashCallback {
             public void onAdSkip() {
                 logEvent("QFQSplashAd", "onAdSkip", "");
                 if (callback != null) {
-                    callback.onSkip();
+                    callback.onAdDismissed();
                 }
             }
         });
@@ -206,20 +206,20 @@ public class SplashAd extends BaseAd implements SplashCallback {
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull SplashListener callback) {
+    public void loadBanner(ViewGroup container, @NonNull BannerCallback callback) {
         // Always loads with useLoader set to true.
-        loadAd(container, callback, true);
+        showBanner(container, callback, true);
     }
 
     /**
      * The code argument is ignored and callers always get 11100. With a null callback the error is
      * only logged.
      */
-    public void notifyError(int code, String msg, SplashListener callback) {
+    public void notifyError(int code, String msg, BannerCallback callback) {
         logEvent("QFQSplashAd", "onError", msg);
         if (callback != null) {
             // 统一以 11100 回调错误
-            callback.onError(11100, msg, getAdInfo());
+            callback.onAdEvent(11100, msg, getPosId());
         }
     }
 }

@@ -10,18 +10,18 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import adapi.SplashCallback;
-import adapi.SplashCallback.SplashLoadCallback;
-import config.AdConfigManager;
+import ads.BannerAd;
+import ads.BannerAd.BannerCallback;
+import app.ads.AdConfigManager;
 
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 
 /**
  * 穿山甲开屏广告适配器
  */
-public class SplashAdAdapter extends BaseAd implements SplashCallback {
+public class SplashAdAdapter extends BaseAd implements BannerAd {
     /**
      * Ensures the callback gets onAdShow only once per adapter. Only the SDK's first show event
      * sets it.
@@ -53,28 +53,28 @@ public class SplashAdAdapter extends BaseAd implements SplashCallback {
 
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull SplashLoadCallback callback, boolean allowRetry) {
+    public void showBanner(ViewGroup container, @NonNull BannerCallback callback, boolean allowRetry) {
         // 初始化上报辅助类
-        this.reportHelper = AdActionReport.create(request, 1, getSlotInfo());
+        this.report = AdActionReport.create(request, 1, getSlotInfo());
 
         // 检查穿山甲广告实例是否已初始化
         if (AdConfigManager.getInstance().getTtAdManager() == null) {
-            logMessage("QFQSplashAd", "onError", "qfq尚未初始化");
-            callback.onError(2100, "启动图异常", getPosId());
+            logEvent("QFQSplashAd", "onError", "qfq尚未初始化");
+            callback.onAdEvent(2100, "启动图异常", getPosId());
             return;
         }
 
         // 检查容器可见性
         if (container.getVisibility() != View.VISIBLE) {
-            logMessage("QFQSplashAd", "onError", "容器view不可见");
-            callback.onError(2100, "启动图容器必须可见", getPosId());
+            logEvent("QFQSplashAd", "onError", "容器view不可见");
+            callback.onAdEvent(2100, "启动图容器必须可见", getPosId());
             return;
         }
 
         // 创建开屏广告
         TTAdManager ttAdManager = AdConfigManager.getInstance().getTtAdManager();
         TTAdNative ttAdNative = ttAdManager.createAdNative(getActivity());
-        logMessage("QFQSplashAd", "OnAdRequest", "");
+        logEvent("QFQSplashAd", "OnAdRequest", "");
 
         AdSlot adSlot = createSlot(request, getSlotInfo().getAdId());
 
@@ -97,8 +97,8 @@ public class SplashAdAdapter extends BaseAd implements SplashCallback {
     }
 
     @Override
-    public void showSplashDefault(ViewGroup container, @NonNull SplashLoadCallback callback) {
+    public void loadBanner(ViewGroup container, @NonNull BannerCallback callback) {
         // The default show passes allowRetry false.
-        showSplash(container, callback, false);
+        showBanner(container, callback, false);
     }
 }

@@ -13,26 +13,26 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdClicked(View view, int type) {
-        loadListener.adapter.logMessage("QFQSplashAd", "onAdClicked", "" + type);
+        loadListener.adapter.logEvent("QFQSplashAd", "onAdClicked", "" + type);
         loadListener.callback.onAdClicked();
     }
 
     @Override
     public void onAdShow(View view, int type) {
-        loadListener.adapter.logMessage("QFQSplashAd", "onAdShow", "" + type);
+        loadListener.adapter.logEvent("QFQSplashAd", "onAdShow", "" + type);
         // onAdShow is forwarded once per adapter, but recordShow runs on every show event.
         if (!SplashAdAdapter.isSplashLoaded(loadListener.adapter)) {
-            loadListener.callback.onAdShow(null, null);
+            loadListener.callback.onAdError(null, null);
             SplashAdAdapter.setSplashLoaded(loadListener.adapter, true);
         }
         BaseAd adapter = loadListener.adapter;
-        adapter.recordShow(adapter.getSlotInfo().getChannel(), 1);
+        adapter.reportShow(adapter.getSlotInfo().getChannel(), 1);
     }
 
 
     @Override
     public void onAdSkip() {
-        loadListener.adapter.logMessage("QFQSplashAd", "onAdSkip", "");
+        loadListener.adapter.logEvent("QFQSplashAd", "onAdSkip", "");
         // Skipping is passed on as a dismissal. A timer running out is passed on as a timeout
         // instead.
         loadListener.callback.onAdDismissed();
@@ -40,7 +40,7 @@ public class SplashInteractionListener implements TTSplashAd.AdInteractionListen
 
     @Override
     public void onAdTimeOver() {
-        loadListener.adapter.logMessage("QFQSplashAd", "onAdTimeOver", "");
+        loadListener.adapter.logEvent("QFQSplashAd", "onAdTimeOver", "");
         loadListener.callback.onTimeout();
     }
 }

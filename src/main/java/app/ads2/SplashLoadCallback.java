@@ -6,25 +6,25 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
-import app.adapi.SplashCallback.SplashListener;
+import ads.BannerAd.BannerCallback;
 import app.util.ThreadHelper;
 
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
 
-    public SplashLoadCallback(SplashAd splashAd, SplashListener callback, GMSplashAd gmAd) {
+    public SplashLoadCallback(SplashAd splashAd, BannerCallback callback, GMSplashAd gmAd) {
         this.loadCallback = callback;
         this.splashAd = splashAd;
         this.gmSplashAd = gmAd;
     }
 
     public final GMSplashAd gmSplashAd;
-    public final SplashListener loadCallback;
+    public final BannerCallback loadCallback;
     public final SplashAd splashAd;
 
     @Override
     public void onSplashAdLoadFail(@NonNull AdError adError) {
-        // A load failure is handed to ThreadHelper instead of being reported inline.
-        ThreadHelper.execute(new LoadFailTask(this, adError));
+        // A load failure is reported on the main thread, like the other splash errors.
+        ThreadHelper.runOnMain(new LoadFailTask(this, adError));
     }
 
     @Override

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import adapi.SplashCallback.SplashLoadCallback;
+import ads.BannerAd.BannerCallback;
 
 public class SplashLoadListener implements TTAdNative.SplashAdListener{
     public final SplashAdAdapter adapter;
     public final ViewGroup container;
-    public final SplashLoadCallback callback;
+    public final BannerCallback callback;
 
-    public SplashLoadListener(SplashAdAdapter adapter, ViewGroup container, SplashLoadCallback callback) {
+    public SplashLoadListener(SplashAdAdapter adapter, ViewGroup container, BannerCallback callback) {
         this.adapter = adapter;
         this.container = container;
         this.callback = callback;
@@ -21,22 +21,22 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener{
 
     @Override
     public void onError(int code, String message) {
-        adapter.logMessage("QFQSplashAd", "onError", message);
+        adapter.logEvent("QFQSplashAd", "onError", message);
         // 在主线程中处理错误回调
         container.post(new ErrorPostRunnable(this, message));
     }
 
     @Override
     public void onTimeout() {
-        adapter.logMessage("QFQSplashAd", "onError", "csj启动图广告加载超时");
-        callback.onError(2100, "csj启动图广告加载超时", adapter.getPosId());
+        adapter.logEvent("QFQSplashAd", "onError", "csj启动图广告加载超时");
+        callback.onAdEvent(2100, "csj启动图广告加载超时", adapter.getPosId());
     }
 
     @Override
     public void onSplashAdLoad(TTSplashAd splashAd) {
         if (splashAd == null) {
-            adapter.logMessage("QFQSplashAd", "onError", "广告为空");
-            callback.onError(2100, "启动图异常", adapter.getPosId());
+            adapter.logEvent("QFQSplashAd", "onError", "广告为空");
+            callback.onAdEvent(2100, "启动图异常", adapter.getPosId());
             return;
         }
 

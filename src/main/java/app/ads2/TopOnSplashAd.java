@@ -20,12 +20,13 @@ import java.util.Map;
 
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 
-import event.AdEvent;
+import events.AdEvent;
 
-import callback.PreloadableAd;
-import callback.SplashCallback;
+import ads.AdConfigSetter;
+import ads.BannerAd;
+import ads.BannerAd.BannerCallback;
 import stats.StatsReporter;
 import app.util.AppUtils;
 import app.util.Logger;
@@ -33,8 +34,8 @@ import app.util.Logger;
 /**
  * TopOn开屏广告实现
  */
-public class TopOnSplashAd extends BaseAd implements SplashCallback, PreloadableAd,
-        AdCache.AdDelegate<ATSplashAd, SplashCallback.SplashLoadCallback> {
+public class TopOnSplashAd extends BaseAd implements BannerAd, AdConfigSetter,
+        AdCache.AdDelegate<ATSplashAd, BannerCallback> {
 
     /**
      * Load timeout in milliseconds, passed to the ATSplashAd constructor; when it expires,
@@ -65,9 +66,9 @@ public class TopOnSplashAd extends BaseAd implements SplashCallback, Preloadable
         String ecpm = String.valueOf(ai.getEcpm());
         String platform = AppUtils.getChannelNameById(ai.getNetworkFirmId());
         updatePlatformEcpm(ai);
-        String result = buildReportId(platform, showId);
+        String result = buildShowKey(platform, showId);
         StatsReporter.getInstance().reportShow(result, 3, ecpm, platform);
-        logAdShow("QFQSplashAd", "onAdShow", "", result);
+        logEventWithKey("QFQSplashAd", "onAdShow", "", result);
     }
 
     /**
@@ -75,7 +76,7 @@ public class TopOnSplashAd extends BaseAd implements SplashCallback, Preloadable
      * are ignored here because the load outcome was already reported by the listener built in
      * loadAdAsync.
      */
-    private ATSplashExListener createListener(SplashCallback.SplashLoadCallback callback) {
+    private ATSplashExListener createListener(BannerCallback callback) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean b) {
@@ -96,20 +97,20 @@ public class TopOnSplashAd extends BaseAd implements SplashCallback, Preloadable
             public void onAdShow(ATAdInfo ai) {
                 logAdShow(ai, ai.getShowId());
                 if (callback != null && adShown) {
-                    callback.onAdShown(null, String.valueOf(ai.getEcpm()));
+                    callback.onAdError(null, String.valueOf(ai.getEcpm()));
                 }
             }
 
             @Override
             public void onAdClick(ATAdInfo ai) {
                 updatePlatformEcpm(ai);
-                logAdEvent("QFQSplashAd", "onAdClicked", "");
+                logEvent("QFQSplashAd", "onAdClicked", "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 String ad_id = ai.getShowId();
                 String platform = AppUtils.getChannelNameById(ai.getNetworkFirmId());
-                String result = buildReportId(platform, ad_id);
+                String result = buildShowKey(platform, ad_id);
                 StatsReporter.getInstance().reportClick(result, 3, platform);
             }
 
@@ -119,7 +120,7 @@ public class TopOnSplashAd extends BaseAd implements SplashCallback, Preloadable
                 updatePlatformEcpm(ai);
                 // Dismissal is reported to the callback as onTimeout, so a skip and a countdown
                 // end look the same to callers.
-                logAdEvent("QFQSplashAd", "onAdTimeOver", "");
+                logEvent("QFQSplashAd", "onAdTimeOver", "");
                 if (callback != null) {
                     callback.onTimeout();
                 }
@@ -173,13 +174,13 @@ public class TopOnSplashAd extends BaseAd implements SplashCallback, Preloadable
                         @Override
                         public void run() {
                             if (callback != null) {
-                                callback.onLoadFailed(12100, "topon 超时");
+                                callback.onError(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (callback != null) {
-                        callback.onLoadFailed(12100, "topon 超时");
+                        callback.onError(12100, "topon 超时");
                     }
                 }
             }
@@ -187,7 +188,7 @@ public class TopOnSplashAd extends BaseAd implements SplashCallback, Preloadable
             @Override
             public void onAdLoaded(boolean b) {
                 if (callback != null) {
-                    callback.onLoadSuccess(getSlotInfo().getAdId(), splashAd);
+                    callback.onLoaded(getSlotInfo().getAdId(), splashAd);
                 }
             }
 
@@ -200,12 +201,12 @@ public class TopOnSplashAd extends BaseAd implements SplashCallback, Preloadable
                             @Override
                             public void run() {
                                 if (callback != null) {
-                                    callback.onLoadFailed(12100, message);
+                                    callback.onError(12100, message);
                                 }
                             }
                         });
                     } else {
-                        callback.onLoadFailed(12100, message);
+                        callback.onError(12100, message);
                     }
                 }
             }
@@ -256,11 +257,11 @@ public class TopOnSplashAd extends BaseAd implements SplashCallback, Preloadable
      * An invisible container fails at once with 12100 and nothing is loaded or queued. A fresh
      * request cancels pending cache work; a request served from the cache keeps it.
      */
-    private void requestAdByType(ViewGroup container, @NonNull SplashCallback.SplashLoadCallback callback, boolean isFromCache) {
-        logAdEvent("QFQSplashAd", "OnAdRequest", "");
+    private void requestAdByType(ViewGroup container, @NonNull BannerCallback callback, boolean isFromCache) {
+        logEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         if (container.getVisibility() != View.VISIBLE) {
-            callback.onError(12100, "\u542f\u52a8\u56fe\u5bb9\u5668\u5fc5\u987b\u53ef\u89c1", getRequestInfo());
+            callback.onAdEvent(12100, "\u542f\u52a8\u56fe\u5bb9\u5668\u5fc5\u987b\u53ef\u89c1", getPosId());
             return;
         }
         if (!isFromCache) loader.cancel();
@@ -268,10 +269,10 @@ public class TopOnSplashAd extends BaseAd implements SplashCallback, Preloadable
     }
 
     @Override
-    public void onAdError(int code, String message, SplashCallback.SplashLoadCallback callback) {
-        logAdEvent("QFQSplashAd", "onError", message);
+    public void reportError(int code, String message, BannerCallback callback) {
+        logEvent("QFQSplashAd", "onError", message);
         if (callback != null) {
-            callback.onError(12100, message, getRequestInfo());
+            callback.onAdEvent(12100, message, getPosId());
         }
     }
 
@@ -281,7 +282,7 @@ public class TopOnSplashAd extends BaseAd implements SplashCallback, Preloadable
     }
 
     @Override
-    public void showAd(ATSplashAd wrapper, SplashCallback.SplashLoadCallback callback) {
+    public void showAd(ATSplashAd wrapper, BannerCallback callback) {
         // Runs once per instance; later calls do nothing.
         if (!adShown) {
             try {
@@ -302,18 +303,18 @@ public class TopOnSplashAd extends BaseAd implements SplashCallback, Preloadable
     }
 
     @Override
-    public void handleEvent(@NonNull AdEvent event) {
+    public void setAccountService(@NonNull AdEvent event) {
         // Events only queue a load in the cache; showing happens through enqueueShow.
         loader.enqueueLoad(this, event);
     }
 
     @Override
-    public void requestAdInternal(ViewGroup container, @NonNull SplashCallback.SplashLoadCallback callback, boolean isFromCache) {
+    public void showBanner(ViewGroup container, @NonNull BannerCallback callback, boolean isFromCache) {
         requestAdByType(container, callback, isFromCache);
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull SplashCallback.SplashLoadCallback callback) {
-        requestAdInternal(container, callback, false);
+    public void loadBanner(ViewGroup container, @NonNull BannerCallback callback) {
+        showBanner(container, callback, false);
     }
 }

@@ -42,7 +42,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AppConfig;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.DeviceInfo;
 import app.sdk.common.base.net.error.NetworkError;
 import app.sdk.core.ui.risk.RiskDialogActivity;
-import app.stats.StatsReporter;
+import stats.StatsReporter;
 import app.ui2.HttpCallbacks;
 import app.util.HashUtil;
 import app.util.NotificationCenter;
@@ -691,6 +691,11 @@ public class DeviceRiskManager implements SecurityManager {
                 }
             }
         });
+    }
+
+    @Override
+    public boolean isGranted() {
+        return getRiskIndicator() == null;
     }
 
     @Override

@@ -23,6 +23,11 @@ public interface SecurityManager {
     boolean isRooted();
 
     /**
+     * True when no risk check is configured, so none needs to run.
+     */
+    boolean isGranted();
+
+    /**
      * Security check callback
      */
     interface SecurityCallback {

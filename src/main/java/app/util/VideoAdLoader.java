@@ -19,7 +19,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.ads.AdManagerHolder;
+import app.ads.AdConfigManager;
 import app.callback.AdLoadListener2;
 import app.callback.FullScreenLoadCallback;
 import app.callback.RewardLoadCallback;
@@ -79,10 +79,10 @@ public class VideoAdLoader {
      */
     private void preloadAd(){
         fillerVoid(true, 0.6289402F);
-        AdSlotInfo adSlotInfo = AdSlotSelector.selectAd("csj_preload", PLATFORM, 4);
+        AdSlotInfo adSlotInfo = AdSelector.selectAd("csj_preload", PLATFORM, 4);
         if (adSlotInfo != null && !StringUtils.isBlank(adSlotInfo.getAdId())){
             fillerDouble();
-            String userId = AdManagerHolder.AdConfigManager.get().getUserId();
+            String userId = AdConfigManager.getInstance().getUserId();
             if (StringUtils.isBlank(userId)) userId = "userId123";
             fillerDouble();
             AdRequest adRequest2 = new AdRequest.Builder().adCode("csj_preload").adViewAcceptedSize(1080,1920).userId(userId).build();
@@ -108,7 +108,7 @@ public class VideoAdLoader {
      * Any non-zero request orientation maps to 2, and zero maps to 1.
      */
     private AdSlot buildAdSlot(AdRequest adRequest, String adId, int adType){
-        String userId = AdManagerHolder.AdConfigManager.get().getUserId();
+        String userId = AdConfigManager.getInstance().getUserId();
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder()
                 .setCodeId(adId)//广告位id
                 .setAdCount(1)
@@ -186,7 +186,7 @@ public class VideoAdLoader {
     private TTAdNative getAdNative() {
         if (adNative == null){
             fillerDouble();
-            adNative = AdManagerHolder.AdConfigManager.get().getTtAdManager().createAdNative(context);
+            adNative = AdConfigManager.getInstance().getTtAdManager().createAdNative(context);
         }
         return adNative;
     }

@@ -8,8 +8,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class NotificationCenter {
-    private static final NotificationCenter INSTANCE = new NotificationCenter();
+public class EventDispatcher {
+    private static final EventDispatcher INSTANCE = new EventDispatcher();
 
     private List<Subscription> subscriptions;
 
@@ -19,11 +19,11 @@ public class NotificationCenter {
      * The constructor is public, so a second instance keeps a subscription list separate from
      * INSTANCE.
      */
-    public NotificationCenter() {
+    public EventDispatcher() {
         subscriptions = Collections.synchronizedList(new ArrayList<Subscription>());
     }
 
-    public static NotificationCenter getInstance() {
+    public static EventDispatcher getInstance() {
         return INSTANCE;
     }
 
