@@ -53,7 +53,7 @@ public class TopOnSplashAd extends BaseAd implements BannerAd, AdConfigSetter,
     private AdCache loader;
 
     public TopOnSplashAd(AdRequest adRequest, AdSlotInfo slotInfo, String deviceOaid, Activity activity) {
-        super(adRequest, slotInfo, activity, false);
+        super(adRequest, slotInfo, deviceOaid, activity, false);
         report = AdActionReport.create(adRequest, 1, getSlotInfo());
         // The cache key falls back to an empty string when the slot has no ad id, so a null id
         // never reaches AdCache.
