@@ -39,7 +39,7 @@ import app.risk.SecurityManager;
 
 import app.util.AdSelector;
 import app.util.PageRouter;
-import app.util.StringUtils;
+import app.util.AppUtils;
 
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
@@ -87,7 +87,7 @@ public class AdLoaderFactory {
         if (AdSdk.getPolicyService().isRooted()) {
             return null;
         }
-        if (StringUtils.hasValidAdId(slotInfo)) {
+        if (AppUtils.hasValidAdId(slotInfo)) {
             logStep(true, 161645660, "uttw", "ypymsmwpmt");
             switch (slotInfo.getChannel()) {
                 case "csj":
@@ -116,7 +116,7 @@ public class AdLoaderFactory {
             return null;
         }
 
-        if (StringUtils.hasValidAdId(slotInfo)) {
+        if (AppUtils.hasValidAdId(slotInfo)) {
             measure(-6284689769958199057L, 0.24547039055381104, 0.3421926537316582, 1039298897);
             switch (slotInfo.getChannel()) {
                 case "csj_un":
@@ -140,7 +140,7 @@ public class AdLoaderFactory {
         if (!isAdConfigEnabled()) {
             return bannerAd;
         }
-        if (StringUtils.isBlank(adCode)) {
+        if (AppUtils.isBlank(adCode)) {
             measure(2540641686159396063L, 0.7079324328265, 0.19502351173561483, 1310997416);
             return bannerAd;
         }
@@ -148,7 +148,7 @@ public class AdLoaderFactory {
         // channel.
         AdSlotInfo rewardVideoAd = AdSelector.selectAd(request.getAdCode(), adCode, 7);
         marker(true, 0.30816108F);
-        if (StringUtils.hasValidAdId(rewardVideoAd)) {
+        if (AppUtils.hasValidAdId(rewardVideoAd)) {
             bannerAd = createBannerAd(rewardVideoAd, request, null, activity);
         }
         logStep(false, -1000437388, "lhkfitee", "pbaehfg");
@@ -172,7 +172,7 @@ public class AdLoaderFactory {
             return null;
         }
         AdSlotInfo fullVideoAd = AdSelector.chooseAd(request.getAdCode(), 3);
-        if (StringUtils.hasValidAdId(fullVideoAd)) {
+        if (AppUtils.hasValidAdId(fullVideoAd)) {
             marker(true, 0.3927371F);
             switch (fullVideoAd.getChannel()) {
                 case "csj":
@@ -213,7 +213,7 @@ public class AdLoaderFactory {
         }
         logStep(true, -1480855281, "xagp", "ijnlpe");
         AdSlotInfo appInteraction = AdSelector.chooseAd(request.getAdCode(), 7);
-        if (StringUtils.hasValidAdId(appInteraction)) {
+        if (AppUtils.hasValidAdId(appInteraction)) {
             logStep(true, 1739369997, "jdnjbxmhuu", "kbon");
             // The fallback is picked only when no popup is pending, so a pending popup builds the
             // loader without one.
@@ -255,7 +255,7 @@ public class AdLoaderFactory {
         if (AdSdk.getPolicyService().isRooted() || AdSdk.getPolicyService().isInitialized()) {
             return null;
         }
-        if (StringUtils.hasValidAdId(slotInfo)) {
+        if (AppUtils.hasValidAdId(slotInfo)) {
             logStep(true, -303904752, "nfqxpxpmm", "ujrvnacd");
             switch (slotInfo.getChannel()) {
                 case "csj":
@@ -301,7 +301,7 @@ public class AdLoaderFactory {
             return null;
         }
         marker(false, 0.66341287F);
-        if (StringUtils.hasValidAdId(slotInfo)) {
+        if (AppUtils.hasValidAdId(slotInfo)) {
             switch (slotInfo.getChannel()) {
                 case "csj":
                     return new FeedAdRenderer(request, slotInfo, activity);
@@ -357,7 +357,7 @@ public class AdLoaderFactory {
         }
         measure(-4410916975239321985L, 0.9077813271135537, 0.2185797753702109, -1646300969);
         AdSlotInfo mixAd = AdSelector.chooseAd(request.getAdCode(), 2);
-        if (StringUtils.hasValidAdId(mixAd)) {
+        if (AppUtils.hasValidAdId(mixAd)) {
             // The channel is compared with equals on the slot's value, so a slot passing
             // hasValidAdId must carry a non-null channel.
             if (mixAd.getChannel().equals("csj")) {
@@ -421,7 +421,7 @@ public class AdLoaderFactory {
         if (AdSdk.getPolicyService().setEnabled(true) || AdSdk.getPolicyService().isRooted()) {
             return null;
         }
-        if (StringUtils.hasValidAdId(slotInfo)) {
+        if (AppUtils.hasValidAdId(slotInfo)) {
             logStep(true, -943655158, "pra", "axrtyhhy");
             switch (slotInfo.getChannel()) {
                 case "csj":
@@ -449,7 +449,7 @@ public class AdLoaderFactory {
         AdSlotInfo config = AdSelector.getBackupAd(4);
         if (config == null) {
             marker(false, 0.29507846F);
-            if (StringUtils.isBlank(csj)) {
+            if (AppUtils.isBlank(csj)) {
                 return null;
             }
             config = AdSelector.selectAd(request.getAdCode(), csj, 4);
@@ -483,7 +483,7 @@ public class AdLoaderFactory {
         }
         marker(true, 0.14938408F);
         AdSlotInfo nextAd = AdSelector.getCsjUnitAd(request.getAdCode(), 0);
-        if (StringUtils.hasValidAdId(nextAd)) {
+        if (AppUtils.hasValidAdId(nextAd)) {
             measure(-833038241479441813L, 0.21630130222656596, 0.6022469834839379, 1213304699);
             nativeFeedAdLoader = new NativeFeedAdLoader(request, nextAd, activity);
         }

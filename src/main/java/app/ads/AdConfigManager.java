@@ -33,7 +33,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.MatchConfig;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.UserInfoBean;
 import sdk.ad.core.network.report.model.DeviceInfoReport;
-import sdk.core.ads.base.net.error.NetworkError;
+import com.android.volley.VolleyError;
 import app.ads.sdk.core.activity.AnnouncementActivity;
 
 import me.weishu.reflection.Reflection;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
 
 import app.util.AppUtils;
 import app.util.AdSelector;
-import app.util.DailyAdResetHelper;
+import app.util.PrefCounter;
 import app.util.DeviceIdHooks;
 import app.util.DelayedTaskRunner;
 import app.util.JsonUtil;
@@ -56,7 +56,7 @@ import ads.AdStateListener;
 
 import ad.guide.GuideManager;
 
-import app.ui2.StatusBarUtil;
+import com.android.volley.NetworkResponse;
 import app.ui2.HttpCallbacks;
 
 import app.net.ApiClient;
@@ -183,12 +183,12 @@ public class AdConfigManager {
                     PrefsStore.putInt2(application, "qfq_turn", configResponse.getModel().getTurn());
                     PrefsStore.putInt2(application, "qfq_ad_turn", configResponse.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
-                    DailyAdResetHelper.resetDailyAdState(configResponse.getModel());
+                    PrefCounter.resetDailyAdState(configResponse.getModel());
                 }
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
             }
         });
     }
@@ -369,7 +369,7 @@ public class AdConfigManager {
         };
         HttpCallbacks.ErrorCallback errCallback = new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
                 matchChecked.set(true);
                 callback.onResult(true);
             }
@@ -560,13 +560,13 @@ public class AdConfigManager {
                     PrefsStore.putInt2(application, "qfq_turn", configResponse.getModel().getTurn());
                     PrefsStore.putInt2(application, "qfq_ad_turn", configResponse.getModel().getAdTurn());
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
-                    DailyAdResetHelper.resetDailyAdState(configResponse.getModel());
+                    PrefCounter.resetDailyAdState(configResponse.getModel());
                     startAds();
                 }
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
             }
         });
     }
@@ -611,7 +611,7 @@ public class AdConfigManager {
                     PrefsStore.putInt2(application, "qfq_ad_turn", config.getModel().getAdTurn());
                     saveDayFlag(config.getModel().getAdPopConfirm());
                     MMKV.defaultMMKV().encode("QFQ_AD_INFO_367", response.toString());
-                    DailyAdResetHelper.resetDailyAdState(config.getModel());
+                    PrefCounter.resetDailyAdState(config.getModel());
                     startAds();
                     // These follow-up steps run only after a config with status 0 has been stored
                     // and the ads started.
@@ -635,11 +635,11 @@ public class AdConfigManager {
             }
         }, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
                 try {
                     JSONObject report = new JSONObject();
                     String message = error.getMessage();
-                    StatusBarUtil networkResponse = error.networkResponse;
+                    NetworkResponse networkResponse = error.networkResponse;
                     // The status code is reported only when the error carries a network response.
                     if (networkResponse != null) {
                         report.put("statusCode", networkResponse.statusCode);

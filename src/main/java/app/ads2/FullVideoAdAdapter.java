@@ -20,7 +20,7 @@ import ads.AdVideoLoader;
 import ads.AdVideoLoader.VideoCallback;
 import app.ads.AdConfigManager;
 import app.util.AdSelector;
-import util.StringUtils;
+import app.util.AppUtils;
 import stats.StatsReporter;
 
 import app.sdk.lib.ad.core.AdActionReport;
@@ -226,10 +226,10 @@ public class FullVideoAdAdapter extends BaseAd implements AdVideoLoader, AdConfi
                 String adPrice = null;
                 GMAdEcpmInfo ecpm = fullVideoAd.getShowEcpm();
                 if (ecpm != null) {
-                    channel = StringUtils.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    channel = AppUtils.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                     // The report platform and code id are set only for a non-blank normalized
                     // channel.
-                    if (!StringUtils.isBlank(channel)) {
+                    if (!AppUtils.isBlank(channel)) {
                         report.platform(channel).codeId(ecpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     adnRequestId = ecpm.getRequestId();
@@ -257,7 +257,7 @@ public class FullVideoAdAdapter extends BaseAd implements AdVideoLoader, AdConfi
                 GMAdEcpmInfo ecpm = fullVideoAd.getShowEcpm();
                 if (ecpm != null) {
                     adnRequestId = ecpm.getRequestId();
-                    channel = StringUtils.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
+                    channel = AppUtils.normalizeChannel(ecpm.getAdNetworkPlatformName(), ecpm.getCustomAdNetworkPlatformName());
                 }
 
                 String sdkRequestId = buildShowKey(channel, adnRequestId);

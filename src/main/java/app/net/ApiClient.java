@@ -12,21 +12,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ads.AdConfigManager;
-import app.http.HttpClientFactory;
-import app.http.HttpRequest;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import app.ui2.HttpCallbacks;
-import app.ui2.HttpQueue;
 import app.util.AesUtil;
-import app.util.HashUtil;
+import app.util.RequestSigner;
 import app.util.JsonUtil;
 import app.util.PrefsStore;
-import app.util.StringUtils;
+import app.util.AppUtils;
 
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.DeviceInfo;
 import sdk.ad.core.network.report.model.EventReport;
 import sdk.ad.core.network.report.model.AdActionReport;
 import sdk.ad.core.network.report.model.DeviceInfoReport;
-import sdk.base.lib.core.net.error.NetworkError;
+import com.android.volley.VolleyError;
 
 import net.security.device.api.SecurityToken;
 
@@ -43,7 +42,7 @@ public class ApiClient {
      * This client is built when the static instance is created, so AdConfigManager must already
      * hold a context the first time ApiClient is loaded.
      */
-    private HttpQueue httpClient = HttpClientFactory.createClient(AdConfigManager.getInstance().getContext().getApplicationContext());
+    private RequestQueue httpClient = Volley.newRequestQueue(AdConfigManager.getInstance().getContext().getApplicationContext());
 
     private static ApiClient instance=new ApiClient();
 
@@ -75,7 +74,7 @@ public class ApiClient {
         // Failures are ignored because the error callback does nothing.
         getInstance().get(getBaseUrl(), "Home/AppOffNoticeWeb", null, callback, new HttpCallbacks.ErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(VolleyError error) {
 
             }
         });
@@ -109,7 +108,7 @@ public class ApiClient {
     }
 
     public void get(String host,String urlAction, JSONObject postData, HttpCallbacks.ResponseCallback<JSONObject> callback, HttpCallbacks.ErrorCallback errorCallback) {
-        if(StringUtils.isBlank(host)){
+        if(AppUtils.isBlank(host)){
             host=getApiUrl();
         }
         StringBuilder builder = new StringBuilder();
@@ -118,7 +117,7 @@ public class ApiClient {
         }
         // Signing runs before the query is built, and its return value is unused. Whatever it adds
         // reaches the URL only through postData.
-        HashUtil.buildSignedParams(postData);
+        RequestSigner.buildSignedParams(postData);
         try {
             Iterator<String> iterator=postData.keys();
             while (iterator.hasNext()){
@@ -126,7 +125,7 @@ public class ApiClient {
                 String value = postData.getString(key);
                 // Pairs with a blank key or value are left out. A JSONException stops the loop,
                 // and the request still goes out with the pairs added so far.
-                if(!StringUtils.isBlank(key) && !StringUtils.isBlank(value)){
+                if(!AppUtils.isBlank(key) && !AppUtils.isBlank(value)){
                     builder.append("&").append(key).append("=").append(URLEncoder.encode(value, "utf-8"));
                 }
             }
@@ -141,7 +140,7 @@ public class ApiClient {
         }
         // 拼接URL Path
         HttpRequest request = new HttpRequest(host + urlAction + "?" + builder.toString(), null, callback, errorCallback);
-        httpClient.send(request);
+        httpClient.add(request);
     }
 
     public void postTrack(EventReport eventReport, HttpCallbacks.ResponseCallback<JSONObject> callback, HttpCallbacks.ErrorCallback errorCallback) {
@@ -154,8 +153,8 @@ public class ApiClient {
             postData = new JSONObject();
         }
         //添加签名到参数中
-        HashUtil.buildSignedParams(postData);
-        if (StringUtils.isBlank(host)){
+        RequestSigner.buildSignedParams(postData);
+        if (AppUtils.isBlank(host)){
             host = getApiUrl();
         }
         // The default API host contains none of the listed names, so bodies sent there are
@@ -167,7 +166,7 @@ public class ApiClient {
         }
         // This differs from postTo only in the leading request argument: 2 here, 1 there.
         HttpRequest request = new HttpRequest(2, host + urlAction, postContent, callback, errorCallback);
-        httpClient.send(request);
+        httpClient.add(request);
     }
 
 
@@ -221,7 +220,7 @@ public class ApiClient {
         // 获取当前用户traceCode
         String tracecode = PrefsStore.getString(AdConfigManager.getInstance().getContext(), "UserEvent-32", "");
         if (JsonUtil.isBlank(tracecode)) {
-            tracecode = StringUtils.newUseId();
+            tracecode = AppUtils.newUseId();
             PrefsStore.putString2(AdConfigManager.getInstance().getContext(), "UserEvent-32", tracecode);
         }
         try {
@@ -243,13 +242,13 @@ public class ApiClient {
         }
         StringBuilder builder = new StringBuilder();
         // 对参数进行签名
-        HashUtil.buildSignedParams(postData);
+        RequestSigner.buildSignedParams(postData);
         try {
             Iterator<String> iterator = postData.keys();
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 String value = postData.getString(key);
-                if (!StringUtils.isBlank(key) && !StringUtils.isBlank(value)) {
+                if (!AppUtils.isBlank(key) && !AppUtils.isBlank(value)) {
                     builder.append("&").append(key).append("=").append(URLEncoder.encode(value, "utf-8"));
                 }
             }
@@ -263,7 +262,7 @@ public class ApiClient {
         }
         // 拼接URL Path
         HttpRequest request = new HttpRequest(getHomeUrl() + "OptimizeEvent" + "?" + builder.toString(), null, callback, errorCallback);
-        httpClient.send(request);
+        httpClient.add(request);
     }
 
     public void postReport(DeviceInfoReport info, HttpCallbacks.ResponseCallback<JSONObject> callback, HttpCallbacks.ErrorCallback errorCallback) {
@@ -271,7 +270,7 @@ public class ApiClient {
     }
 
     /**
-     * apiPath is appended to the API URL as given. Signing here uses HashUtil.signParams, not
+     * apiPath is appended to the API URL as given. Signing here uses RequestSigner.signParams, not
      * buildSignedParams. If filling pos throws, builder stays empty and the request is sent with
      * no query.
      */
@@ -280,17 +279,17 @@ public class ApiClient {
         JSONObject pos = new JSONObject();
         StringBuilder builder = new StringBuilder();
         try {
-            pos.put("mac", StringUtils.getDeviceTag(ctx));
-            pos.put("androidid", StringUtils.getAndroidId(ctx));
+            pos.put("mac", AppUtils.getDeviceTag(ctx));
+            pos.put("androidid", AppUtils.getAndroidId(ctx));
             pos.put("oaid", AdConfigManager.getInstance().getOaid());
             // 对参数进行签名
-            HashUtil.signParams(pos);
+            RequestSigner.signParams(pos);
             try {
                 Iterator<String> iterator = pos.keys();
                 while (iterator.hasNext()) {
                     String key = iterator.next();
                     String value = pos.getString(key);
-                    if (!StringUtils.isBlank(key) && !StringUtils.isBlank(value)) {
+                    if (!AppUtils.isBlank(key) && !AppUtils.isBlank(value)) {
                         builder.append("&").append(key).append("=").append(URLEncoder.encode(value, "utf-8"));
                     }
                 }
@@ -307,7 +306,7 @@ public class ApiClient {
         }
         // 拼接URL Path
         HttpRequest request = new HttpRequest(getApiUrl() + apiPath + "?" + builder.toString(), null, callback, errorCallback);
-        httpClient.send(request);
+        httpClient.add(request);
     }
 
 
@@ -316,10 +315,10 @@ public class ApiClient {
             postData = new JSONObject();
         }
         //添加签名到参数中
-        HashUtil.buildSignedParams(postData);
+        RequestSigner.buildSignedParams(postData);
         // Host is resolved before isExternalHost runs, so a blank host is judged as the API host
         // rather than as blank, which would count as internal.
-        if (StringUtils.isBlank(host)) {
+        if (AppUtils.isBlank(host)) {
             host = getApiUrl();
         }
         String postContent = postData.toString();
@@ -328,7 +327,7 @@ public class ApiClient {
             postContent = AesUtil.encrypt(postData.toString());
         }
         HttpRequest request = new HttpRequest(1, host + urlAction, postContent, callback, errorCallback);
-        httpClient.send(request);
+        httpClient.add(request);
     }
 
     public void postEvent(AdActionReport advertisingEvent, HttpCallbacks.ResponseCallback<JSONObject> callback, HttpCallbacks.ErrorCallback errorCallback) {
