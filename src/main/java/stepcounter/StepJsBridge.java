@@ -18,7 +18,7 @@ import step.StepCounterManager;
 
 import ubae.AppInfoUtils;
 
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.module.ui.SettingsActivity;
 
 /**
  * Methods called from page JavaScript, each answering with a plain int.
@@ -66,7 +66,7 @@ public class StepJsBridge extends JsBridge {
     @Override
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
         ensureActive();
     }
 
