@@ -115,7 +115,7 @@ public class CheckinActivity extends AppCompatActivity {
         if (!hasLatestData) {
             CoinManager.getInstance().startActivityForResult(null, 0);
         }
-        CoinManager.getInstance().getCheckinInfoLiveData().observe(this, this::onCheckinInfoChanged);
+        CoinManager.getInstance().getFeedLiveData().observe(this, this::onCheckinInfoChanged);
     }
 
     /**
@@ -405,7 +405,7 @@ public class CheckinActivity extends AppCompatActivity {
 
                 LottieAnimationView animationView = dayAnimViews[i];
                 animationView.setVisibility(View.VISIBLE);
-                animationView.ᴅ();
+                animationView.playAnimation();
                 animationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Slot 3 uses its own gray background, and slot 7 uses the big variants.
@@ -593,7 +593,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void launchResultPage() {
         // This reads the shared LiveData rather than checkinInfo, and nothing is launched if no
         // config has arrived yet.
-        CheckinConfig checkinConfig = CoinManager.getInstance().getCheckinInfoLiveData().getValue();
+        CheckinConfig checkinConfig = CoinManager.getInstance().getFeedLiveData().getValue();
         if (checkinConfig == null) {
             return;
         }

@@ -53,7 +53,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         active = true;
-        CheckinConfig config = (CheckinConfig) CoinManager.getInstance().getWalletLiveData().getValue();
+        CheckinConfig config = CoinManager.getInstance().getFeedLiveData().getValue();
 
         if (config == null) {
             finish();

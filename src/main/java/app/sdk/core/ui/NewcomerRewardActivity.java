@@ -53,7 +53,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
-        config = (CheckinConfig) CoinManager.getInstance().getWalletLiveData().getValue();
+        config = CoinManager.getInstance().getFeedLiveData().getValue();
         if (config == null) {
             finish();
             overridePendingTransition(0, 0);

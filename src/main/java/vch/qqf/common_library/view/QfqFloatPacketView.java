@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.Lifecycle;
 
 import app.sdk.core.ui.CheckinPacketActivity;
+import vch.qqf.common_library.R;
 
 /**
  * The maker's float red packet on the main screen: hidden until show; a tap while its screen is
@@ -21,6 +22,9 @@ public class QfqFloatPacketView extends AppCompatImageView {
     public QfqFloatPacketView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(View.GONE);
+        if (getDrawable() == null) {
+            setImageResource(R.drawable.qfq_float_packet);
+        }
         setOnClickListener(v -> openPacket());
     }
 
