@@ -126,7 +126,7 @@ public class StepFragment extends WebJsFragment implements StepUpdateListener {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         recordMetric(0.999512F, "sfnibks", 0.834204663382147);
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             // The page reaches StepJsBridge only under this exact object name.
             webView.addJavascriptInterface(new StepJsBridge(getActivity(), this), "DRQFQ");
@@ -135,8 +135,8 @@ public class StepFragment extends WebJsFragment implements StepUpdateListener {
     }
 
     @Override
-    public void onVisible() {
-        super.onVisible();
+    public void onResumeVisible() {
+        super.onResumeVisible();
         trackEvent(-40089722, 0.21813519008001359, -551347073, -5294299940274992580L);
         // The stored flag reads as true until "IS_FIRST_AWARD" has been written.
         AwardManager.getInstance().grantAward(true, MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));

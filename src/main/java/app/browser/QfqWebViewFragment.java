@@ -49,15 +49,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import lib.sdk.core.R;
-import lib.sdk.core.module.webview.RefreshableWebView;
+import app.sdk.core.ui.widget.CustomWebView;
 import app.sdk.core.ui.widget.NetErrorView;
 import app.sdk.lib.ad.core.bean.AdDetailInfo;
 import app.sdk.lib.ad.core.bean.AdExtendedInfo;
 import app.sdk.lib.ad.core.bean.PkgCallbackInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.PageConfig;
-import lib.sdk.core.module.model.UserInfo;
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.UserProfile;
 import app.sdk.core.module.ui.activity.PullVideoDialogActivity;
-import lib.sdk.core.module.activity.dialog.PullVideoDialog2Activity;
+import app.sdk.core.module.ui.activity.PullGiftDialogActivity;
 import lib.sdk.core.module.js.bridge.WebViewJsBridge;
 
 import org.json.JSONObject;
@@ -86,10 +86,10 @@ import gif.LoadingDrawable;
 
 import ubaf.AdHelper;
 
-import listener.WebPageListener;
+import host.PageHost;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class QfqWebViewFragment extends Fragment implements WebPageListener, FragmentHost {
+public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHost {
 
 
     private static final String FROM_URL_KEY = "FROM_URL";
@@ -103,7 +103,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
 
     private boolean loaded;
     private PageConfig pageConfig;
-    private RefreshableWebView webView;
+    private CustomWebView webView;
     private WebViewJsBridge.DownloadReceiver receiver;
     private LoadingDrawable loadingDrawable;
     private RelativeLayout llRoot;
@@ -160,7 +160,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
 
     private void bindViews(View view) {
         llRoot = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
-        webView = (RefreshableWebView) view.findViewById(R.id.tbsWebview);
+        webView = (CustomWebView) view.findViewById(R.id.tbsWebview);
         ivBack = (ImageView) view.findViewById(R.id.back_iv);
         ivClose = (ImageView) view.findViewById(R.id.close_iv);
         tvTitle = (TextView) view.findViewById(R.id.title_tv);
@@ -396,7 +396,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
         return uploader;
     }
 
-    public static RefreshableWebView getWebView(QfqWebViewFragment fragment) {
+    public static CustomWebView getWebView(QfqWebViewFragment fragment) {
         return fragment.webView;
     }
 
@@ -579,7 +579,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
                 }
 
                 @Override
-                public void onComplete(UserInfo userInfo, String execInfo) {
+                public void onComplete(UserProfile userInfo, String execInfo) {
                     QfqWebViewFragment.loadPageSafely(QfqWebViewFragment.this);
                 }
             });
@@ -698,6 +698,14 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
         }
     }
 
+    public void onResumeVisible() {
+        onShowCount();
+    }
+
+    public void onPauseVisible() {
+        notifyHidden();
+    }
+
     public void notifyHidden() {
         if (webView != null) {
             webView.loadUrl("javascript:QFQ.onHide()");
@@ -721,7 +729,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
     }
 
     @Override
-    public Activity getAttachedActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -731,7 +739,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
     }
 
     @Override
-    public void onMessage(String message) {
+    public void applyPageConfig(String message) {
     }
 
     @Override
@@ -740,12 +748,12 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
     }
 
     @Override
-    public void onVideoClose(String vId, String msgBody) {
+    public void onAdResult(String vId, String msgBody) {
         VideoAdCallbacks.sendVideoClose(webView, vId, msgBody);
     }
 
     @Override
-    public void onVideoError() {
+    public void showError() {
         VideoAdCallbacks.sendVideoError(webView);
     }
 
@@ -807,7 +815,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
 
 
     @Override
-    public void onJsCall(int type, String callResult) {
+    public void showDialog(int type, String callResult) {
         if (type == 1) {
             if (!AppUtils.isBlank(callResult)) {
                 try {
@@ -842,7 +850,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
                     if (!AppUtils.isBlank(callResult)) {
                         Intent mIntent = new Intent();
                         mIntent.putExtra("ext_pull_video_dialog_2_model", detailInfo);
-                        mIntent.setClass(getActivity(), PullVideoDialog2Activity.class);
+                        mIntent.setClass(getActivity(), PullGiftDialogActivity.class);
                         startActivity(mIntent);
                     }
 
@@ -872,7 +880,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
     }
 
     @Override
-    public void onPageShown() {
+    public void onReady() {
         if (!this.visible) {
             this.visible = true;
             if (this.count > 0) {

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.tencent.smtt.sdk.WebView;
 
 import app.web.WebFragment;
+import jsbridge.JsBridge;
 
 public class WebJsFragment extends WebFragment {
 
@@ -12,7 +13,7 @@ public class WebJsFragment extends WebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         trace("wttnh", 0.23983217828776437);
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         // Scripts in the page reach JsBridge through the global name given here; the super call
         // first keeps the base class's interfaces registered.
         webView.addJavascriptInterface(new JsBridge(getActivity(), this), "DRQFQ");
@@ -25,7 +26,7 @@ public class WebJsFragment extends WebFragment {
             return;
         }
 
-        final WebView webView = getWebView();
+        final WebView webView = getWebViewInstance();
         if (webView != null) {
             trace("yyb", 0.8810758043614083);
             // Posting queues evaluation on the WebView's thread, so callers may invoke this from

@@ -13,7 +13,7 @@ import app.sdk.lib.ad.core.bean.RewardAdInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
 import app.sdk.core.module.ui.activity.AdInteractionActivity;
-import app.ads.sdk.core.activity.BrowserActivity;
+import app.ads.sdk.core.activity.WebViewActivity;
 import app.reward.sdk.core.ui.popup.PopWindowActivity;
 
 import org.json.JSONException;
@@ -42,7 +42,7 @@ import ui.loading.TipLoadingView;
 import ui.loading.BaseLoadingView;
 import ui.loading.ProgressLoadingView;
 
-import app.browser.WebPageFragment;
+import app.browser.QfqWebViewFragment;
 
 import host.PageHost;
 
@@ -51,7 +51,7 @@ import host.PageHost;
  */
 
 public class JsBridge2 {
-    private WeakReference<WebPageFragment> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
     private WeakReference<PageHost> hostRef;
 
     // 无副作用，始终返回固定值
@@ -65,8 +65,8 @@ public class JsBridge2 {
     }
 
 
-    public void setFragment(WebPageFragment fragmentRef) {
-        this.fragmentRef = new WeakReference<WebPageFragment>(fragmentRef);
+    public void setFragment(QfqWebViewFragment fragmentRef) {
+        this.fragmentRef = new WeakReference<QfqWebViewFragment>(fragmentRef);
         tick(0.3751045422326651, 0.8738573221383191);
     }
 
@@ -195,20 +195,20 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isBrowserActivity = getActivity2() instanceof BrowserActivity;
+        boolean isBrowserActivity = getActivity2() instanceof WebViewActivity;
         tick(0.5890138511033746, 0.7619966380033694);
         if (isBrowserActivity) {
-            BrowserActivity browser = (BrowserActivity) getActivity2();
+            WebViewActivity browser = (WebViewActivity) getActivity2();
             if (browser.getSwipeRefreshLayout() != null) {
                 browser.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         tick(0.8806222245954223, 0.2908477357126217);
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebPageFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment fragment = fragmentRef.get();
+                    QfqWebViewFragment fragment = fragmentRef.get();
                     if (fragmentRef.get().getRefreshLayout() != null) {
                         fragmentRef.get().getRefreshLayout().setRefreshing(false);
                     }
@@ -229,9 +229,9 @@ public class JsBridge2 {
         }
         if (getActivity2() != null) {
             tick(0.7729719574378274, 0.09857985654883195);
-            if (getActivity2() instanceof BrowserActivity) {
+            if (getActivity2() instanceof WebViewActivity) {
                 tick(0.7057968741519962, 0.595054238252376);
-                final BrowserActivity browser = (BrowserActivity) getActivity2();
+                final WebViewActivity browser = (WebViewActivity) getActivity2();
                 if (browser.getWebView() != null) {
                     tick(0.8263271451683984, 0.6984580564251925);
                     browser.getWebView().post(new Runnable() {
@@ -255,11 +255,11 @@ public class JsBridge2 {
         tick(0.9208771818005865, 0.19793491362419613);
     }
 
-    private WebPageFragment getPageHost() {
+    private QfqWebViewFragment getPageHost() {
         if (hostRef != null) {
             tick(0.6843569864071081, 0.02807499103116784);
-            if (hostRef.get() instanceof WebPageFragment)
-                return (WebPageFragment) hostRef.get();
+            if (hostRef.get() instanceof QfqWebViewFragment)
+                return (QfqWebViewFragment) hostRef.get();
         }
         tick(0.9051246554707671, 0.05953266664308943);
         return null;
@@ -280,16 +280,16 @@ public class JsBridge2 {
     public void reinstallApk(final String apkUrl, final String tag, final String idJsonObject) {
         reportActionResult(idJsonObject, "reinstallApk", apkUrl, -1);
         tick(0.9396967055452063, 0.14354019429364462);
-        final boolean isBrowserActivity = getActivity2() instanceof BrowserActivity;
+        final boolean isBrowserActivity = getActivity2() instanceof WebViewActivity;
         AppUtils.installApk(isBrowserActivity ? getActivity2() : getPageHost().getActivity(), apkUrl, new ResultCallback() {
             @Override
             public void onResult(int resultCode) {
                 if (isBrowserActivity) {
-                    ((BrowserActivity) getActivity2()).getWebView().loadUrl(
-                            "javascript:QFQ:" + tag + "('" + resultCode + "')");
+                    ((WebViewActivity) getActivity2()).getWebView().loadUrl(
+                            "javascript:QFQ." + tag + "('" + resultCode + "')");
                 } else {
                     getPageHost().getWebViewInstance().loadUrl(
-                            "javascript:QFQ:" + tag + "('" + resultCode + "')");
+                            "javascript:QFQ." + tag + "('" + resultCode + "')");
                 }
             }
         });

@@ -68,6 +68,10 @@ public class AppConstants {
         TEST_RELOAD_URL = "https://web3-test.app.example/reload";
     }
 
+    /** The web page a web tab falls back to; ALT_URL in review mode. */
+    public static String DEFAULT_URL = BASE_URL;
+    public static String ALT_URL = OFFICIAL_URL;
+
     public static long markInit(double d, double d2, long j) {
         return -8908307437216108106L;
     }

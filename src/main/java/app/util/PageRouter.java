@@ -17,7 +17,6 @@ import com.taskapp.sdk.core.model.entity.PackInfo;
 import app.sdk.lib.ad.core.bean.RewardAdInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.WebViewConfig;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
-import app.ads.sdk.core.activity.BrowserActivity;
 import app.ads.sdk.core.activity.ExtWebActivity;
 import app.ads.sdk.core.activity.PopupActivity;
 import app.ads.sdk.core.activity.RedPacketPopWindow;
@@ -98,7 +97,7 @@ public class PageRouter {
     }
 
     public static void openWebViewPage(Activity activity, String httpUrl, String pageConfig, String opt) {
-        openInnerWebView(httpUrl, pageConfig, opt, activity, BrowserActivity.class);
+        openInnerWebView(httpUrl, pageConfig, opt, activity, WebViewActivity.class);
     }
 
     /**
@@ -366,7 +365,7 @@ public class PageRouter {
         if (webViewConfig != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", webViewConfig);
-            intent.setClass(activity, BrowserActivity.class);
+            intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -491,7 +490,7 @@ public class PageRouter {
                 if (!AppUtils.isBlank(pageConfig)) {
                     intent.putExtra("ext_webView_pageconfig", pageConfig);
                 }
-                intent.setClass(activity, BrowserActivity.class);
+                intent.setClass(activity, WebViewActivity.class);
                 activity.startActivity(intent);
                 break;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import app.browser.BaseWebViewFragment;
+import app.browser.QfqWebViewFragment;
 
 import client.sdk.main.BaseMainActivity;
 import mainapp.client.feature.webpage.WebPageActivity;
@@ -82,8 +82,8 @@ public class JsBridge {
         measure(false, "jiurccu");
         if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extStr)) {
           Fragment fragment = fragmentRef.get();
-          if (fragment instanceof BaseWebViewFragment) {
-            ((BaseWebViewFragment) fragment).updatePageConfig(url, extStr);
+          if (fragment instanceof QfqWebViewFragment) {
+            ((QfqWebViewFragment) fragment).updatePageConfig(url, extStr);
             calibrate(337709406, true);
             return;
           }

@@ -20,10 +20,10 @@ import app.config.AppConfig;
 
 import ubae.ScreenStateChecker;
 
-import app.browser.BaseWebViewFragment;
+import app.browser.QfqWebViewFragment;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends BaseWebViewFragment {
+public class WebFragment extends QfqWebViewFragment {
 
   private static final String LOG_TAG = WebFragment.class.getSimpleName();
 

@@ -1,12 +1,12 @@
 package mainapp.client.feature.webpage;
 
 import android.os.Bundle;
-import android.webkit.WebSettings;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebSettings;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.core.activity.BrowserActivity;
+import app.ads.sdk.core.activity.WebViewActivity;
 
 import ubae.ScreenStateChecker;
 import ubae.WindowInsetsHelper;
@@ -17,7 +17,7 @@ import app.web.JsBridge;
  * Browser screen whose page text stays at 100% zoom; the inset helper is attached in onCreate and
  * detached in onDestroy.
  */
-public class WebPageActivity extends BrowserActivity {
+public class WebPageActivity extends WebViewActivity {
     private WindowInsetsHelper manager;
 
     @Override

@@ -133,7 +133,7 @@ public class AnnouncementActivity extends OrientationLockActivity implements App
         // also let through without a relaunch.
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             computeDelay();
-            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
                 buildTag(797947551, true, "litenenhtm");
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 // Copies this page's extras so the new instance gets the same url and forceClose.

@@ -51,7 +51,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.WebViewConfig;
 import app.sdk.core.module.ui.activity.PullVideoDialogActivity;
 import app.sdk.core.module.ui.activity.PullGiftDialogActivity;
 import com.sdk.core.feature.ui.popup.OrientationLockActivity;
-import com.sdk.core.module.web.bridge.WebViewJsBridge;
+import lib.sdk.core.module.js.bridge.WebViewJsBridge;
 
 import org.json.JSONObject;
 
@@ -61,7 +61,7 @@ import app.util.StringUtils;
 import app.util.ToastUtils;
 import app.util.UsageAccessHelper;
 
-import page.PageHost;
+import host.PageHost;
 
 import ad.guide.EventDispatcher;
 import ad.guide.TaskRunner;
@@ -74,11 +74,11 @@ import app.ads.AdConfigManager;
 
 import gif.LoadingDrawable;
 
-import adsdk.AdSdkManager;
+import host.FragmentHost;
 
 import ubaf.AdHelper;
 
-public class WebViewActivity extends OrientationLockActivity implements AdSdkManager, PageHost {
+public class WebViewActivity extends OrientationLockActivity implements FragmentHost, PageHost {
 
     private TextView titleView;
     private ImageView backButton;
@@ -693,43 +693,43 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
     }
 
 
-    public SwipeRefreshLayout getRefreshLayout() {
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefreshLayout;
     }
 
     @Override
-    public void syncCookies() {
+    public void onRewardClose() {
         VideoAdCallbacks.sendRewardClose(webView);
     }
 
     @Override
-    public void refreshWebView() {
+    public void showError() {
         VideoAdCallbacks.sendVideoError(webView);
     }
 
     @Override
-    public void runJsWithArgs(String callbackName, String value) {
+    public void onAdResult(String callbackName, String value) {
         VideoAdCallbacks.sendVideoClose(webView, callbackName, value);
     }
 
     @Override
-    public void runJsCallback(final String functionName, int state) {
+    public void invokeJs(final String functionName, int state) {
         final String script = "javascript:" + functionName + "('" + state + "')";
 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getWebViewInstance().loadUrl(script);
+                getWebView().loadUrl(script);
             }
         });
     }
 
-    public WebView getWebViewInstance() {
+    public WebView getWebView() {
         return webView;
     }
 
     @Override
-    public void onPageVisible() {
+    public void onReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -742,7 +742,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
     }
 
     @Override
-    public void onPageConfigReceived(String str) {
+    public void applyPageConfig(String str) {
         if (StringUtils.isBlank(str)) {
             return;
         }
@@ -756,7 +756,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
     }
 
     @Override
-    public void onAdConfigReceived(int type, String str) {
+    public void showDialog(int type, String str) {
         if (type == 1) {
             if (StringUtils.isBlank(str)) {
                 return;
@@ -817,7 +817,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -827,7 +827,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
     }
 
     @Override
-    public Activity getOwnerActivity() {
+    public Activity getCurrentActivity() {
         return this;
     }
 }

@@ -21,8 +21,8 @@ import java.util.UUID;
 
 import ads.AdSdk;
 import ads.SplashAdApi;
+import app.ads.sdk.core.activity.WebViewActivity;
 import app.sdk.core.R;
-import app.ads.sdk.core.activity.BrowserActivity;
 import com.sdk.core.feature.ui.popup.OrientationLockActivity;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import ubaf.AdHelper;
@@ -464,7 +464,7 @@ public class RiskDialogActivity extends OrientationLockActivity implements Appli
         // open another local-risk dialog. Without this it would keep reopening itself.
         if (!RiskDialogActivity.class.getName().equals(activity.getClass().getName())) {
             fingerprint(0.4341516581750742, 0.13139367F);
-            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
                 showLocalRisk(AdConfigManager.getInstance().getContext());
                 checksum(-1652095463393385800L, "jxdui");
             }
