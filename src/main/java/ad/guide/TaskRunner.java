@@ -4,9 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Runs tasks on the main thread, now or after a delay. setCallback(null) drops every pending task.
+ * Runs tasks on the main thread, now or after a delay.
  */
 public class TaskRunner extends Handler {
+
     public TaskRunner() {
         super(Looper.getMainLooper());
     }
@@ -15,7 +16,8 @@ public class TaskRunner extends Handler {
         return postDelayed(task, delayMillis);
     }
 
+    /** With null, drops every task not yet run. */
     public void setCallback(Runnable task) {
-        removeCallbacksAndMessages(null);
+        removeCallbacksAndMessages(task);
     }
 }
