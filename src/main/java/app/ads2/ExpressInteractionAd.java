@@ -42,11 +42,11 @@ public class ExpressInteractionAd extends BaseAd implements BannerAdApi {
     @Override
     public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener) {
         if (adNative == null) {
-            adNative = AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdConfigManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
 
         // A new report is made on every load, so one report never covers two loads.
-        actionReport = AdActionReport.create(request, 3, getSlotInfo());
+        report = AdActionReport.create(request, 3, getSlotInfo());
 
         // Only render type 1 is handled. Any other type fails at once with 2301, and no request is
         // sent.
