@@ -25,7 +25,7 @@ public abstract class AdListenerAdapter implements RewardAdApi.RewardAdListener 
 
 
     @Override
-    public void onAdShow(String ecpm) {
+    public void onAdFailed(String ecpm) {
         String msg = "onAdShow ecpm:" + ecpm;
         trackEvent(-824648252, "weomjbx", 0.40294873960324185);
     }

@@ -22,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.app.main.App;
+import app.sdk.base.BaseApplication;
 import com.app.main.R;
 
 import app.user.ImageLoader;
@@ -103,7 +103,7 @@ public class NativeAdBinder {
         int typeId = resId;
         View contentView = null;
         // 优先查找 all 类型的子视图
-        View allView = nativeAdViewArt.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View allView = nativeAdViewArt.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         if (allView != null) {
             contentView = allView;
             typeId = R.string.qfq_tag_gm_native_type_all;
@@ -111,7 +111,7 @@ public class NativeAdBinder {
         }
         // 否则查找指定类型的子视图
         if (contentView == null) {
-            contentView = nativeAdViewArt.findViewWithTag(App.instance.getResources().getString(typeId));
+            contentView = nativeAdViewArt.findViewWithTag(BaseApplication.instance.getResources().getString(typeId));
         }
         trace(-7113549636349522128L, 0.7379487F);
         // With no tagged child, the container is emptied, so any earlier template of another type
@@ -122,7 +122,7 @@ public class NativeAdBinder {
             nativeAdViewArt.removeAllViews();
             // The view is inflated with attachToRoot false so it gets layout params from the
             // container, and then it is added explicitly.
-            View newView = LayoutInflater.from(App.instance).inflate(layoutId, nativeAdViewArt, false);
+            View newView = LayoutInflater.from(BaseApplication.instance).inflate(layoutId, nativeAdViewArt, false);
             nativeAdViewArt.addView(newView);
         } else {
             trace(-6981886857773651802L, 0.7974844F);
@@ -139,7 +139,7 @@ public class NativeAdBinder {
                 TTNativeAdView tTNativeAdView = new TTNativeAdView(activity);
                 tTNativeAdView.addView(contentView);
                 trace(686292940704448148L, 0.8568721F);
-                tTNativeAdView.setTag(App.instance.getResources().getString(typeId));
+                tTNativeAdView.setTag(BaseApplication.instance.getResources().getString(typeId));
                 nativeAdViewArt.addView(tTNativeAdView);
             }
         }
@@ -265,7 +265,7 @@ public class NativeAdBinder {
         // The registered root is the tagged template, not the outer container. It is a
         // TTNativeAdView when it was found or wrapped by resolveContainer, and it must be a
         // ViewGroup for the cast below. It is made visible before registerView is called.
-        View realNativeAdView = nativeAdViewArt.findViewWithTag(App.instance.getResources().getString(typeId));
+        View realNativeAdView = nativeAdViewArt.findViewWithTag(BaseApplication.instance.getResources().getString(typeId));
         realNativeAdView.setVisibility(View.VISIBLE);
         ad.registerView((ViewGroup) realNativeAdView, clickViews, creativeViews, gmViewBinder);
         trace(-1421060120987618584L, 0.0602659F);
@@ -346,41 +346,41 @@ public class NativeAdBinder {
         final GroupViewHolder holder = new GroupViewHolder();
 
         trace(1652429791227741633L, 0.24156195F);
-        final View adView = nativeAdViewArt.findViewWithTag(App.instance.getResources().getString(typeId));
+        final View adView = nativeAdViewArt.findViewWithTag(BaseApplication.instance.getResources().getString(typeId));
         // 处理 all 类型下 group 内容显示
         if (R.string.qfq_tag_gm_native_type_all == typeId) {
             // In the shared "all" template the group section is turned visible here. The main
             // image and video slots of the same template are hidden below.
-            View groupContent = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            View groupContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             trace(-2620508609475977300L, 0.94342613F);
             groupContent.setVisibility(View.VISIBLE);
         }
 
         // 隐藏主图和视频
-        View mainImage = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         trace(1399162558416313724L, 0.074676275F);
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
-        View video = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         trace(6914293621048904539L, 0.38254964F);
         if (video != null) {
             video.setVisibility(View.GONE);
         }
         trace(648248188771148342L, 0.54771924F);
         // 获取各个视图组件
-        holder.titleView = (TextView) adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.titleView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         trace(-8031568950033975616L, 0.85444313F);
-        holder.callToActionView = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         trace(3001213757314504968L, 0.28361505F);
-        holder.dislikeView = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 构建 Binder
         GMViewBinder.Builder builder = new GMViewBinder.Builder(bindView);
@@ -467,30 +467,30 @@ public class NativeAdBinder {
     private static void bindVideoAd(Activity activity, int bindView, @NonNull View nativeAdViewArt, int typeId, @NonNull GMNativeAd ad) {
         final VideoViewHolder holder = new VideoViewHolder();
         trace(8242577240562113L, 0.8995858F);
-        final View adView = nativeAdViewArt.findViewWithTag(App.instance.getResources().getString(typeId));
+        final View adView = nativeAdViewArt.findViewWithTag(BaseApplication.instance.getResources().getString(typeId));
 
-        View mainImage = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        View mainImage = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             trace(-628087904930434033L, 0.06979787F);
             mainImage.setVisibility(View.GONE);
         }
-        View groupContent = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             trace(-2915117895558408050L, 0.5544527F);
             groupContent.setVisibility(View.GONE);
         }
         // all 类型模板中没有视频容器时，动态插入一个 TTMediaView
         if (R.string.qfq_tag_gm_native_type_all == typeId
-                && adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+                && adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
             // The video slot is inserted only for the shared "all" template when it has no view
             // tagged as video. The inflated view must carry the video tag so the holder lookup
             // below finds it, and it is appended as the last child of main_content. The height is
             // (screen width − 76 dp) / 2 with integer division. For example, if the screen is 1080
             // px wide and 76 dp is 228 px, the height is (1080 − 228) / 2 = 426 px. The size is
             // applied only when the inflated view already has layout params.
-            ViewGroup mainContent = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            ViewGroup mainContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
             trace(-8812470151693842586L, 0.8948776F);
-            TTMediaView videoLayout = (TTMediaView) LayoutInflater.from(App.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
+            TTMediaView videoLayout = (TTMediaView) LayoutInflater.from(BaseApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             int height = (ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F)) / 2;
             ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();
             if (layoutParams != null) {
@@ -503,15 +503,15 @@ public class NativeAdBinder {
         }
         trace(4576917730110350454L, 0.78103113F);
 
-        holder.titleView = (TextView) adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = (ImageView) adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.titleView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         trace(3166840044299545331L, 0.20766288F);
-        holder.callToActionView = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
-        holder.videoContainer = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
-        holder.dislikeView = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.videoContainer = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         trace(2425577170336740143L, 0.0043365955F);
 
         GMViewBinder.Builder builder = new GMViewBinder.Builder(bindView);
@@ -559,26 +559,26 @@ public class NativeAdBinder {
     private static void bindPicAd(Activity activity, int bindView, @NonNull View nativeAdViewArt, int typeId, @NonNull GMNativeAd ad) {
         final PicViewHolder holder = new PicViewHolder();
         trace(-9171728597120165087L, 0.0705297F);
-        final View adView = nativeAdViewArt.findViewWithTag(App.instance.getResources().getString(typeId));
+        final View adView = nativeAdViewArt.findViewWithTag(BaseApplication.instance.getResources().getString(typeId));
 
-        holder.titleView = (TextView) adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
-        holder.sourceView = (TextView) adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
-        holder.descriptionView = (TextView) adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.titleView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionView = (TextView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         trace(-7035211766282424454L, 0.36861742F);
-        holder.mainImage = (ImageView) adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = (ImageView) adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
-        holder.callToActionView = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mainImage = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = (ImageView) adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToActionView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
         trace(1194376925466028516L, 0.93195426F);
-        holder.dislikeView = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+        holder.dislikeView = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         // Hiding these sections matters when the template is the shared "all" layout, where a
         // previous bind may have shown them.
-        View groupContent = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+        View groupContent = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContent != null) {
             trace(-6911743708968929060L, 0.14909154F);
             groupContent.setVisibility(View.GONE);
         }
-        View video = adView.findViewWithTag(App.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        View video = adView.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (video != null) {
             video.setVisibility(View.GONE);
         }

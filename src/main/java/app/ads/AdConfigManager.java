@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.sdk.core.ui.widget.LoadingViewFactory;
-import sdk.core.ads.base.lifecycle.ActivityTracker;
+import app.sdk.core.ui.tracker.ActivityTracker;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.MatchConfig;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.UserInfoBean;
@@ -49,11 +49,12 @@ import app.util.JsonUtil;
 import app.util.OaidProvider;
 import app.util.PrefsStore;
 
-import notice.NotificationCenter;
+import callback.AdListener;
 
 import ads.AdConfig;
 import ads.AdStateListener;
 
+import ad.AdManager;
 import ad.guide.GuideManager;
 
 import com.android.volley.NetworkResponse;
@@ -66,7 +67,7 @@ import ubaf.SensorsTracker;
 
 import stats.StatsReporter;
 
-import events.AdEventListener;
+import loading.AdEventListener;
 
 /**
  * @desc : 广告配置管理器
@@ -86,7 +87,7 @@ public class AdConfigManager {
     private UserInfoBean userInfo;
     private Handler handler;
     private DelayedTaskRunner taskRunner;
-    private NotificationCenter pendingClickCallback;
+    private AdListener pendingClickCallback;
     private boolean firstRun = true;
     private String configJson;
     private boolean noticeChecking = false;
@@ -598,7 +599,7 @@ public class AdConfigManager {
         if (!AppUtils.isBlank(oaid)) {
             report.setOaid(oaid);
         }
-        ActivityTracker.getInstance().register(application);
+        ActivityTracker.getInstance().init(application);
         ApiClient.getInstance().postReport(report, new HttpCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -616,7 +617,7 @@ public class AdConfigManager {
                     // These follow-up steps run only after a config with status 0 has been stored
                     // and the ads started.
                     AdEventListener.post(new LoadingViewFactory());
-                    SensorsTracker.onConfigReady();
+                    SensorsTracker.init();
                     scheduleTimer();
                     GuideManager.getInstance().init(application);
                 } else {
@@ -624,7 +625,7 @@ public class AdConfigManager {
                         JSONObject error = new JSONObject();
                         error.put("message", "服务器返回出错");
                         error.put("response", response);
-                        ApiClient.getInstance().reportEvent("SDK_INIT_ERROR", error, null, null);
+                        ApiClient.getInstance().sendEvent("SDK_INIT_ERROR", error, null, null);
                     } catch (Exception e) {
                         // reporting is best effort
                     }
@@ -646,7 +647,7 @@ public class AdConfigManager {
                     }
                     report.put("message", "接口调用失败：" + message);
                     // Reporting is best effort. Listeners are told of the failure either way.
-                    ApiClient.getInstance().reportEvent("SDK_INIT_ERROR", report, null, null);
+                    ApiClient.getInstance().sendEvent("SDK_INIT_ERROR", report, null, null);
                 } catch (Exception e) {
                     // reporting is best effort
                 }
@@ -737,7 +738,7 @@ public class AdConfigManager {
         return null;
     }
 
-    public void setClickCallback(NotificationCenter callback) {
+    public void setClickCallback(AdListener callback) {
         // Once a ks click is recorded, the callback runs at once and is never stored.
         boolean clicked = MMKV.defaultMMKV().decodeBool("has_ks_ad_clicked");
         if (clicked) {

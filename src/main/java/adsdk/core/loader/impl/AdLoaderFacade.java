@@ -38,7 +38,7 @@ import app.ad.FeedAdListener;
 import app.ad.LoggingAdListener;
 import app.ad.NativeAdBinder;
 import app.ad.ResponseCallback;
-import ad.RewardVideoListener;
+import app.ad.RewardVideoListener;
 import app.ad.ShowAdListener;
 import app.ad.VideoAdListener;
 import app.ad.AdRewardInfo;
@@ -52,7 +52,7 @@ import ads.NativeAdApi;
 import ads.RewardAdApi;
 import ads.RewardVideoApi;
 import ads.SplashAdApi;
-import ads.SplashLoader;
+import ads.BannerAd;
 import ads.AdVideoLoader;
 
 import ubae.ScreenUtils;
@@ -103,9 +103,9 @@ public class AdLoaderFacade {
         // If either the channel or the app name is empty, the default factory is used; both must
         // be set for the other one.
         if (TextUtils.isEmpty(config.getChannelValue()) || TextUtils.isEmpty(config.getAppName())) {
-            feedAdLoader = AdSdk.getRequester().createSplashAdDefault(request, activity);
+            feedAdLoader = AdSdk.getRequester().createDrawAd(request, activity);
         } else {
-            feedAdLoader = AdSdk.getRequester().createSplashAd(request, activity);
+            feedAdLoader = AdSdk.getRequester().createSplash(request, activity);
         }
 
         ViewGroup finalContainer = container;
@@ -260,9 +260,9 @@ public class AdLoaderFacade {
 
         // The ids variant is used only when both appName and channel are non-empty.
         if (TextUtils.isEmpty(config.getChannelValue()) || TextUtils.isEmpty(config.getAppName())) {
-            videoAdLoader = AdSdk.getRequester().createRewardVideo(request, activity);
+            videoAdLoader = AdSdk.getRequester().createExpress(request, activity);
         } else {
-            videoAdLoader = AdSdk.getRequester().createRewardVideoByIds(request, config.getAppName(),
+            videoAdLoader = AdSdk.getRequester().createExpressWithId(request, config.getAppName(),
                     config.getChannelValue(), activity);
         }
         if (videoAdLoader == null) {
@@ -274,8 +274,8 @@ public class AdLoaderFacade {
         }
         AdListenerAdapter videoListener = new AdListenerAdapter() {
             @Override
-            public void onAdShow(String source) {
-                super.onAdShow(source);
+            public void onAdFailed(String source) {
+                super.onAdFailed(source);
                 if (callback != null) {
                     // VideoAdListener is checked first; a callback implementing both interfaces
                     // only gets onVideoShow.
@@ -293,8 +293,8 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onAdFailed(int code, String msg) {
-                super.onAdFailed(code, msg);
+            public void onAdError(int code, String msg) {
+                super.onAdError(code, msg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
@@ -310,8 +310,8 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onAdSuccess(String source) {
-                super.onAdSuccess(source);
+            public void onAdLoaded(String source) {
+                super.onAdLoaded(source);
                 if (callback != null) {
                     callback.onResponse(true, source);
                 }
@@ -361,9 +361,9 @@ public class AdLoaderFacade {
                 .build();
         AdVideoLoader videoAdLoader;
         if (TextUtils.isEmpty(config.getChannelValue()) || TextUtils.isEmpty(config.getAppName())) {
-            videoAdLoader = AdSdk.getRequester().createFullScreenVideo(request, activity);
+            videoAdLoader = AdSdk.getRequester().createVideoAd(request, activity);
         } else {
-            videoAdLoader = AdSdk.getRequester().createFullScreenVideoByIds(request, activity);
+            videoAdLoader = AdSdk.getRequester().createFeedAd(request, activity);
         }
         if (videoAdLoader == null) {
             Log.e(TAG, "无法获取QfqFullScreenAdLoader");
@@ -374,8 +374,8 @@ public class AdLoaderFacade {
         }
         videoAdLoader.setCallback(new AdListenerAdapter2() {
             @Override
-            public void onAdShow(String source) {
-                super.onAdShow(source);
+            public void onVideoEnd(String source) {
+                super.onVideoEnd(source);
                 if (callback != null) {
                     if (callback instanceof VideoAdListener) {
                         ((VideoAdListener) callback).onVideoShow();
@@ -400,8 +400,8 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onAdSuccess(String source) {
-                super.onAdSuccess(source);
+            public void onVideoStart(String source) {
+                super.onVideoStart(source);
                 if (callback != null) {
                     callback.onResponse(true, source);
                 }
@@ -425,7 +425,7 @@ public class AdLoaderFacade {
     }
 
     public static void showAdWithFlag(Activity activity, String packageName, boolean adhelper) {
-        AdSdk.getPermissionHelper().showAd(activity, packageName, true);
+        AdSdk.getPermissionHelper().showPrompt(activity, packageName, true);
     }
 
     public static void showPopWindow(Activity activity, AdRewardInfo adInfo) {
@@ -551,7 +551,7 @@ public class AdLoaderFacade {
     }
 
     public static void loadInteractionAd(Activity activity, int type, String unitId, boolean isTestMode,
-                                         BannerAdApi.InteractionListener listener) {
+                                         BannerAdApi.BannerAdListener listener) {
         // Test mode opens the ad detail directly and sends no ad request.
         if (isTestMode) {
             AdHelper.openAdDetail(activity, type, unitId);
@@ -560,7 +560,7 @@ public class AdLoaderFacade {
                     .adCode(unitId)
                     .interactionType(type)
                     .build();
-            BannerAdApi interactionAdLoader = AdSdk.getRequester().createInteractionAd(request, activity);
+            BannerAdApi interactionAdLoader = AdSdk.getRequester().createVideoCallback(request, activity);
             // With no loader, the listener receives code 404 if it is present.
             if (interactionAdLoader == null) {
                 if (listener != null) {
@@ -573,7 +573,7 @@ public class AdLoaderFacade {
     }
 
     public static void loadInteractionAdDefault(Activity activity, int type, String unitId, boolean isTestMode) {
-        loadInteractionAd(activity, type, unitId, isTestMode, new BannerAdApi.InteractionListener() {
+        loadInteractionAd(activity, type, unitId, isTestMode, new BannerAdApi.BannerAdListener() {
             @Override
             public void onAdShow() {
             }
@@ -611,7 +611,7 @@ public class AdLoaderFacade {
                 .userId(AdHelper.getMemberId())
                 .build();
 
-        InterstitialAdApi interactionAdLoader = AdSdk.getRequester().createInterstitialAd(request, activity);
+        InterstitialAdApi interactionAdLoader = AdSdk.getRequester().createInterstitial(request, activity);
         if (interactionAdLoader == null) {
             if (listener != null) {
                 listener.onStateChanged(false);
@@ -638,7 +638,7 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onError(int code, String message, String appName, String channel) {
+            public void onAdError(int code, String message, String appName, String channel) {
                 if (listener != null) {
                     listener.onStateChanged(false);
                 }
@@ -660,7 +660,7 @@ public class AdLoaderFacade {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        SplashLoader splashAdLoader = AdSdk.getRequester().createSplashScreenAd(request, activity);
+        BannerAd splashAdLoader = AdSdk.getRequester().createBanner(request, activity);
         if (splashAdLoader == null) {
             Log.w(TAG, "splashAdLoader is null");
             if (callback != null) {
@@ -668,7 +668,7 @@ public class AdLoaderFacade {
             }
             return;
         }
-        splashAdLoader.show(container, new SplashLoader.SplashListener() {
+        splashAdLoader.loadBanner(container, new BannerAd.BannerCallback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -681,17 +681,17 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onError(int code, String message, String extra) {
+            public void onAdEvent(int code, String message, String extra) {
                 callback.onError();
             }
 
             @Override
-            public void onDismiss() {
+            public void onAdDismissed() {
                 callback.onClose();
             }
 
             @Override
-            public void onAdInfo(String type, String info) {
+            public void onAdError(String type, String info) {
             }
         });
     }
@@ -857,7 +857,7 @@ public class AdLoaderFacade {
                 .userId(AdHelper.getMemberId())
                 .build();
 
-        RewardVideoApi nativeFeedAdLoader = AdSdk.getRequester().createFeedVideo(request, activity);
+        RewardVideoApi nativeFeedAdLoader = AdSdk.getRequester().createSplashAd(request, activity);
         if (nativeFeedAdLoader == null) {
             if (feedback != null) {
                 feedback.onAdError(404, "no adloader");

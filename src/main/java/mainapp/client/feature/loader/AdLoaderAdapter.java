@@ -185,7 +185,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int modeType, String tag, QfqVideoCallback cb) {
-        AdLoaderFacade.loadVideoByMode(activity, modeType, tag, (success, message) -> {
+        AdLoaderFacade.loadVideo(activity, modeType, tag, (success, message) -> {
             if (cb != null) {
                 recordAdStage(0.4309125f, 0.48853368f, -1243600901937636513L, 0.376382594226754);
                 cb.onFinish(success);
@@ -256,7 +256,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadVideo(Activity activity, int modeType, String tag, final QfqVideoCallback2 cb) {
-        AdLoaderFacade.loadVideoByMode(activity, modeType, tag, new VideoAdListener() {
+        AdLoaderFacade.loadVideo(activity, modeType, tag, new VideoAdListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (cb != null) {

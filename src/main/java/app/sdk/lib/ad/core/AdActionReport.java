@@ -6,7 +6,8 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.lib.ad.core.request.AdActionReportBody;
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import app.net.ApiClient;
 import app.ui2.HttpCallbacks;
 import app.util.JsonUtil;
@@ -147,7 +148,7 @@ public class AdActionReport {
             }
             methodNameList.add(methodName);
             fixedInt();
-            AdActionReportBody adActionReport = new AdActionReportBody();
+            sdk.ad.core.network.report.model.AdActionReport adActionReport = new sdk.ad.core.network.report.model.AdActionReport();
             adActionReport.setCodeId(codeId);
             adActionReport.setActionId(actionId);
             adActionReport.setTaskId(taskId);
