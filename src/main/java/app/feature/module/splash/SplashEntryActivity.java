@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.LoadingDrawable;
+import androidx.annotation.NonNull;
 
 import app.qfq.sdk.splash.activity.BaseSplashActivity;
 
@@ -16,7 +16,7 @@ import app.qfq.sdk.splash.activity.BaseSplashActivity;
 public class SplashEntryActivity extends BaseSplashActivity {
 
     @Override
-    public void onCreate(@Nullable @LoadingDrawable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent("fgc", "qsbvolij", 0.6632855f);
     }
