@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the method-hook base of the Dexposed/epic hook library (used with
+ * de.robv.android.xposed.DexposedBridge): a hook's before and after steps, which do nothing here.
+ */
+package hook;
+
+import java.lang.reflect.Member;
+
+public abstract class MethodHook {
+    public static class MethodHookParam {
+        public Member method;
+        public Object thisObject;
+        public Object[] args;
+        private Object result;
+
+        public Object getResult() {
+            return result;
+        }
+
+        public void setResult(Object result) {
+            this.result = result;
+        }
+    }
+
+    public void beforeHookedMethod(MethodHookParam param) throws Throwable {
+    }
+
+    public void afterHookedMethod(MethodHookParam param) throws Throwable {
+    }
+}
