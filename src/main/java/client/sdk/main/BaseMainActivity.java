@@ -914,8 +914,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
                     public void onResponse(JSONObject response) {
                         try {
                             String json = response != null ? response.toString() : null;
-                            u11e6.u348c_2<ApiResponse<AppRecordBatch>> typeToken =
-                                    new u11e6.u348c_2<ApiResponse<AppRecordBatch>>() {
+                            com.google.gson.reflect.TypeToken<ApiResponse<AppRecordBatch>> typeToken =
+                                    new com.google.gson.reflect.TypeToken<ApiResponse<AppRecordBatch>>() {
                                     };
                             logStep("kcfmnyi", true, 5589327591493314855L, "frbufilp");
                             ApiResponse<AppRecordBatch> api = QfqStringUtil.fromJson(json, typeToken.getType());

@@ -1,0 +1,198 @@
+package vch.qqf.walk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.client.sdk.widget.QfqPagerView;
+import app.feature.module.splash.PrivacyPolicyActivity;
+import app.feature.module.splash.SplashEntryActivity;
+import server.WalkServer;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.walk.core.WalkingService;
+
+/**
+ * The program's start (JOBS 1-3), from the launcher against the replacement server: first-run
+ * consent, the splash, the main screen with the server's tabs, a tab switch, and the remote
+ * config reaching MainActivity and WalkApplication. It prints what the main screen shows, so it is
+ * also the start command of the README.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static WalkServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = WalkServer.start(new File("stubs/server/data"), 0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void startsThroughConsentAndSplashToTheServersTabs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof WalkApplication);
+
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        // The main content stays hidden while the splash runs on top.
+        View content = ((ViewGroup) main.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.INVISIBLE, content.getVisibility());
+
+        // First run: the splash asks for consent before loading anything.
+        Intent splashIntent = nextStarted(main.get());
+        assertEquals(SplashEntryActivity.class.getName(), splashIntent.getComponent().getClassName());
+        ActivityController<SplashEntryActivity> splash = Robolectric.buildActivity(SplashEntryActivity.class, splashIntent).setup();
+        Intent privacyIntent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
+        assertEquals(PrivacyPolicyActivity.class.getName(), privacyIntent.getComponent().getClassName());
+        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, privacyIntent).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        assertTrue(privacy.isFinishing());
+        assertTrue(PrivacyPolicyActivity.hasShownPrivacy(app));
+        shadowOf(splash.get()).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
+
+        // After consent the splash logs in through the server, shows its ad and gives way to the
+        // main screen.
+        waitFor(() -> splash.get().isFinishing() && content.getVisibility() == View.VISIBLE);
+        QfqPagerView pager = main.get().pagerView;
+        waitFor(() -> pager.getPageSize() > 0);
+
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            titles.add(pager.getModuleAt(i).getConfig().getTitle());
+        }
+        assertEquals(navTitles(), titles);
+
+        // Selecting a tab shows that module's page in the pager's container.
+        int target = pager.getPageSize() - 1;
+        IQfqModule module = pager.getModuleAt(target);
+        ViewGroup tabs = pager.findViewById(app.client.sdk.R.id.bottom_tab_view);
+        tabs.getChildAt(target).findViewById(app.client.sdk.R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(target, pager.getCurPageIndex());
+        assertTrue(module.isShowing());
+        Fragment page = shownFragment(main.get());
+        assertNotNull(page);
+        assertEquals(pager.findViewById(app.client.sdk.R.id.fragment_container), page.getView().getParent());
+
+        // The remote config reaches MainActivity (the float entrance) and WalkApplication (the
+        // notice service).
+        JSONObject remote = new JSONObject(read("app-config.json")).getJSONObject("remote");
+        if ("collectdebris".equals(remote.optString("floatEntrance"))) {
+            waitFor(() -> main.get().findViewById(R.id.iv_wallet).getVisibility() == View.VISIBLE);
+        }
+        if (remote.optBoolean("resNotice")) {
+            waitFor(() -> startedService(app) != null);
+            assertEquals(WalkingService.class.getName(), startedService(app).getComponent().getClassName());
+        }
+
+        System.out.println("Main screen tabs: " + titles);
+        System.out.println("Selected tab: " + module.getConfig().getTitle() + " -> "
+                + page.getClass().getName() + describe(page.getView()));
+    }
+
+    private static Intent startedServiceIntent;
+
+    private static Intent startedService(Application app) {
+        if (startedServiceIntent == null) {
+            startedServiceIntent = shadowOf(app).getNextStartedService();
+        }
+        return startedServiceIntent;
+    }
+
+    private static Intent nextStarted(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        if (intent == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(intent);
+        return intent;
+    }
+
+    private static Fragment shownFragment(MainActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden() && fragment.getView() != null) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    private static String describe(View view) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(view, texts);
+        return texts.isEmpty() ? "" : " " + texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The tab titles of the nav list the app picks: the main list once the ad config has a turn. */
+    private static List<String> navTitles() throws Exception {
+        JSONObject nav = new JSONObject(read("nav-config.json"));
+        int turn = new JSONObject(read("ad-config.json")).optInt("turn");
+        JSONArray list = nav.getJSONObject(turn != 0 ? "bottomNavigationList" : "verifyBottomNavigationList")
+                .getJSONArray("list");
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.length(); i++) {
+            titles.add(list.getJSONObject(i).getString("title"));
+        }
+        return titles;
+    }
+
+    private static String read(String name) throws Exception {
+        return new String(Files.readAllBytes(new File("stubs/server/data", name).toPath()), "UTF-8");
+    }
+
+    /** Runs the main looper (and its clock) while the server answers on other threads. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
