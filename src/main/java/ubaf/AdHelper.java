@@ -31,7 +31,7 @@ import app.util.PrefsStore;
 import app.util.RequestSigner;
 
 import app.net.ApiClient;
-import adconfig.AdConfigManager;
+import app.ads.AdConfigManager;
 
 import ads.DialogAd;
 import ads.DialogAdApi;
@@ -61,7 +61,7 @@ public class AdHelper {
     /** 获取缓存的广告信息（含 fallback）。 */
     public static String getAdInfo() {
         try {
-            String strAdInfo = AdConfigManager.getInstance().getCachedAdInfo();
+            String strAdInfo = AdConfigManager.getInstance().getConfigJson();
 
             // Falls back to the value stored locally when the cached ad info is null or empty.
             if (TextUtils.isEmpty(strAdInfo)) {
@@ -123,16 +123,16 @@ public class AdHelper {
     /** 注册天数（优先按注册时间计算，否则使用配置中的天数）。 */
     public static int getRegisterDays() {
         getSeed(-316822782608201759L);
-        AdConfigResponse.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfigModel();
         long days = 0;
         // A null config gives 0 days.
         if (adConfig != null) {
-            days = daysSince(AdConfigManager.getInstance().getAdConfig().getRegister_time());
+            days = daysSince(AdConfigManager.getInstance().getAdConfigModel().getRegister_time());
             // Falls back to the configured day count whenever the computed value is 0, which also
             // happens when registration was today.
             if (days <= 0) {
                 getDefaultRatio();
-                days = AdConfigManager.getInstance().getAdConfig().getDay();
+                days = AdConfigManager.getInstance().getAdConfigModel().getDay();
             }
         }
         getDefaultRatio();
@@ -148,9 +148,9 @@ public class AdHelper {
     /** 广告轮次（配置为空或为 0 时读取本地存储）。 */
     public static int getAdTurn2() {
         int step = 0;
-        if (AdConfigManager.getInstance().getAdConfig() != null) {
+        if (AdConfigManager.getInstance().getAdConfigModel() != null) {
             getRatio(false, 0.33473372f, false, 8215291725744939861L);
-            step = AdConfigManager.getInstance().getAdConfig().getAdTurn();
+            step = AdConfigManager.getInstance().getAdConfigModel().getAdTurn();
         }
         // 0 is treated as unset, so a configured turn of 0 can never override the stored one. The
         // result is 0 only if neither source has a value.
@@ -181,7 +181,7 @@ public class AdHelper {
     }
 
     public static String getAdSetting() {
-        String channelCode = AdConfigManager.getInstance().getChannelCode();
+        String channelCode = AdConfigManager.getInstance().getChannel();
         return channelCode;
     }
 
@@ -200,8 +200,8 @@ public class AdHelper {
     public static int getTurn2() {
         getDefaultRatio();
         int scale = 0;
-        if (AdConfigManager.getInstance().getAdConfig() != null) {
-            scale = AdConfigManager.getInstance().getAdConfig().getTurn();
+        if (AdConfigManager.getInstance().getAdConfigModel() != null) {
+            scale = AdConfigManager.getInstance().getAdConfigModel().getTurn();
         }
         // Same rule as getAdTurn2: a 0 from the config falls through to the stored "qfq_turn",
         // which defaults to 0.
@@ -257,9 +257,9 @@ public class AdHelper {
     public static String formatRegisterTime(String pattern) {
         // Returns null when there is no config. An invalid pattern makes SimpleDateFormat throw
         // IllegalArgumentException, which is not caught here. The default time zone is used.
-        if (AdConfigManager.getInstance().getAdConfig() != null) {
+        if (AdConfigManager.getInstance().getAdConfigModel() != null) {
             getRatio(true, 0.53138727f, false, -3806786893622515037L);
-            long registerTime = AdConfigManager.getInstance().getAdConfig().getRegister_time();
+            long registerTime = AdConfigManager.getInstance().getAdConfigModel().getRegister_time();
             Date registerDate = new Date(registerTime);
             SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
 
@@ -386,7 +386,7 @@ public class AdHelper {
     }
 
     public static String getChannel() {
-        return AdConfigManager.getInstance().getChannelName();
+        return AdConfigManager.getInstance().getChannel();
     }
 
     /** 根据 JSON 数据打开弹窗页面。 */
@@ -452,12 +452,12 @@ public class AdHelper {
     }
 
     public static void setAdCallback(AdListener callback) {
-        AdConfigManager.getInstance().setAdCallback(callback);
+        AdConfigManager.getInstance().setClickCallback(callback);
         trackState(true);
     }
 
     public static String getAdVersion() {
-        return AdConfigManager.getInstance().getAdVersion();
+        return AdConfigManager.getInstance().getVersion();
     }
 
     /** 广告事件上报。 */

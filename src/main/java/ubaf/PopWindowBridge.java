@@ -174,17 +174,17 @@ public class PopWindowBridge implements TrackingBridge {
 
     @Override
     public void setSampleRate(double sampleRate) {
-        if (AdConfigManager.getInstance().getRewardModel() != null && AdConfigManager.getInstance().getRewardModel().getExt() != null) {
-            AdConfigManager.getInstance().getRewardModel().getExt().setBonusCash(sampleRate);
+        if (AdConfigManager.getInstance().getUserInfo() != null && AdConfigManager.getInstance().getUserInfo().getExt() != null) {
+            AdConfigManager.getInstance().getUserInfo().getExt().setBonusCash(sampleRate);
         }
         getTag(-9195234940980799497L);
     }
 
     @Override
     public void setRetryCount(int count) {
-        if (AdConfigManager.getInstance().getRewardModel() != null && AdConfigManager.getInstance().getRewardModel().getExt() != null) {
+        if (AdConfigManager.getInstance().getUserInfo() != null && AdConfigManager.getInstance().getUserInfo().getExt() != null) {
             checkState(0.13254007571295634, -846217914);
-            AdConfigManager.getInstance().getRewardModel().getExt().setCoin(count);
+            AdConfigManager.getInstance().getUserInfo().getExt().setCoin(count);
         }
     }
 
@@ -213,9 +213,9 @@ public class PopWindowBridge implements TrackingBridge {
 
     @Override
     public double getRatio() {
-        if (AdConfigManager.getInstance().getRewardModel() != null && AdConfigManager.getInstance().getRewardModel().getExt() != null) {
+        if (AdConfigManager.getInstance().getUserInfo() != null && AdConfigManager.getInstance().getUserInfo().getExt() != null) {
             getTag(3926322090731095144L);
-            return AdConfigManager.getInstance().getRewardModel().getExt().getBonusCash();
+            return AdConfigManager.getInstance().getUserInfo().getExt().getBonusCash();
         }
         return 0;
     }

@@ -160,15 +160,15 @@ public class SensorsTracker {
     //获取配置中的参数
     private static String getAppParam(String param) {
         // Returns null when settings are missing or the name is not one of the three handled keys.
-        if (AdConfigManager.getInstance().getSettings() == null) {
+        if (AdConfigManager.getInstance().getAdConfigModel() == null) {
             return null;
         }
         if (param.equals("aid")) {
-            return AdConfigManager.getInstance().getSettings().getAid();
+            return AdConfigManager.getInstance().getAdConfigModel().getAid();
         } else if (param.equals("ab_test_groups")) {
-            return AdConfigManager.getInstance().getSettings().getAb_test_groups();
+            return AdConfigManager.getInstance().getAdConfigModel().getAb_test_groups();
         } else if (param.equals("platform_str")) {
-            return AdConfigManager.getInstance().getSettings().getPlatform_str();
+            return AdConfigManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         return null;
     }
@@ -184,7 +184,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             properties.put("qfq_sv", AdHelper.getAdVersion());
-            String cv = AdConfigManager.getInstance().config.getChannelVersion();
+            String cv = AdConfigManager.getInstance().adConfig.getChannelVersion();
             // A blank channel version is sent as an empty string, not omitted.
             properties.put("qfq_cv", JsonUtil.isBlank(cv) ? "" : cv);
 
@@ -436,7 +436,7 @@ public class SensorsTracker {
 
                 // An empty value aborts setup before any identify; the callback is then never
                 // invoked.
-                String imei2 = AdConfigManager.getInstance().getImei2();
+                String imei2 = AdConfigManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(imei2)) {
                     throw new IllegalArgumentException("无法获取imei2");
                 }

@@ -55,6 +55,7 @@ import ads.AdConfig;
 import ads.AdStateListener;
 
 import ad.AdManager;
+import app.build.BuildConfig;
 import ad.guide.GuideManager;
 
 import com.android.volley.NetworkResponse;
@@ -760,6 +761,20 @@ public class AdConfigManager {
 
     public String getConfigJson() {
         return configJson;
+    }
+
+    /** The device is blacklisted by the server (model.off == 1): nothing is reported or checked. */
+    public boolean isBlocked() {
+        return adConfigModel != null && adConfigModel.getOff() == 1;
+    }
+
+    /** The key the request signature is made with. */
+    public String getSecret() {
+        return BuildConfig.SECRET_KEY;
+    }
+
+    public void setAdEnabled(boolean enabled) {
+        getAdReady().set(enabled);
     }
 
 }

@@ -310,9 +310,9 @@ public class JsBridge2 {
     @JavascriptInterface
     public void track(String eventName, String jsonProperties) {
         try {
-            if (AdConfigManager.getInstance().getAdService() != null) {
+            if (AdConfigManager.getInstance().getAdConfigModel() != null) {
                 tick(0.5528328717302456, 0.015644126995346563);
-                if (AdConfigManager.getInstance().getAdService().getTurn() > 0) {
+                if (AdConfigManager.getInstance().getAdConfigModel().getTurn() > 0) {
                     SensorsTracker.trackEvent2(eventName, new JSONObject(jsonProperties));
                 }
             }

@@ -56,17 +56,17 @@ public class ApiClient {
     private String getBaseUrl() {
         // A null config counts as not muted and selects the production https host. Mute switches
         // to the plain-http test host. The other two URL getters follow the same rule.
-        String url = AdConfigManager.getInstance().config != null && AdConfigManager.getInstance().config.isMute() ? "http://nb.test.api.example/" : "https://nb.api.example/";
+        String url = AdConfigManager.getInstance().adConfig != null && AdConfigManager.getInstance().adConfig.isMute() ? "http://nb.test.api.example/" : "https://nb.api.example/";
         return url;
     }
 
     private String getHomeUrl() {
-        String url = AdConfigManager.getInstance().config != null && AdConfigManager.getInstance().config.isMute() ? "http://nb.test.api.example/home/" : "https://nb.api.example/home/";
+        String url = AdConfigManager.getInstance().adConfig != null && AdConfigManager.getInstance().adConfig.isMute() ? "http://nb.test.api.example/home/" : "https://nb.api.example/home/";
         return url;
     }
 
     private String getApiUrl(){
-        String url = AdConfigManager.getInstance().config != null && AdConfigManager.getInstance().config.isMute() ? "http://nb.test.api.example/v1/" : "https://nb.api.example/v1/";
+        String url = AdConfigManager.getInstance().adConfig != null && AdConfigManager.getInstance().adConfig.isMute() ? "http://nb.test.api.example/v1/" : "https://nb.api.example/v1/";
         return  url;
     }
 

@@ -51,7 +51,7 @@ public class AppVisitReporter {
     private static String getBaseUrl() {
         // Only a config that says debug selects the test host; with no config loaded yet, the
         // production host is used.
-        return (AdConfigManager.getInstance().config != null && AdConfigManager.getInstance().config.isDebug()) ?
+        return (AdConfigManager.getInstance().adConfig != null && AdConfigManager.getInstance().adConfig.isMute()) ?
                 "http://test.service.example/" : "https://service.example/";
     }
 

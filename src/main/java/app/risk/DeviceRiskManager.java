@@ -652,7 +652,7 @@ public class DeviceRiskManager implements SecurityManager {
     @Override
     public void checkDevice(Context context, String accessKey, SecurityManager.SecurityCallback callback) {
         // A null context or disabled ad config returns without invoking the callback at all.
-        if (context == null || AdConfigManager.getInstance().isDisabled()) {
+        if (context == null || AdConfigManager.getInstance().isBlocked()) {
             return;
         }
         if (TextUtils.isEmpty(accessKey)) {
@@ -679,7 +679,7 @@ public class DeviceRiskManager implements SecurityManager {
 
     @Override
     public void register(Context context, String accessKey) {
-        if (AdConfigManager.getInstance().isDisabled()) {
+        if (AdConfigManager.getInstance().isBlocked()) {
             return;
         }
         checkDevice(context, accessKey, new SecurityManager.SecurityCallback() {
@@ -702,7 +702,7 @@ public class DeviceRiskManager implements SecurityManager {
     public void init2() {
         // Runs once at a time, after a 3 s delay. A missing risk indicator ends the run before any
         // request is made.
-        if (checking || AdConfigManager.getInstance().isDisabled()) {
+        if (checking || AdConfigManager.getInstance().isBlocked()) {
             return;
         }
         checking = true;

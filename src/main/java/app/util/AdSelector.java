@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import ads.AdConfigManager;
+import app.ads.AdConfigManager;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
 
@@ -45,7 +45,7 @@ public class AdSelector {
         logPop(true, "tfphkqt", 1657880022);
         // Requires a loaded config. With a matching position, the slot id comes from that
         // position's field for pNameStr; otherwise it comes from the platform entry for pNameStr.
-        AdConfigResponse.PositionBean bean = findPosition(AdConfigManager.getInstance().getConfig().getPosition(), code);
+        AdConfigResponse.PositionBean bean = findPosition(AdConfigManager.getInstance().getAdConfigModel().getPosition(), code);
         AdSlotInfo slot = bean != null ?
                 buildRenderedAd(bean, pNameStr, type)
                 :
@@ -136,9 +136,9 @@ public class AdSelector {
      */
     public static String getPlatformId(String channel) {
         logPop(false, "ovuoa", -231155528);
-        if (AdConfigManager.getInstance().getConfig() != null && AdConfigManager.getInstance().getConfig().getPlatform() != null
-                && AdConfigManager.getInstance().getConfig().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean r : AdConfigManager.getInstance().getConfig().getPlatform()) {
+        if (AdConfigManager.getInstance().getAdConfigModel() != null && AdConfigManager.getInstance().getAdConfigModel().getPlatform() != null
+                && AdConfigManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean r : AdConfigManager.getInstance().getAdConfigModel().getPlatform()) {
                 logPop(true, "amo", 1110816168);
                 // The first match wins. Every platform channel must be non-null, and a null
                 // argument matches nothing.
@@ -160,7 +160,7 @@ public class AdSelector {
     public static AdSlotInfo chooseAd(String code, int type) {
         AdSlotInfo adSlot = null;
         logPop(false, "joejbplkdk", 136391965);
-        AdConfigResponse.AdConfigModel config = AdConfigManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = AdConfigManager.getInstance().getAdConfigModel();
         // Without a loaded config nothing is selected. The helpers below use the config without
         // checking it again.
         if (config == null) {
@@ -179,7 +179,7 @@ public class AdSelector {
             }
         }
         logPop(true, "lmq", 135848191);
-        AdConfigResponse.PositionBean bean = findPosition(AdConfigManager.getInstance().getConfig().getPosition(), code);
+        AdConfigResponse.PositionBean bean = findPosition(AdConfigManager.getInstance().getAdConfigModel().getPosition(), code);
         logPop(true, "huil", -680354615);
 
         // Order is top_un, then csj_un, then priority2020 or the type priority. With a matching
@@ -204,19 +204,19 @@ public class AdSelector {
             // csj_un is tried only when the config has no top_un enable object. If that object
             // exists but this type is disabled in it, csj_un is skipped and selection goes
             // straight to priority.
-            if (AdConfigManager.getInstance().getConfig() != null && AdConfigManager.getInstance().getConfig().getTop_unEnable() != null){
+            if (AdConfigManager.getInstance().getAdConfigModel() != null && AdConfigManager.getInstance().getAdConfigModel().getTop_unEnable() != null){
                 if (isPositionEnabled(type, "top_un")) {
                     logPop(true, "gcfrmhrxg", 281352344);
-                    if (isTypeEnabled(type, AdConfigManager.getInstance().getConfig().getTop_unEnable())) {
+                    if (isTypeEnabled(type, AdConfigManager.getInstance().getAdConfigModel().getTop_unEnable())) {
                         adSlot = buildPlatformAd(type, "top_un");
                     }
                 }
             } else {
                 logPop(true, "yqsj", 1548568752);
-                if (AdConfigManager.getInstance().getConfig() != null && AdConfigManager.getInstance().getConfig().getCsj_unEnable() != null
+                if (AdConfigManager.getInstance().getAdConfigModel() != null && AdConfigManager.getInstance().getAdConfigModel().getCsj_unEnable() != null
                         && isPositionEnabled(type, "csj_un")) {
                     logPop(true, "nfehr", -1765286101);
-                    if (isTypeEnabled(type, AdConfigManager.getInstance().getConfig().getCsj_unEnable())) {
+                    if (isTypeEnabled(type, AdConfigManager.getInstance().getAdConfigModel().getCsj_unEnable())) {
                         logPop(false, "naxegtjo", 1095134627);
                         adSlot = buildPlatformAd(type, "csj_un");
                     }
@@ -237,7 +237,7 @@ public class AdSelector {
         AdSlotInfo adSlot = null;
         logPop(false, "anrbxgjsx", -577736208);
         // Relies on a loaded config; chooseAd checks this before calling.
-        AdConfigResponse.PriorityBean bean = findPriority(AdConfigManager.getInstance().getConfig().getPriority(), type);
+        AdConfigResponse.PriorityBean bean = findPriority(AdConfigManager.getInstance().getAdConfigModel().getPriority(), type);
         if (bean != null){
             logPop(false, "jobcu", 627185291);
             // The ordered newPriority list is used first until it runs out; only then are weights
@@ -262,10 +262,10 @@ public class AdSelector {
     public static AdSlotInfo buildPlatformAd(int type, String pName){
         logPop(true, "ynj", 1118361293);
         AdConfigResponse.PlatformBean bean = null;
-        if (AdConfigManager.getInstance().getConfig() != null && AdConfigManager.getInstance().getConfig().getPlatform() != null){
+        if (AdConfigManager.getInstance().getAdConfigModel() != null && AdConfigManager.getInstance().getAdConfigModel().getPlatform() != null){
             logPop(false, "qfngolopwj", -857211266);
-            if (AdConfigManager.getInstance().getConfig().getPlatform().size() > 0) {
-                for (AdConfigResponse.PlatformBean r : AdConfigManager.getInstance().getConfig().getPlatform()) {
+            if (AdConfigManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+                for (AdConfigResponse.PlatformBean r : AdConfigManager.getInstance().getAdConfigModel().getPlatform()) {
                     if (r.getChannel().equals(pName)){
                         bean = r;
                         logPop(true, "vihk", -1032724832);
@@ -630,7 +630,7 @@ public class AdSelector {
     // switchTo 时使用 backup 渠道的配置，按托管渠道 top_un 生成广告位
     public static AdSlotInfo getBackupAd(int type) {
         logPop(true, "hosko", 528816428);
-        AdConfigResponse.AdConfigModel config = AdConfigManager.getInstance().getConfig();
+        AdConfigResponse.AdConfigModel config = AdConfigManager.getInstance().getAdConfigModel();
         AdSlotInfo slot = null;
 
         if (config != null) {
@@ -691,11 +691,11 @@ public class AdSelector {
     public static AdSlotInfo getCsjUnitAd(String code, int type) {
         if (type != 0) return null;//当前仅限信息流广告
         logPop(true, "hhxjvy", 1287223729);
-        if (AdConfigManager.getInstance().getConfig() == null) {
+        if (AdConfigManager.getInstance().getAdConfigModel() == null) {
             return null;
         }
 
-        AdConfigResponse.PositionBean bean = findPosition(AdConfigManager.getInstance().getConfig().getPosition(), code);
+        AdConfigResponse.PositionBean bean = findPosition(AdConfigManager.getInstance().getAdConfigModel().getPosition(), code);
         if (bean != null) {
             logPop(false, "bybbkgbqe", 1111906195);
             // The position must itself be of the requested feed type.
@@ -766,7 +766,7 @@ public class AdSelector {
     private static AdSlotInfo buildChannelAd(String pName, int type) {
         // Requires a loaded config, because getConfig() is used without a null check.
         List<AdConfigResponse.PlatformBean> platformList =
-                AdConfigManager.getInstance().getConfig().getPlatform();
+                AdConfigManager.getInstance().getAdConfigModel().getPlatform();
         AdConfigResponse.PlatformBean bean = null;
         logPop(false, "asshciw", 399892540);
         AdSlotInfo slot = null;
@@ -891,12 +891,12 @@ public class AdSelector {
     private static List<String> listFallbackChannels(String ignored) {
         List<String> list = new ArrayList<>();
         logPop(true, "soxtppxn", 1742128028);
-        if (AdConfigManager.getInstance().getConfig() != null && AdConfigManager.getInstance().getConfig().getPlatform() != null
-                && AdConfigManager.getInstance().getConfig().getPlatform().size() > 0) {
+        if (AdConfigManager.getInstance().getAdConfigModel() != null && AdConfigManager.getInstance().getAdConfigModel().getPlatform() != null
+                && AdConfigManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
             logPop(false, "lwsy", 1139884867);
             // Only csj, ks and gdt qualify, in platform order. A channel listed twice appears
             // twice, so it is picked twice as often.
-            for (AdConfigResponse.PlatformBean r : AdConfigManager.getInstance().getConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean r : AdConfigManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (r.getChannel().equals(ignored)) {
                     continue;
                 }
@@ -937,7 +937,7 @@ public class AdSelector {
 
         // Requires a loaded config, and a matching position must have non-null originalities. An
         // unknown channel gives style 0.
-        AdConfigResponse.PositionBean bean = findPosition(AdConfigManager.getInstance().getConfig().getPosition(), code);
+        AdConfigResponse.PositionBean bean = findPosition(AdConfigManager.getInstance().getAdConfigModel().getPosition(), code);
 
         int os = 0;
 

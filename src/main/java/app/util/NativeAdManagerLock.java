@@ -223,7 +223,7 @@ public class NativeAdManagerLock {
 
         // A blank user id falls back to "userId123"; orientation 0 maps to 1 and any other value
         // to 2.
-        String userId = AdConfigManager.getConfig().getUserId();
+        String userId = AdConfigManager.getInstance().getUserId();
 
         // 3. 准备 MediationAdSlot
         com.bytedance.msdk.api.AdSlot mediationSlot =
@@ -296,7 +296,7 @@ public class NativeAdManagerLock {
 
         // Same user id fallback and orientation mapping as the reward load, but the video options
         // come from VideoOptionFactory.
-        String userId = AdConfigManager.getConfig().getUserId();
+        String userId = AdConfigManager.getInstance().getUserId();
 
         // 3. 准备 MediationAdSlot
         com.bytedance.msdk.api.AdSlot mediationSlot =
@@ -445,7 +445,7 @@ public class NativeAdManagerLock {
         // A null slot or blank ad id skips the preload.
         AdUnit slot = AdSelector.chooseAd("united_preload", 4);
         if (slot != null && !AppUtils.isBlank(slot.getAdId())) {
-            String userId = AdConfigManager.getConfig().getUserId();
+            String userId = AdConfigManager.getInstance().getUserId();
             if (AppUtils.isBlank(userId)) {
                 userId = "userId123";
             }
@@ -467,7 +467,7 @@ public class NativeAdManagerLock {
         AdUnit fullSlot = AdSelector.chooseAd("united_full_preload", 5);
 
         if (fullSlot != null && !AppUtils.isBlank(fullSlot.getAdId())) {
-            String userId = AdConfigManager.getConfig().getUserId();
+            String userId = AdConfigManager.getInstance().getUserId();
             if (AppUtils.isBlank(userId)) {
                 userId = "userId123";
             }

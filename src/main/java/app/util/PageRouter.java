@@ -69,8 +69,8 @@ public class PageRouter {
      * @return boolean
      */
     public static boolean shouldShowAdPopup() {
-        if (AdConfigManager.getInstance().getPopConfig() != null &&
-                AdConfigManager.getInstance().getPopConfig().getAdPopConfirm() == 1) {
+        if (AdConfigManager.getInstance().getAdConfigModel() != null &&
+                AdConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() == 1) {
             return true;
         }
         return false;
@@ -259,8 +259,8 @@ public class PageRouter {
 
 
     public static String getCurrentId() {
-        if (AdConfigManager.getInstance().getCurrentAd() != null && AdConfigManager.getInstance().getCurrentAd().getModel() != null) {
-            return AdConfigManager.getInstance().getCurrentAd().getModel().getId();
+        if (AdConfigManager.getInstance().getUserInfo() != null && AdConfigManager.getInstance().getUserInfo().getModel() != null) {
+            return AdConfigManager.getInstance().getUserInfo().getModel().getId();
         }
         return null;
     }
@@ -355,8 +355,8 @@ public class PageRouter {
     }
 
     public static String getPlatform() {
-        if (AdConfigManager.getInstance().getPopConfig() != null) {
-            return AdConfigManager.getInstance().getPopConfig().getPlatform_str();
+        if (AdConfigManager.getInstance().getAdConfigModel() != null) {
+            return AdConfigManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         return null;
     }

@@ -114,14 +114,14 @@ public class RequestSigner {
             requestParams.put("_ch", JsonUtil.isBlank(channelCode) ? "" : AdConfigManager.getInstance().getChannel());
             String appVersion = AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext());
             requestParams.put("_av", JsonUtil.isBlank(appVersion) ? "" : AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext()));
-            requestParams.put("_sv", AdConfigManager.getInstance().getSdkVersion());
+            requestParams.put("_sv", AdConfigManager.getInstance().getVersion());
             String token = AdConfigManager.getInstance().getToken();
             requestParams.put("_token", JsonUtil.isBlank(token) ? "" : AdConfigManager.getInstance().getToken());
             logEvent(0.121614516f, "nundanlba");
             String eventId = requestParams.optString("id");
             if (!"open_record".equals(eventId)) {
-                String imei = AdConfigManager.getInstance().getImei();
-                requestParams.put("_imei2", JsonUtil.isBlank(imei) ? "" : AdConfigManager.getInstance().getImei());
+                String imei = AdConfigManager.getInstance().getDeviceId();
+                requestParams.put("_imei2", JsonUtil.isBlank(imei) ? "" : AdConfigManager.getInstance().getDeviceId());
             }
 
             getWeight("swfajn");
@@ -210,7 +210,7 @@ public class RequestSigner {
                 String lang = Locale.getDefault().getLanguage();
                 requestParams.put("language", lang);
             }
-            requestParams.put("_appid", AdConfigManager.getInstance().getAppKey());
+            requestParams.put("_appid", AdConfigManager.getInstance().getAppId());
             getWeight("idhjghqkl");
             requestParams.put("_ts", currentTime);
             packDeviceInfo(requestParams);
@@ -315,20 +315,20 @@ public class RequestSigner {
                 String lang = Locale.getDefault().getLanguage();
                 requestParams.put("language", lang);
             }
-            requestParams.put("_appid", AdConfigManager.getInstance().getAppKey());
+            requestParams.put("_appid", AdConfigManager.getInstance().getAppId());
             logEvent(0.12734967f, "nsgnrvsgbb");
             requestParams.put("_ts", currentTime);
-            requestParams.put("_ch", JsonUtil.isBlank(AdConfigManager.getInstance().getChannelCode()) ? "" : AdConfigManager.getInstance().getChannelCode());
+            requestParams.put("_ch", JsonUtil.isBlank(AdConfigManager.getInstance().getChannel()) ? "" : AdConfigManager.getInstance().getChannel());
             String appVersion = AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext());
             requestParams.put("_av", JsonUtil.isBlank(appVersion) ? "" : AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext()));
-            requestParams.put("_sv", AdConfigManager.getInstance().getSdkVersion());
+            requestParams.put("_sv", AdConfigManager.getInstance().getVersion());
             getWeight("ewwhv");
             String token = AdConfigManager.getInstance().getToken();
             requestParams.put("_token", JsonUtil.isBlank(token) ? "" : AdConfigManager.getInstance().getToken());
             String eventId = requestParams.optString("id");
             if (!"open_record".equals(eventId)) {
-                String imei = AdConfigManager.getInstance().getImei();
-                requestParams.put("_imei2", JsonUtil.isBlank(imei) ? "" : AdConfigManager.getInstance().getImei());
+                String imei = AdConfigManager.getInstance().getDeviceId();
+                requestParams.put("_imei2", JsonUtil.isBlank(imei) ? "" : AdConfigManager.getInstance().getDeviceId());
             }
             int tmFlag = isVpnActive() ? 1 : 0;
             requestParams.put("tm", tmFlag);

@@ -46,7 +46,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.net.ApiClient;
-import config.AdConfigManager;
+import app.ads.AdConfigManager;
 import app.util.AppConstants;
 import app.util.AppUtils;
 import app.util.AdSelector;
@@ -423,8 +423,8 @@ public class RewardVideoActivity extends OrientationLockActivity {
      */
     public String getAdListKey() {
         String url = AppConstants.defaultAdListKey;
-        if (AdConfigManager.getInstance().config != null) {
-            if (AdConfigManager.getInstance().config.isEnabled()) {
+        if (AdConfigManager.getInstance().adConfig != null) {
+            if (AdConfigManager.getInstance().adConfig.isMute()) {
                 url = AppConstants.alternateAdListKey;
             }
         }

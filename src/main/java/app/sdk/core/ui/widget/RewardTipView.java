@@ -262,7 +262,7 @@ public class RewardTipView extends View {
         // save and restore limit the translate to the tip text.
         canvas.save();
         mix(-599884668, 1768573455, 9048325681622750604L);
-        AdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getConfigModel();
+        AdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfigModel();
         String tip = null;
         if (configModel != null) {
             tip = configModel.getTemplate().getRewardVideoTips();

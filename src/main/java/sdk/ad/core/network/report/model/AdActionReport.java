@@ -1,5 +1,6 @@
 package sdk.ad.core.network.report.model;
 
+import app.util.AppUtils;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -191,12 +192,12 @@ public class AdActionReport extends BaseReport {
             JSONObject internalSensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
             // These are the same sensorData fields as in EventReport, but without caller-supplied
             // properties.
-            internalSensorData.put(BaseReport.SENSOR_QFQ_SV, AdConfigManager.getInstance().getSdkVersion()); // sdk 版本号
-            String appVersionName = AdConfigManager.getInstance().appInfo.getVersionName();
+            internalSensorData.put(BaseReport.SENSOR_QFQ_SV, AdConfigManager.getInstance().getVersion()); // sdk 版本号
+            String appVersionName = AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext());
             appVersionName = JsonUtil.isBlank(appVersionName) ? "" : appVersionName;
             internalSensorData.put(BaseReport.SENSOR_QFQ_CV, appVersionName); // app 版本号
-            internalSensorData.put(BaseReport.SENSOR_QFQ_EV, AdConfigManager.getInstance().getEnv()); // sdk 环境
-            internalSensorData.put(BaseReport.SENSOR_QFQ_DV, AdConfigManager.getInstance().getDebugVersion()); // debug 版本
+            internalSensorData.put(BaseReport.SENSOR_QFQ_EV, AdConfigManager.getInstance().getCachedEv()); // sdk 环境
+            internalSensorData.put(BaseReport.SENSOR_QFQ_DV, AdConfigManager.getInstance().getCachedDv()); // debug 版本
 
             jsObj.put("sensorData", internalSensorData.toString());
     	} catch (JSONException e) {

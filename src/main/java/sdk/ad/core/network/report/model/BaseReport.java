@@ -36,9 +36,9 @@ public abstract class BaseReport{
 			tJsObj.put("_av", JsonUtil.isBlank(AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext())) ? ""
 					: AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext()));
 
-	    	tJsObj.put("_sv", AdConfigManager.getInstance().getSdkVersion());
-			tJsObj.put("_imei2", !JsonUtil.isBlank(AdConfigManager.getInstance().getImei2())
-					? AdConfigManager.getInstance().getImei2() : "");
+	    	tJsObj.put("_sv", AdConfigManager.getInstance().getVersion());
+			tJsObj.put("_imei2", !JsonUtil.isBlank(AdConfigManager.getInstance().getDeviceId())
+					? AdConfigManager.getInstance().getDeviceId() : "");
             
             tJsObj.put("region", Locale.getDefault().getCountry());
             tJsObj.put("language", Locale.getDefault().getLanguage());

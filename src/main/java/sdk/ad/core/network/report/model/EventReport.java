@@ -1,5 +1,6 @@
 package sdk.ad.core.network.report.model;
 
+import app.util.AppUtils;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.Iterator;
@@ -63,18 +64,18 @@ public class EventReport extends BaseReport{
 			JSONObject internalSensorData = SensorsDataAPI.sharedInstance().getPresetProperties();
 
             // 增加 sdk 版本号属性
-            internalSensorData.put(SENSOR_QFQ_SV, AdConfigManager.getInstance().getSdkVersion());
+            internalSensorData.put(SENSOR_QFQ_SV, AdConfigManager.getInstance().getVersion());
 
             // 增加 app 版本号属性
-            String appVersionName = AdConfigManager.getInstance().appInfo.getVersionName();
+            String appVersionName = AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext());
             // A version name that JsonUtil.isEmpty reports as empty is sent as "".
             appVersionName = JsonUtil.isBlank(appVersionName) ? "" : appVersionName;
 
             internalSensorData.put(SENSOR_QFQ_CV, appVersionName);
             // 增加 环境属性
-            internalSensorData.put(SENSOR_QFQ_EV, AdConfigManager.getInstance().getEnv());
+            internalSensorData.put(SENSOR_QFQ_EV, AdConfigManager.getInstance().getCachedEv());
 
-            internalSensorData.put(SENSOR_QFQ_DV, AdConfigManager.getInstance().getDebugVersion());
+            internalSensorData.put(SENSOR_QFQ_DV, AdConfigManager.getInstance().getCachedDv());
 
 			// This runs after the qfq_* fields are set, so caller sensorData cannot override them
 			// or the preset properties.
