@@ -82,7 +82,7 @@ import app.ads.AdConfigManager;
 import app.jsbridge2.JsBridge;
 import app.jsbridge2.JsBridge2;
 
-import gif.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import ubaf.AdHelper;
 
@@ -105,7 +105,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
     private PageConfig pageConfig;
     private RefreshableWebView webView;
     private WebViewJsBridge.DownloadReceiver receiver;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private RelativeLayout llRoot;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView ivClose;
@@ -487,7 +487,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, Fra
             ivLoading.setVisibility(visibility);
             if (ivLoading.getVisibility() == android.view.View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 ivLoading.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

@@ -72,7 +72,7 @@ import app.jsbridge2.JsBridge2;
 
 import app.ads.AdConfigManager;
 
-import gif.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import adsdk.AdSdkManager;
 
@@ -108,7 +108,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
 
     private WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
 
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private TaskRunner handler;
 
 
@@ -611,7 +611,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
