@@ -1,7 +1,7 @@
 /*
- * Stand-in for GroMore's (com.bytedance.msdk, v1 api) reward video, as the app preloads it. No ad
- * network: a load answers on the main thread (an error when the ad unit id is empty), then the ad
- * is ready.
+ * Stand-in for GroMore's (com.bytedance.msdk, v1 api) reward video. No ad network and no video: a
+ * load answers on the main thread (an error when the ad unit id is empty), then the ad is ready;
+ * showing it reports show, video complete, reward verified and close, and uses it up.
  */
 package com.bytedance.msdk.api.reward;
 
@@ -35,5 +35,16 @@ public class TTRewardAd {
 
     public boolean isReady() {
         return ready;
+    }
+
+    public void showRewardAd(Activity activity, TTRewardedAdListener listener) {
+        if (!ready || listener == null) {
+            return;
+        }
+        ready = false;
+        AdStandIn.post(listener::onRewardedAdShow);
+        AdStandIn.post(listener::onVideoComplete);
+        AdStandIn.post(() -> listener.onRewardVerify(new RewardItem(true, 1, adUnitId)));
+        AdStandIn.post(listener::onRewardedAdClosed);
     }
 }

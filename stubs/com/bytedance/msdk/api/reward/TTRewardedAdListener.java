@@ -1,0 +1,20 @@
+/*
+ * Stand-in for GroMore's (com.bytedance.msdk, v1 api) reward video show listener.
+ */
+package com.bytedance.msdk.api.reward;
+
+public interface TTRewardedAdListener {
+    void onRewardedAdShow();
+
+    void onRewardClick();
+
+    void onRewardedAdClosed();
+
+    void onVideoComplete();
+
+    void onVideoError();
+
+    void onRewardVerify(RewardItem rewardItem);
+
+    void onSkippedVideo();
+}
