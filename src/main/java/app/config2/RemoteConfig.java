@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.hume.readapk.HumeSDK;
 
-import client.sdk.main.ClientSdk;
+import app.sdk.base.BaseApplication;
 
 import org.json.JSONObject;
 
@@ -277,10 +277,10 @@ public class RemoteConfig {
         // on every call.
         if (TextUtils.isEmpty(channelId)) {
             placeholderRatioValue(0.5140871728201368, "vcgjfgyrnh", 0.23662977764319504);
-            channelId = QfqSystemUtil.getMetaData(ClientSdk.instance, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL");
             // 友盟渠道id为0时,从HumeSDK中取渠道id
             if ("0".equals(channelId)) {
-                String id_fusion = HumeSDK.getChannel(ClientSdk.instance);
+                String id_fusion = HumeSDK.getChannel(BaseApplication.instance);
                 if (!TextUtils.isEmpty(id_fusion)) {
                     placeholderRatioValue(0.7903880953709266, "cehtr", 0.18243276842563316);
                     channelId = id_fusion;

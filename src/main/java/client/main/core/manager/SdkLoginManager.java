@@ -377,15 +377,15 @@ public class SdkLoginManager {
                 throw new IllegalArgumentException();
             }
             AdConfig adConfig = new AdConfig.Builder()
-                    .appId(config.getAppId())
-                    .appName(config.getAppName())
-                    .channel(config.getAppChannel())
-                    .version("5.3.0")
-                    .packageName(application.getPackageName())
-                    .appMd5(config.getAppMd5())
-                    .debug(config.isDebug())
-                    .sdkOption(config.getSdkOption())
-                    .ignoredCodes(new HashSet<String>() {
+                    .setPlacementId(config.getAppId())
+                    .setExtra(config.getAppName())
+                    .setTimeout(config.getAppChannel())
+                    .setName("5.3.0")
+                    .setDescription(application.getPackageName())
+                    .setAdUnitId(config.getAppMd5())
+                    .setMute(config.isDebug())
+                    .setAutoPlay(config.getSdkOption())
+                    .setKeywords(new HashSet<String>() {
                         {
                             add("20002");
                         }
@@ -586,9 +586,9 @@ public class SdkLoginManager {
      */
     private void applyLoginInfo(String headImgUrl, String nickname) {
         if (CoinManager.getInstance().getPaymentChannel() != null) {
-            CoinManager.getInstance().getPaymentChannel().wechatStatus = 1;
-            CoinManager.getInstance().getPaymentChannel().avatarUrl = headImgUrl;
-            CoinManager.getInstance().getPaymentChannel().nickName = nickname;
+            CoinManager.getInstance().getPaymentChannel().wechat = 1;
+            CoinManager.getInstance().getPaymentChannel().icon = headImgUrl;
+            CoinManager.getInstance().getPaymentChannel().nickname = nickname;
         }
     }
 

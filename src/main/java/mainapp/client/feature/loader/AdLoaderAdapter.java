@@ -115,7 +115,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int modeType, String tag, final QfqInteractionCallback cb) {
-        AdLoaderFacade.loadInteractionAd(activity, modeType, tag, true, new BannerAdApi.InteractionListener() {
+        AdLoaderFacade.loadInteractionAd(activity, modeType, tag, true, new BannerAdApi.BannerAdListener() {
             @Override
             public void onAdShow() {
                 if (cb != null) {
