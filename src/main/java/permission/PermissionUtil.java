@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat;
 public class PermissionUtil {
 
     /** True when every one of the permissions is granted. */
-    public static boolean hasAllPermissions(Context context, String[] permissions) {
+    public static boolean hasAllPermissions(Context context, java.util.List<String> permissions) {
         for (String permission : permissions) {
             if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;

@@ -68,6 +68,16 @@ public interface TrackingBridge {
     default AppConfig getAppConfig() {
         return getConfig();
     }
+
+    /**
+     * Whether the walk page already asked for the activity-recognition permission; the first call
+     * answers false and records the ask that follows it.
+     */
+    default boolean isPermissionRequested() {
+        boolean requested = com.tencent.mmkv.MMKV.defaultMMKV().decodeBool("RECOGNITION_PERMISSION_REQUESTED", false);
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("RECOGNITION_PERMISSION_REQUESTED", true);
+        return requested;
+    }
     static String getSourceName() {
         return "kcinva";
     }

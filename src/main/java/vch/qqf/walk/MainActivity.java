@@ -34,7 +34,7 @@ import app.sdk.api.model.UserSummary;
 
 import app.config2.SdkInitializer;
 
-import step.StepSettings;
+import settings.StepSettings;
 
 import storage.FileStore;
 
