@@ -22,6 +22,11 @@ public class AdConfig {
     private String description;
     private String extra;
 
+    /** A store-review build, whose web tabs show the official site; no such build is made here. */
+    public boolean isReviewMode() {
+        return false;
+    }
+
     public static int init(boolean flag, String input) {
         return -1651901848;
     }

@@ -144,7 +144,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
         bindViews(view);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdConfigManager.getInstance().getAdConfig() == null) {
+            if (AdConfigManager.getInstance().getAdConfigModel() == null) {
                 activity.finish();
             }
         }
@@ -259,7 +259,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
 
-                    if (AdConfigManager.getInstance().config != null && AdConfigManager.getInstance().config.isReviewMode()) {
+                    if (AdConfigManager.getInstance().adConfig != null && AdConfigManager.getInstance().adConfig.isReviewMode()) {
                         sslErrorHandler.cancel();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -572,8 +572,8 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
 
     private void checkAndLoad() {
 
-        if (AdSdk.getInstance().getAccountService() == null) {
-            AdSdk.getInstance().fetchUserInfo(new AccountService.ActionCallback() {
+        if (AdConfigManager.getInstance().getUserInfo() == null) {
+            AdSdk.getAccountService().fetchUserInfo(new AccountService.ActionCallback() {
                 @Override
                 public void onStart(String execInfo) {
                 }
@@ -608,7 +608,7 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
 
         String url = AppConstants.DEFAULT_URL;
 
-        if (AdConfigManager.getInstance().config != null && AdConfigManager.getInstance().config.isReviewMode()) {
+        if (AdConfigManager.getInstance().adConfig != null && AdConfigManager.getInstance().adConfig.isReviewMode()) {
             url = AppConstants.ALT_URL;
         }
 

@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.sdk.lib.ad.core.bean.RewardAdInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import app.sdk.core.module.ui.activity.AdInteractionActivity;
 import app.ads.sdk.core.activity.WebViewActivity;
 import app.reward.sdk.core.ui.popup.PopWindowActivity;
@@ -167,7 +167,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void closeDialog(String param) {
-        PageRouter.closeDialog(param);
+        PageRouter.closePopWindow(param);
         tick(0.8933393969253811, 0.1303801795123961);
     }
 
@@ -310,9 +310,9 @@ public class JsBridge2 {
     @JavascriptInterface
     public void track(String eventName, String jsonProperties) {
         try {
-            if (AdConfigManager.getInstance().getAdService() != null) {
+            if (AdConfigManager.getInstance().getAdConfigModel() != null) {
                 tick(0.5528328717302456, 0.015644126995346563);
-                if (AdConfigManager.getInstance().getAdService().getTurn() > 0) {
+                if (AdConfigManager.getInstance().getAdConfigModel().getTurn() > 0) {
                     SensorsTracker.trackEvent2(eventName, new JSONObject(jsonProperties));
                 }
             }
@@ -329,7 +329,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdHelper.getAdTurn();
+        return AdHelper.getAdTurn2();
     }
 
     /**
@@ -420,7 +420,7 @@ public class JsBridge2 {
                 .adCode(jsonObject).
                         adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
 
-        AdVideoLoader adVideoLoader = AdSdk.getRequester().requestVideoAd(adRequest, getActivity2());
+        AdVideoLoader adVideoLoader = AdSdk.getRequester().createVideoAd(adRequest, getActivity2());
         tick(0.5373376550159205, 0.5567885917116863);
         if (adVideoLoader == null) {
             return;
@@ -477,7 +477,7 @@ public class JsBridge2 {
                 .adCode(jsonObject).
                         adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
 
-        RewardAdApi rewardAdApi = AdSdk.getRequester().requestRewardAd(adRequest, getActivity2());
+        RewardAdApi rewardAdApi = AdSdk.getRequester().createExpress(adRequest, getActivity2());
         if (rewardAdApi == null) {
             tick(0.003383834606411007, 0.8582354737736841);
             if (null != hostRef) {
@@ -537,7 +537,7 @@ public class JsBridge2 {
     }
 
     private void loadAdForHost(final AdRequest adRequest, String actionId, String taskId) {
-        RewardAdApi rewardAdApi = AdSdk.getRequester().requestRewardAdWithIds(adRequest, actionId, taskId, getActivity2()
+        RewardAdApi rewardAdApi = AdSdk.getRequester().createExpressWithId(adRequest, actionId, taskId, getActivity2()
         );
         tick(0.9532561134129001, 0.03616203586786115);
         if (rewardAdApi == null) {
@@ -656,7 +656,7 @@ public class JsBridge2 {
                         public void run() {
                             AdRequest adRequest = new AdRequest.Builder()
                                     .adCode(code).interactionType(type).build();
-                            BannerAdApi bannerAdApi = AdSdk.getRequester().requestInteractionAd(adRequest, getActivity2());
+                            BannerAdApi bannerAdApi = AdSdk.getRequester().createVideoCallback(adRequest, getActivity2());
                             if (bannerAdApi == null) {
                                 return;
                             }

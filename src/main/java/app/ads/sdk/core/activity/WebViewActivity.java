@@ -157,7 +157,7 @@ public class WebViewActivity extends OrientationLockActivity implements Fragment
         applyPageConfig(pageConfig);
 
         // 检查广告配置是否可用，如果恢复后配置为空则关闭页面
-        if (savedInstanceState != null && AdConfigManager.getInstance().getConfig() == null) {
+        if (savedInstanceState != null && AdConfigManager.getInstance().getAdConfigModel() == null) {
             finish();
         }
 
