@@ -572,8 +572,8 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
 
     private void checkAndLoad() {
 
-        if (AdSdk.getInstance().getAccountService() == null) {
-            AdSdk.getInstance().fetchUserInfo(new AccountService.ActionCallback() {
+        if (AdConfigManager.getInstance().getUserInfo() == null) {
+            AdSdk.getAccountService().fetchUserInfo(new AccountService.ActionCallback() {
                 @Override
                 public void onStart(String execInfo) {
                 }
