@@ -4,22 +4,8 @@
  */
 package hook;
 
-import java.lang.reflect.Member;
-
 public abstract class MethodHook {
     public static class MethodHookParam {
-        public Member method;
-        public Object thisObject;
-        public Object[] args;
-        private Object result;
-
-        public Object getResult() {
-            return result;
-        }
-
-        public void setResult(Object result) {
-            this.result = result;
-        }
     }
 
     public void beforeHookedMethod(MethodHookParam param) throws Throwable {

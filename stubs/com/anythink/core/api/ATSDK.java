@@ -9,10 +9,7 @@ import android.content.Context;
 import java.util.Map;
 
 public class ATSDK {
-    private static Map<String, Object> customMap;
-
     public static void initCustomMap(Map<String, Object> map) {
-        customMap = map;
     }
 
     public static void integrationChecking(Context context) {

@@ -6,18 +6,11 @@ package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
     private String codeId;
-    private int adCount = 1;
     private float expressWidth;
     private float expressHeight;
-    private String userId;
-    private String mediaExtra;
 
     public String getCodeId() {
         return codeId;
-    }
-
-    public int getAdCount() {
-        return adCount;
     }
 
     public float getExpressViewAcceptedWidth() {
@@ -26,14 +19,6 @@ public class AdSlot {
 
     public float getExpressViewAcceptedHeight() {
         return expressHeight;
-    }
-
-    public String getUserID() {
-        return userId;
-    }
-
-    public String getMediaExtra() {
-        return mediaExtra;
     }
 
     public static class Builder {
@@ -45,7 +30,6 @@ public class AdSlot {
         }
 
         public Builder setAdCount(int count) {
-            slot.adCount = count;
             return this;
         }
 
@@ -72,12 +56,10 @@ public class AdSlot {
         }
 
         public Builder setUserID(String userId) {
-            slot.userId = userId;
             return this;
         }
 
         public Builder setMediaExtra(String extra) {
-            slot.mediaExtra = extra;
             return this;
         }
 

@@ -1,27 +1,17 @@
 /*
  * Stand-in for the Pangle (CSJ) SDK's init settings (com.bytedance.sdk.openadsdk): the app's
- * builder calls only; the stand-in SDK keeps them and needs none of them.
+ * builder calls only; the stand-in SDK needs none of them.
  */
 package com.bytedance.sdk.openadsdk;
 
 public class TTAdConfig {
-    private String appId;
-    private String appName;
-    private TTCustomController customController;
-
     public void setCustomController(TTCustomController controller) {
-        this.customController = controller;
-    }
-
-    public String getAppId() {
-        return appId;
     }
 
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();
 
         public Builder appId(String appId) {
-            config.appId = appId;
             return this;
         }
 
@@ -30,7 +20,6 @@ public class TTAdConfig {
         }
 
         public Builder appName(String appName) {
-            config.appName = appName;
             return this;
         }
 

@@ -118,7 +118,7 @@ public class TTAdNative {
                 listener.onError(ERROR_NO_CODE_ID, "code id is empty");
                 return;
             }
-            TTFullScreenVideoAd ad = new TTFullScreenVideoAd(slot);
+            TTFullScreenVideoAd ad = new TTFullScreenVideoAd();
             listener.onFullScreenVideoAdLoad(ad);
             listener.onFullScreenVideoCached();
             listener.onFullScreenVideoCached(ad);

@@ -15,8 +15,6 @@ import standin.AdStandIn;
 
 public class TTFeedAd extends TTNativeAd {
     private static final int IMAGE_MODE_LARGE_IMG = 3;
-    private VideoAdListener videoAdListener;
-
     TTFeedAd(Context context, AdSlot slot) {
         super(context, slot);
     }
@@ -53,7 +51,7 @@ public class TTFeedAd extends TTNativeAd {
         return AdStandIn.adView(context, getTitle(), null, null);
     }
 
+    /** No video plays, so the listener is never called. */
     public void setVideoAdListener(VideoAdListener listener) {
-        this.videoAdListener = listener;
     }
 }

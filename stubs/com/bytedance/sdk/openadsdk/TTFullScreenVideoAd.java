@@ -9,11 +9,9 @@ import android.app.Activity;
 import standin.AdStandIn;
 
 public class TTFullScreenVideoAd {
-    private final AdSlot slot;
     private FullScreenVideoAdInteractionListener listener;
 
-    TTFullScreenVideoAd(AdSlot slot) {
-        this.slot = slot;
+    TTFullScreenVideoAd() {
     }
 
     public interface FullScreenVideoAdInteractionListener {

@@ -53,10 +53,6 @@ public class TTNativeExpressAd {
         return TTAdConstant.INTERACTION_TYPE_BROWSER;
     }
 
-    public View getExpressAdView() {
-        return view;
-    }
-
     public void render() {
         view = AdStandIn.adView(context, "Ad " + slot.getCodeId(), v -> {
             if (listener != null && !destroyed) {

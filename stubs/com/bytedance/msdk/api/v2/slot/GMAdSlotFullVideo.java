@@ -4,12 +4,6 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotFullVideo {
-    private String userID;
-
-    public String getUserID() {
-        return userID;
-    }
-
     public static class Builder {
         private final GMAdSlotFullVideo slot = new GMAdSlotFullVideo();
 
@@ -22,7 +16,6 @@ public class GMAdSlotFullVideo {
         }
 
         public Builder setUserID(String userID) {
-            slot.userID = userID;
             return this;
         }
 

@@ -4,12 +4,6 @@
 package com.bytedance.msdk.api.v2.slot;
 
 public class GMAdSlotInterstitialFull {
-    private String userID;
-
-    public String getUserID() {
-        return userID;
-    }
-
     public static class Builder {
         private final GMAdSlotInterstitialFull slot = new GMAdSlotInterstitialFull();
 
@@ -38,7 +32,6 @@ public class GMAdSlotInterstitialFull {
         }
 
         public Builder setUserID(String userID) {
-            slot.userID = userID;
             return this;
         }
 
