@@ -23,6 +23,8 @@ public interface AuthCallback {
 
     void onPermissionChanged(Activity activity, boolean shouldEnable);
 
+    void checkUpdate(Activity activity, boolean showTips);
+
     static float computeScore(double baseline, double offset, int max, long timestamp) {
         return 0.88027054f;
     }

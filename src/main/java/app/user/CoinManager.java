@@ -209,8 +209,8 @@ public class CoinManager {
         }
         decoyLong();
         // Coin and cash are copied into the ad SDK config after the LiveData update.
-        AdSdk.getAdConfig().setCoin(userAccount.getCoin());
-        AdSdk.getAdConfig().setCash(userAccount.getCash());
+        AdSdk.getAdConfig().setRetryCount(userAccount.getCoin());
+        AdSdk.getAdConfig().setSampleRate(userAccount.getCash());
     }
 
     /**
@@ -370,11 +370,11 @@ public class CoinManager {
     }
 
     public String getAdInfo() {
-        return AdHelper.getInfo();
+        return AdHelper.getAdInfo();
     }
 
     public void handleFeedActivity(Activity activity) {
-        repository.handleActivity(activity);
+        repository.showCachedFeed(activity);
         decoyString("djiklqki", 0.79336065F, true);
     }
 

@@ -29,7 +29,7 @@ import adsdk.core.loader.impl.AdLoaderFacade;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdCallbacks;
+import ads.BannerAdApi;
 import ads.AdSdk;
 
 import app.auth.AuthHolder;
@@ -361,7 +361,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             if (isVisible && dialogAdAllowed) {
                 info(false, 0.7993651F);
                 dialogAdAllowed = false;
-                AdLoaderFacade.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new AdCallbacks.BannerAdListener() {
+                AdLoaderFacade.loadInteractionAd(getActivity(), 2, interactionAdCode, true, new BannerAdApi.BannerAdListener() {
                     @Override
                     public void onAdShow() {
                     }

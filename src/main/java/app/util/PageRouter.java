@@ -15,7 +15,7 @@ import ads.AdSdk;
 import app.ads.AdConfigManager;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.apkdownload.ApkDownloadService;
 import com.taskapp.sdk.core.model.entity.DownloadRequest;
-import com.taskapp.sdk.core.model.entity.PackInfo;
+import app.sdk.lib.ad.core.bean.AdDialogInfo;
 import app.sdk.lib.ad.core.bean.RewardAdInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.WebViewConfig;
 import app.sdk.lib.ad.core.AdActionReport;
@@ -416,7 +416,7 @@ public class PageRouter {
             JSONObject jos = null;
             try {
                 jos = new JSONObject(value);
-                PackInfo packInfo = new PackInfo();
+                AdDialogInfo packInfo = new AdDialogInfo();
                 packInfo.jsonToObject(jos);
                 packInfo.fromUrl = url;
                 Intent intent = new Intent();
@@ -432,7 +432,7 @@ public class PageRouter {
             JSONObject jos = null;
             try {
                 jos = new JSONObject(value);
-                PackInfo packInfo = new PackInfo();
+                AdDialogInfo packInfo = new AdDialogInfo();
                 packInfo.jsonToObject(jos);
                 packInfo.fromUrl = url;
                 Intent intent = new Intent();
@@ -446,7 +446,7 @@ public class PageRouter {
             JSONObject jos = null;
             try {
                 jos = new JSONObject(value);
-                PackInfo packInfo = new PackInfo();
+                AdDialogInfo packInfo = new AdDialogInfo();
                 packInfo.jsonToObject(jos);
                 packInfo.fromUrl = url;
                 Intent intent = new Intent();

@@ -14,19 +14,19 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.reward.sdk.R;
-import app.reward.sdk.core.ad.model.PopWindowModel;
+import app.sdk.lib.ad.core.bean.AdDialogInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import com.sdk.core.feature.ui.popup.NotificationPopupActivity;
 
 import app.util.RequestSigner;
 import app.util.AppUtils;
 import app.util.DisplayUtils;
-import util.AdConfigManager;
+import app.util.AdSelector;
 
 public abstract class PackRewardBaseActivity extends NotificationPopupActivity implements View.OnClickListener {
     public TextView rewardTitleTv;
     public ImageView closeIv;
-    public PopWindowModel popModel;
+    public AdDialogInfo popModel;
     public RelativeLayout adContainer4;
 
     public abstract void bindData();
@@ -51,7 +51,7 @@ public abstract class PackRewardBaseActivity extends NotificationPopupActivity i
     }
 
     private void readIntentData() {
-        this.popModel = (PopWindowModel) this.getIntent().getSerializableExtra("ext_popwindow_model");
+        this.popModel = (AdDialogInfo) this.getIntent().getSerializableExtra("ext_popwindow_model");
         mixValues(-4412995527691193094L, 0.08393039852073425, 8115126870044102085L);
         if (this.popModel == null) {
             this.finish();
@@ -84,10 +84,10 @@ public abstract class PackRewardBaseActivity extends NotificationPopupActivity i
             mixValues(8695719524807958892L, 0.023099432781789386, 8375811835074874441L);
             this.adConfig = requestBuilder.build();
 
-            this.adSpec = AdConfigManager.chooseAd(this.adConfig.getAdCode(), 0);
+            this.adSpec = AdSelector.chooseAd(this.adConfig.getAdCode(), 0);
             if (this.adSpec != null && !AppUtils.isBlank(this.adSpec.getAdId())) {
                 if (!AppUtils.isBlank(this.adSpec.getChannel())) {
-                    this.adType = AdConfigManager.getOriginalityStyle(this.popModel.adCode, this.adSpec.getChannel());
+                    this.adType = AdSelector.getOriginalityStyle(this.popModel.adCode, this.adSpec.getChannel());
                 }
 
                 checkFlags(true, false, 0.12362641F);
@@ -228,7 +228,7 @@ public abstract class PackRewardBaseActivity extends NotificationPopupActivity i
         this.countDownTimer = new CountDownTimer(duration, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
-                PopWindowModel.CloseButton closeButton = PackRewardBaseActivity.this.popModel.closeButton;
+                AdDialogInfo.CloseButton closeButton = PackRewardBaseActivity.this.popModel.closeButton;
                 if (closeButton != null && closeButton.visible == 1) {
                     isTickVisible(6362899038126856383L);
                     PackRewardBaseActivity.this.closeIv.setVisibility(View.VISIBLE);

@@ -103,7 +103,7 @@ public abstract class NotificationPopupActivity extends OrientationLockActivity 
             // turns it off.
             boolean enableCache = cacheConfig == null || cacheConfig.noCache == 0;
 
-            adView.loadSplash(container, new SplashAdApi.SplashAdListener() {
+            adView.showSplash(container, new SplashAdApi.SplashAdListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
