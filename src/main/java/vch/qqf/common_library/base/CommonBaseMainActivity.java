@@ -60,14 +60,14 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         pagerView = pager;
     }
 
-    /** Runs for the first page once the pager has its modules, then on each tab change. */
+    /** Runs for the first page once the home page shows with its modules, then on each tab change. */
     public void onPageSelected(int position) {
     }
 
     @Override
     public void onHomeFirstShown() {
         super.onHomeFirstShown();
-        if (!firstPageSelected && pager != null && pager.getPageSize() > 0) {
+        if (homeShown && !firstPageSelected && pager != null && pager.getPageSize() > 0) {
             firstPageSelected = true;
             onPageSelected(pager.getCurPageIndex());
         }
