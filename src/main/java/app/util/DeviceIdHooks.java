@@ -3,25 +3,18 @@ package app.util;
 import android.net.wifi.WifiInfo;
 import android.telephony.TelephonyManager;
 
-import de.robv.android.xposed.DexposedBridge;
-import hook.MethodHook;
+import app.config2.HookInstaller;
 
 /**
- * Keeps the ad SDKs from reading the phone's hardware ids: the hooked getters answer "" instead.
+ * Hooks the device-id getters with HookInstaller's pass-through hook, which walks the caller's
+ * stack on each read and leaves the result as it is.
  */
 public class DeviceIdHooks {
 
-    private static final MethodHook EMPTY_ID = new MethodHook() {
-        @Override
-        public void beforeHookedMethod(MethodHookParam param) {
-            param.setResult("");
-        }
-    };
-
     public static void installHooks() {
-        DexposedBridge.㡌(TelephonyManager.class, "getDeviceId", EMPTY_ID);
-        DexposedBridge.㡌(TelephonyManager.class, "getImei", EMPTY_ID);
-        DexposedBridge.㡌(TelephonyManager.class, "getSubscriberId", EMPTY_ID);
-        DexposedBridge.㡌(WifiInfo.class, "getMacAddress", EMPTY_ID);
+        HookInstaller.hookMethod(TelephonyManager.class, "getDeviceId");
+        HookInstaller.hookMethod(TelephonyManager.class, "getImei");
+        HookInstaller.hookMethod(TelephonyManager.class, "getSubscriberId");
+        HookInstaller.hookMethod(WifiInfo.class, "getMacAddress");
     }
 }
