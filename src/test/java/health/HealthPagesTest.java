@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.List;
@@ -42,7 +44,9 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
+import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.R;
+import vch.qqf.walk.review.health.MusicFragment;
 import weight.WeightFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -149,5 +153,18 @@ public class HealthPagesTest {
         }
         assertTrue(shown);
         assertEquals(130, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+    }
+
+    @Test
+    public void musicPlaysTheChosenTrack() {
+        String sport = "https://res2.audio-host.example/question/2%E8%BF%90%E5%8A%A8.ogg";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sport), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        // the module (NativeHealthModule) is not in the build yet: the page is hosted here directly
+        Fragment fragment = new MusicFragment();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
+        fragment.getView().findViewById(R.id.ll_sport).performClick();
+        idle(Duration.ZERO);
+        assertEquals(sport, MediaPlayerUtil.getInstance().getCurrentUrl());
+        assertTrue(MediaPlayerUtil.getInstance().isPlaying());
     }
 }
