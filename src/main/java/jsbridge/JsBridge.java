@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import app.remoteconfig.ConfigLoader;
 
-import wechat.WechatHelper;
+import app.wechat.WXApiHelper;
 
 import dialog.DialogUtil;
 
@@ -175,7 +175,7 @@ public class JsBridge extends BaseJsBridge {
 
     // Runs the JS callback directly, or shows the bind-WeChat tips first when needed
     private void runJsOrBindWechat(String jsCallback, boolean isInterception, Activity activity) {
-        if (WechatHelper.createApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WXApiHelper.getWxApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
@@ -326,7 +326,7 @@ public class JsBridge extends BaseJsBridge {
                     private void handleWechatBind(JSONObject jsonObject, int coin, Activity activity) {
                         boolean isBind = jsonObject.optInt("wechat") == 1;
                         if (!isBind) {
-                            if (WechatHelper.createApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                            if (WXApiHelper.getWxApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                 return;
                             }
 

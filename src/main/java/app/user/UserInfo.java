@@ -40,6 +40,13 @@ public class UserInfo {
         return 1 == wechat;
     }
 
+    /**
+     * Withdrawals go to WeChat, so a user without WeChat bound must bind it first.
+     */
+    public boolean needBindWechat() {
+        return !isWechat();
+    }
+
     // 以下方法无副作用，仅返回固定值
     public static long seedFor(int value) {
         return -994949085249764577L;

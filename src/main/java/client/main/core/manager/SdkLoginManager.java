@@ -298,6 +298,13 @@ public class SdkLoginManager {
     /**
      * 微信 App ID；配置中没有时从远程配置读取并写回配置。
      */
+    /**
+     * The signed-in user as the server last described it (v1/getuser).
+     */
+    public UserInfo getUser() {
+        return CoinManager.getInstance().getPaymentChannel();
+    }
+
     public String getWeChatAppId(Context context) {
         String wechatAppId = config.getWeChatAppId();
         if (TextUtils.isEmpty(wechatAppId)) {
