@@ -27,7 +27,6 @@ import app.wechat.WXApiHelper;
 
 import dialog.DialogUtil;
 
-import config.AppConfig;
 import app.config2.ServerUrls;
 
 import settings.StepSettings;
@@ -41,7 +40,7 @@ import ubae.ActivityUtil;
 
 import ubaf.AdHelper;
 
-import bridge.BaseJsBridge;
+import app.jsbridge.WebJsFragment;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -64,7 +63,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import app.sdk.module.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class JsBridge extends BaseJsBridge {
+public class JsBridge extends app.web.JsBridge {
 
     public final String tag = JsBridge.class.getSimpleName();
 
@@ -273,12 +272,12 @@ public class JsBridge extends BaseJsBridge {
                     }
 
                     @Override
-                    public void onStatus(int status) {
+                    public void onStatusChanged(int status) {
                         runOnActivity(pActivity -> showCoinWindowAfterSplash(mainActivity, pActivity));
                     }
 
                     @Override
-                    public void onMessage(String s, String s1, String s2) {
+                    public void onEvent(String s, String s1, String s2) {
                     }
                 });
             }
@@ -358,7 +357,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            if (AppConfig.getInstance().isInteractionFlag()) {
+            if (app.config2.RemoteConfig.getInstance().isInteractionFlag()) {
                 String openJson = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo splashInfo = new RewardSplashInfo(openJson);
                 splashInfo.isFromNewcomer = true;
