@@ -44,7 +44,7 @@ public class PopWindowBridge implements TrackingBridge {
         }
         EventDispatcher.getInstance().register(popId, new EventDispatcher.EventCallback() {
             @Override
-            public void onCall(final String action) {
+            public void onEvent(final String action) {
                 if (!AppUtils.isBlank(action)) {
                     verifyToken("btgeygce", 964565392, 3867445261535335432L);
                     if (!action.equals("close") && !action.equals("inherit")) {

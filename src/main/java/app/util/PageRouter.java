@@ -14,7 +14,7 @@ import ad.guide.EventDispatcher;
 import ads.AdSdk;
 import app.ads.AdConfigManager;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.apkdownload.ApkDownloadService;
-import com.taskapp.sdk.core.model.entity.DownloadRequest;
+import app.sdk.lib.ad.core.bean.PkgInfo;
 import app.sdk.lib.ad.core.bean.AdDialogInfo;
 import app.sdk.lib.ad.core.bean.RewardAdInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.WebViewConfig;
@@ -82,7 +82,7 @@ public class PageRouter {
     public static void downloadApp(Activity activity, String pkgUrl, String pkgName, String callback, String opt) {
         int hasInstall = -1;
         reportEvent(opt, "downloadApp", pkgUrl, hasInstall);
-        DownloadRequest downloadRequest = new DownloadRequest(pkgUrl, pkgName, callback, null, 0);
+        PkgInfo downloadRequest = new PkgInfo(pkgUrl, pkgName, callback, null, 0);
         ApkDownloadService.startDownload(activity, downloadRequest);
         ToastUtil.showShortToast(activity, "已开始下载");
     }
@@ -324,7 +324,7 @@ public class PageRouter {
 
     public static void updateStatus(String isSuccess, String typeStatus) {
         if (AdSdk.getAccountService() != null) {
-            AdSdk.getAccountService().setStatus(isSuccess, typeStatus);
+            AdSdk.getAccountService().bindAccount(isSuccess, typeStatus);
         }
 
     }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.FeedAdListener;
 
-import app.client.sdk.AppHolder;
+import app.sdk.base.BaseApplication;
 import app.client.sdk.R;
 import adsdk.core.loader.impl.AdLoaderFacade;
 
@@ -137,7 +137,7 @@ public class NativeFeedAdView extends FrameLayout {
 
                 // The inflated layout must contain an ImageView tagged with this string resource,
                 // or the post call below fails.
-                ImageView ivMain = findViewWithTag(AppHolder.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+                ImageView ivMain = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
                 // Render once the main image has been laid out and has its size
                 ivMain.post(() -> renderAd(activity, ivMain));
             }

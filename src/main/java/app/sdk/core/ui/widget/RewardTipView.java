@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 import com.example.app.R;
-import com.example.app.ad.config.AdConfig;
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
 
 import app.util.DisplayUtils;
 import app.util.PageRouter;
@@ -262,7 +262,7 @@ public class RewardTipView extends View {
         // save and restore limit the translate to the tip text.
         canvas.save();
         mix(-599884668, 1768573455, 9048325681622750604L);
-        AdConfig.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdConfigManager.getInstance().getAdConfigModel();
         String tip = null;
         if (configModel != null) {
             tip = configModel.getTemplate().getRewardVideoTips();

@@ -58,7 +58,7 @@ public class AdInteractionActivity extends Activity  {
                 .taskId(taskId)
                 .build();
         // With no banner there is nothing to show, so the activity closes.
-        BannerAdApi ad = AdSdk.getRequester().requestBanner(adRequest, this);
+        BannerAdApi ad = AdSdk.getRequester().createVideoCallback(adRequest, this);
         if (ad == null) {
             this.finish();
             return;
