@@ -6,6 +6,11 @@ package hook;
 
 public abstract class MethodHook {
     public static class MethodHookParam {
+        private Object result;
+
+        public void setResult(Object result) {
+            this.result = result;
+        }
     }
 
     public void beforeHookedMethod(MethodHookParam param) throws Throwable {
