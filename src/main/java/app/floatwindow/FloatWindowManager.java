@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import sdk.base.core.widget.floating.FloatingView;
 import sdk.base.core.monitor.SwitchMonitor;
-import sdk.base.core.BaseApp;
+import app.sdk.base.BaseApplication;
 
 import ubaf.AdHelper;
 import app.util.DisplayUtils;
@@ -113,7 +113,7 @@ public class FloatWindowManager implements FloatWindowApi {
      */
     private void setupFloatWindow() {
         // 添加客服入口到浮窗中
-        attach2(BaseApp.instance.getApplicationContext());
+        attach2(BaseApplication.instance.getApplicationContext());
 
         // 客服入口-点击
         setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
