@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,8 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
@@ -37,6 +42,8 @@ import app.feature.modules.NativeCheckeredModule;
 import app.feature.modules.NativeTimerModule;
 import app.feature.modules.OneWeekStatisticsModule;
 import app.feature.modules.WalkStatisticsModule;
+
+import step.ActivityRecognitionManager;
 
 import storage.FileStore;
 
@@ -113,6 +120,15 @@ public class HealthPagesTest {
 
         View walk = open(new WalkStatisticsModule(), "native_walk_statistics");
         assertEquals("1234", text(walk, R.id.tv_steps));
+        SensorManager sensors = (SensorManager) host.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        ActivityRecognitionManager.getInstance().startTracking(host);
+        for (int total : new int[]{300, 310}) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)).setValues(new float[]{total}).build());
+        }
+        ActivityRecognitionManager.getInstance().stopTracking();
+        assertEquals("1244", text(walk, R.id.tv_steps));
     }
 
     @Test
