@@ -15,7 +15,7 @@ import ads.AdSdk;
 import app.ads.AdConfigManager;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.apkdownload.ApkDownloadService;
 import com.taskapp.sdk.core.model.entity.DownloadRequest;
-import com.taskapp.sdk.core.model.entity.PackInfo;
+import app.sdk.lib.ad.core.bean.AdDialogInfo;
 import app.sdk.lib.ad.core.bean.RewardAdInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.WebViewConfig;
 import app.sdk.lib.ad.core.AdActionReport;
@@ -69,8 +69,8 @@ public class PageRouter {
      * @return boolean
      */
     public static boolean shouldShowAdPopup() {
-        if (AdConfigManager.getInstance().getPopConfig() != null &&
-                AdConfigManager.getInstance().getPopConfig().getAdPopConfirm() == 1) {
+        if (AdConfigManager.getInstance().getAdConfigModel() != null &&
+                AdConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() == 1) {
             return true;
         }
         return false;
@@ -259,8 +259,8 @@ public class PageRouter {
 
 
     public static String getCurrentId() {
-        if (AdConfigManager.getInstance().getCurrentAd() != null && AdConfigManager.getInstance().getCurrentAd().getModel() != null) {
-            return AdConfigManager.getInstance().getCurrentAd().getModel().getId();
+        if (AdConfigManager.getInstance().getUserInfo() != null && AdConfigManager.getInstance().getUserInfo().getModel() != null) {
+            return AdConfigManager.getInstance().getUserInfo().getModel().getId();
         }
         return null;
     }
@@ -355,8 +355,8 @@ public class PageRouter {
     }
 
     public static String getPlatform() {
-        if (AdConfigManager.getInstance().getPopConfig() != null) {
-            return AdConfigManager.getInstance().getPopConfig().getPlatform_str();
+        if (AdConfigManager.getInstance().getAdConfigModel() != null) {
+            return AdConfigManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         return null;
     }
@@ -416,7 +416,7 @@ public class PageRouter {
             JSONObject jos = null;
             try {
                 jos = new JSONObject(value);
-                PackInfo packInfo = new PackInfo();
+                AdDialogInfo packInfo = new AdDialogInfo();
                 packInfo.jsonToObject(jos);
                 packInfo.fromUrl = url;
                 Intent intent = new Intent();
@@ -432,7 +432,7 @@ public class PageRouter {
             JSONObject jos = null;
             try {
                 jos = new JSONObject(value);
-                PackInfo packInfo = new PackInfo();
+                AdDialogInfo packInfo = new AdDialogInfo();
                 packInfo.jsonToObject(jos);
                 packInfo.fromUrl = url;
                 Intent intent = new Intent();
@@ -446,7 +446,7 @@ public class PageRouter {
             JSONObject jos = null;
             try {
                 jos = new JSONObject(value);
-                PackInfo packInfo = new PackInfo();
+                AdDialogInfo packInfo = new AdDialogInfo();
                 packInfo.jsonToObject(jos);
                 packInfo.fromUrl = url;
                 Intent intent = new Intent();

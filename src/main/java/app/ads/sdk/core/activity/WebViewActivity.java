@@ -72,7 +72,7 @@ import app.jsbridge2.JsBridge2;
 
 import app.ads.AdConfigManager;
 
-import gif.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
 import host.FragmentHost;
 
@@ -108,7 +108,7 @@ public class WebViewActivity extends OrientationLockActivity implements Fragment
 
     private WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
 
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private TaskRunner handler;
 
 
@@ -157,7 +157,7 @@ public class WebViewActivity extends OrientationLockActivity implements Fragment
         applyPageConfig(pageConfig);
 
         // 检查广告配置是否可用，如果恢复后配置为空则关闭页面
-        if (savedInstanceState != null && AdConfigManager.getInstance().getConfig() == null) {
+        if (savedInstanceState != null && AdConfigManager.getInstance().getAdConfigModel() == null) {
             finish();
         }
 
@@ -611,7 +611,7 @@ public class WebViewActivity extends OrientationLockActivity implements Fragment
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
