@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,7 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.List;
@@ -36,13 +43,17 @@ import app.feature.modules.NativeTimerModule;
 import app.feature.modules.OneWeekStatisticsModule;
 import app.feature.modules.WalkStatisticsModule;
 
+import step.ActivityRecognitionManager;
+
 import storage.FileStore;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
+import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.R;
+import vch.qqf.walk.review.health.MusicFragment;
 import weight.WeightFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +120,15 @@ public class HealthPagesTest {
 
         View walk = open(new WalkStatisticsModule(), "native_walk_statistics");
         assertEquals("1234", text(walk, R.id.tv_steps));
+        SensorManager sensors = (SensorManager) host.getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        ActivityRecognitionManager.getInstance().startTracking(host);
+        for (int total : new int[]{300, 310}) {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)).setValues(new float[]{total}).build());
+        }
+        ActivityRecognitionManager.getInstance().stopTracking();
+        assertEquals("1244", text(walk, R.id.tv_steps));
     }
 
     @Test
@@ -149,5 +169,18 @@ public class HealthPagesTest {
         }
         assertTrue(shown);
         assertEquals(130, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
+    }
+
+    @Test
+    public void musicPlaysTheChosenTrack() {
+        String sport = "https://res2.audio-host.example/question/2%E8%BF%90%E5%8A%A8.ogg";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sport), new ShadowMediaPlayer.MediaInfo(60000, 0));
+        // the module (NativeHealthModule) is not in the build yet: the page is hosted here directly
+        Fragment fragment = new MusicFragment();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
+        fragment.getView().findViewById(R.id.ll_sport).performClick();
+        idle(Duration.ZERO);
+        assertEquals(sport, MediaPlayerUtil.getInstance().getCurrentUrl());
+        assertTrue(MediaPlayerUtil.getInstance().isPlaying());
     }
 }
