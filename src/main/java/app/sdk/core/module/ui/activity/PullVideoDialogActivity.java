@@ -123,8 +123,8 @@ public class PullVideoDialogActivity extends AppCompatActivity {
                 String s = "我的金币 " + pullModel.accountInfo.accountDesc;
                 totalCoinText.setText(s);
             } else {
-                if (AdSdk.getAccountService() != null && AdSdk.getAccountService().getPolicyService() != null) {
-                    String s = "我的金币 " + AdSdk.getAccountService().getPolicyService().getCoin();
+                if (AdSdk.getAccountService() != null && AdSdk.getAccountService().getAccountInfo() != null) {
+                    String s = "我的金币 " + AdSdk.getAccountService().getAccountInfo().getCoin();
                     totalCoinText.setText(s);
                 } else {
                     totalCoinText.setVisibility(View.GONE);
