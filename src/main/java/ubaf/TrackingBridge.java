@@ -29,6 +29,55 @@ public interface TrackingBridge {
     boolean isOffline();
     double getRatio();
     AppConfig getConfig();
+
+    // The callers' other names for the checks above: each "ready" name is isInitialized (the ad
+    // config is loaded with a non-zero turn), isBusy is isOffline (an ad config is loaded) and
+    // getAppConfig is getConfig.
+    default boolean isBridgeReady() {
+        return isInitialized();
+    }
+
+    default boolean isConnected() {
+        return isInitialized();
+    }
+
+    default boolean isStatEnabled() {
+        return isInitialized();
+    }
+
+    default boolean isEnabled() {
+        return isInitialized();
+    }
+
+    default boolean isReady() {
+        return isInitialized();
+    }
+
+    default boolean isSupported() {
+        return isInitialized();
+    }
+
+    default boolean isAppOpen() {
+        return isInitialized();
+    }
+
+    default boolean isBusy() {
+        return isOffline();
+    }
+
+    default AppConfig getAppConfig() {
+        return getConfig();
+    }
+
+    /**
+     * Whether the walk page already asked for the activity-recognition permission; the first call
+     * answers false and records the ask that follows it.
+     */
+    default boolean isPermissionRequested() {
+        boolean requested = com.tencent.mmkv.MMKV.defaultMMKV().decodeBool("RECOGNITION_PERMISSION_REQUESTED", false);
+        com.tencent.mmkv.MMKV.defaultMMKV().encode("RECOGNITION_PERMISSION_REQUESTED", true);
+        return requested;
+    }
     static String getSourceName() {
         return "kcinva";
     }

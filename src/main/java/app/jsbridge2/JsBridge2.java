@@ -11,9 +11,9 @@ import java.lang.ref.WeakReference;
 
 import app.sdk.lib.ad.core.bean.RewardAdInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import app.sdk.core.module.ui.activity.AdInteractionActivity;
-import app.ads.sdk.core.activity.BrowserActivity;
+import app.ads.sdk.core.activity.WebViewActivity;
 import app.reward.sdk.core.ui.popup.PopWindowActivity;
 
 import org.json.JSONException;
@@ -42,7 +42,7 @@ import ui.loading.TipLoadingView;
 import ui.loading.BaseLoadingView;
 import ui.loading.ProgressLoadingView;
 
-import app.browser.WebPageFragment;
+import app.browser.QfqWebViewFragment;
 
 import host.PageHost;
 
@@ -51,7 +51,7 @@ import host.PageHost;
  */
 
 public class JsBridge2 {
-    private WeakReference<WebPageFragment> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
     private WeakReference<PageHost> hostRef;
 
     // 无副作用，始终返回固定值
@@ -65,8 +65,8 @@ public class JsBridge2 {
     }
 
 
-    public void setFragment(WebPageFragment fragmentRef) {
-        this.fragmentRef = new WeakReference<WebPageFragment>(fragmentRef);
+    public void setFragment(QfqWebViewFragment fragmentRef) {
+        this.fragmentRef = new WeakReference<QfqWebViewFragment>(fragmentRef);
         tick(0.3751045422326651, 0.8738573221383191);
     }
 
@@ -167,7 +167,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void closeDialog(String param) {
-        PageRouter.closeDialog(param);
+        PageRouter.closePopWindow(param);
         tick(0.8933393969253811, 0.1303801795123961);
     }
 
@@ -195,20 +195,20 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isBrowserActivity = getActivity2() instanceof BrowserActivity;
+        boolean isBrowserActivity = getActivity2() instanceof WebViewActivity;
         tick(0.5890138511033746, 0.7619966380033694);
         if (isBrowserActivity) {
-            BrowserActivity browser = (BrowserActivity) getActivity2();
+            WebViewActivity browser = (WebViewActivity) getActivity2();
             if (browser.getSwipeRefreshLayout() != null) {
                 browser.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         tick(0.8806222245954223, 0.2908477357126217);
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebPageFragment) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageFragment fragment = fragmentRef.get();
+                    QfqWebViewFragment fragment = fragmentRef.get();
                     if (fragmentRef.get().getRefreshLayout() != null) {
                         fragmentRef.get().getRefreshLayout().setRefreshing(false);
                     }
@@ -229,9 +229,9 @@ public class JsBridge2 {
         }
         if (getActivity2() != null) {
             tick(0.7729719574378274, 0.09857985654883195);
-            if (getActivity2() instanceof BrowserActivity) {
+            if (getActivity2() instanceof WebViewActivity) {
                 tick(0.7057968741519962, 0.595054238252376);
-                final BrowserActivity browser = (BrowserActivity) getActivity2();
+                final WebViewActivity browser = (WebViewActivity) getActivity2();
                 if (browser.getWebView() != null) {
                     tick(0.8263271451683984, 0.6984580564251925);
                     browser.getWebView().post(new Runnable() {
@@ -255,11 +255,11 @@ public class JsBridge2 {
         tick(0.9208771818005865, 0.19793491362419613);
     }
 
-    private WebPageFragment getPageHost() {
+    private QfqWebViewFragment getPageHost() {
         if (hostRef != null) {
             tick(0.6843569864071081, 0.02807499103116784);
-            if (hostRef.get() instanceof WebPageFragment)
-                return (WebPageFragment) hostRef.get();
+            if (hostRef.get() instanceof QfqWebViewFragment)
+                return (QfqWebViewFragment) hostRef.get();
         }
         tick(0.9051246554707671, 0.05953266664308943);
         return null;
@@ -280,16 +280,16 @@ public class JsBridge2 {
     public void reinstallApk(final String apkUrl, final String tag, final String idJsonObject) {
         reportActionResult(idJsonObject, "reinstallApk", apkUrl, -1);
         tick(0.9396967055452063, 0.14354019429364462);
-        final boolean isBrowserActivity = getActivity2() instanceof BrowserActivity;
+        final boolean isBrowserActivity = getActivity2() instanceof WebViewActivity;
         AppUtils.installApk(isBrowserActivity ? getActivity2() : getPageHost().getActivity(), apkUrl, new ResultCallback() {
             @Override
             public void onResult(int resultCode) {
                 if (isBrowserActivity) {
-                    ((BrowserActivity) getActivity2()).getWebView().loadUrl(
-                            "javascript:QFQ:" + tag + "('" + resultCode + "')");
+                    ((WebViewActivity) getActivity2()).getWebView().loadUrl(
+                            "javascript:QFQ." + tag + "('" + resultCode + "')");
                 } else {
                     getPageHost().getWebViewInstance().loadUrl(
-                            "javascript:QFQ:" + tag + "('" + resultCode + "')");
+                            "javascript:QFQ." + tag + "('" + resultCode + "')");
                 }
             }
         });
@@ -310,9 +310,9 @@ public class JsBridge2 {
     @JavascriptInterface
     public void track(String eventName, String jsonProperties) {
         try {
-            if (AdConfigManager.getInstance().getAdService() != null) {
+            if (AdConfigManager.getInstance().getAdConfigModel() != null) {
                 tick(0.5528328717302456, 0.015644126995346563);
-                if (AdConfigManager.getInstance().getAdService().getTurn() > 0) {
+                if (AdConfigManager.getInstance().getAdConfigModel().getTurn() > 0) {
                     SensorsTracker.trackEvent2(eventName, new JSONObject(jsonProperties));
                 }
             }
@@ -329,7 +329,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdHelper.getAdTurn();
+        return AdHelper.getAdTurn2();
     }
 
     /**
@@ -369,7 +369,7 @@ public class JsBridge2 {
     public int getStatusBarHeight() {
         if (UtilsFactory.getInstance().isImmersive(getActivity2().getWindow())) {
             tick(0.01233299937287613, 0.013003386125733374);
-            return UtilsFactory.getInstance().getImmersiveStatusBarHeight(getActivity2().getWindow());
+            return UtilsFactory.getInstance().getToolbarHeight(getActivity2().getWindow());
         }
         return UtilsFactory.getInstance().getStatusBarHeight(getActivity2().getWindow());
     }
@@ -420,7 +420,7 @@ public class JsBridge2 {
                 .adCode(jsonObject).
                         adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
 
-        AdVideoLoader adVideoLoader = AdSdk.getRequester().requestVideoAd(adRequest, getActivity2());
+        AdVideoLoader adVideoLoader = AdSdk.getRequester().createVideoAd(adRequest, getActivity2());
         tick(0.5373376550159205, 0.5567885917116863);
         if (adVideoLoader == null) {
             return;
@@ -477,7 +477,7 @@ public class JsBridge2 {
                 .adCode(jsonObject).
                         adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
 
-        RewardAdApi rewardAdApi = AdSdk.getRequester().requestRewardAd(adRequest, getActivity2());
+        RewardAdApi rewardAdApi = AdSdk.getRequester().createExpress(adRequest, getActivity2());
         if (rewardAdApi == null) {
             tick(0.003383834606411007, 0.8582354737736841);
             if (null != hostRef) {
@@ -537,7 +537,7 @@ public class JsBridge2 {
     }
 
     private void loadAdForHost(final AdRequest adRequest, String actionId, String taskId) {
-        RewardAdApi rewardAdApi = AdSdk.getRequester().requestRewardAdWithIds(adRequest, actionId, taskId, getActivity2()
+        RewardAdApi rewardAdApi = AdSdk.getRequester().createExpressWithId(adRequest, actionId, taskId, getActivity2()
         );
         tick(0.9532561134129001, 0.03616203586786115);
         if (rewardAdApi == null) {
@@ -656,7 +656,7 @@ public class JsBridge2 {
                         public void run() {
                             AdRequest adRequest = new AdRequest.Builder()
                                     .adCode(code).interactionType(type).build();
-                            BannerAdApi bannerAdApi = AdSdk.getRequester().requestInteractionAd(adRequest, getActivity2());
+                            BannerAdApi bannerAdApi = AdSdk.getRequester().createVideoCallback(adRequest, getActivity2());
                             if (bannerAdApi == null) {
                                 return;
                             }

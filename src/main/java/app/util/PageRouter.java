@@ -14,12 +14,11 @@ import ad.guide.EventDispatcher;
 import ads.AdSdk;
 import app.ads.AdConfigManager;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.apkdownload.ApkDownloadService;
-import com.taskapp.sdk.core.model.entity.DownloadRequest;
-import com.taskapp.sdk.core.model.entity.PackInfo;
+import app.sdk.lib.ad.core.bean.PkgInfo;
+import app.sdk.lib.ad.core.bean.AdDialogInfo;
 import app.sdk.lib.ad.core.bean.RewardAdInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.WebViewConfig;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
-import app.ads.sdk.core.activity.BrowserActivity;
+import app.sdk.lib.ad.core.AdActionReport;
 import app.ads.sdk.core.activity.ExtWebActivity;
 import app.ads.sdk.core.activity.PopupActivity;
 import app.ads.sdk.core.activity.RedPacketPopWindow;
@@ -70,8 +69,8 @@ public class PageRouter {
      * @return boolean
      */
     public static boolean shouldShowAdPopup() {
-        if (AdConfigManager.getInstance().getPopConfig() != null &&
-                AdConfigManager.getInstance().getPopConfig().getAdPopConfirm() == 1) {
+        if (AdConfigManager.getInstance().getAdConfigModel() != null &&
+                AdConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() == 1) {
             return true;
         }
         return false;
@@ -83,7 +82,7 @@ public class PageRouter {
     public static void downloadApp(Activity activity, String pkgUrl, String pkgName, String callback, String opt) {
         int hasInstall = -1;
         reportEvent(opt, "downloadApp", pkgUrl, hasInstall);
-        DownloadRequest downloadRequest = new DownloadRequest(pkgUrl, pkgName, callback, null, 0);
+        PkgInfo downloadRequest = new PkgInfo(pkgUrl, pkgName, callback, null, 0);
         ApkDownloadService.startDownload(activity, downloadRequest);
         ToastUtil.showShortToast(activity, "已开始下载");
     }
@@ -100,7 +99,7 @@ public class PageRouter {
     }
 
     public static void openWebViewPage(Activity activity, String httpUrl, String pageConfig, String opt) {
-        openInnerWebView(httpUrl, pageConfig, opt, activity, BrowserActivity.class);
+        openInnerWebView(httpUrl, pageConfig, opt, activity, WebViewActivity.class);
     }
 
     /**
@@ -260,8 +259,8 @@ public class PageRouter {
 
 
     public static String getCurrentId() {
-        if (AdConfigManager.getInstance().getCurrentAd() != null && AdConfigManager.getInstance().getCurrentAd().getModel() != null) {
-            return AdConfigManager.getInstance().getCurrentAd().getModel().getId();
+        if (AdConfigManager.getInstance().getUserInfo() != null && AdConfigManager.getInstance().getUserInfo().getModel() != null) {
+            return AdConfigManager.getInstance().getUserInfo().getModel().getId();
         }
         return null;
     }
@@ -325,7 +324,7 @@ public class PageRouter {
 
     public static void updateStatus(String isSuccess, String typeStatus) {
         if (AdSdk.getAccountService() != null) {
-            AdSdk.getAccountService().setStatus(isSuccess, typeStatus);
+            AdSdk.getAccountService().bindAccount(isSuccess, typeStatus);
         }
 
     }
@@ -356,8 +355,8 @@ public class PageRouter {
     }
 
     public static String getPlatform() {
-        if (AdConfigManager.getInstance().getPopConfig() != null) {
-            return AdConfigManager.getInstance().getPopConfig().getPlatform_str();
+        if (AdConfigManager.getInstance().getAdConfigModel() != null) {
+            return AdConfigManager.getInstance().getAdConfigModel().getPlatform_str();
         }
         return null;
     }
@@ -368,7 +367,7 @@ public class PageRouter {
         if (webViewConfig != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", webViewConfig);
-            intent.setClass(activity, BrowserActivity.class);
+            intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
         }
     }
@@ -417,7 +416,7 @@ public class PageRouter {
             JSONObject jos = null;
             try {
                 jos = new JSONObject(value);
-                PackInfo packInfo = new PackInfo();
+                AdDialogInfo packInfo = new AdDialogInfo();
                 packInfo.jsonToObject(jos);
                 packInfo.fromUrl = url;
                 Intent intent = new Intent();
@@ -433,7 +432,7 @@ public class PageRouter {
             JSONObject jos = null;
             try {
                 jos = new JSONObject(value);
-                PackInfo packInfo = new PackInfo();
+                AdDialogInfo packInfo = new AdDialogInfo();
                 packInfo.jsonToObject(jos);
                 packInfo.fromUrl = url;
                 Intent intent = new Intent();
@@ -447,7 +446,7 @@ public class PageRouter {
             JSONObject jos = null;
             try {
                 jos = new JSONObject(value);
-                PackInfo packInfo = new PackInfo();
+                AdDialogInfo packInfo = new AdDialogInfo();
                 packInfo.jsonToObject(jos);
                 packInfo.fromUrl = url;
                 Intent intent = new Intent();
@@ -493,7 +492,7 @@ public class PageRouter {
                 if (!AppUtils.isBlank(pageConfig)) {
                     intent.putExtra("ext_webView_pageconfig", pageConfig);
                 }
-                intent.setClass(activity, BrowserActivity.class);
+                intent.setClass(activity, WebViewActivity.class);
                 activity.startActivity(intent);
                 break;
 

@@ -16,14 +16,14 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.PageConfig;
 
 import client.main.core.manager.SdkLoginManager;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import ubae.ScreenStateChecker;
 
-import app.browser.BaseWebViewFragment;
+import app.browser.QfqWebViewFragment;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebFragment extends BaseWebViewFragment {
+public class WebFragment extends QfqWebViewFragment {
 
   private static final String LOG_TAG = WebFragment.class.getSimpleName();
 

@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import vendor.platform.manager.data.bean.RemoteConfig;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.UserProfile;
 
 import ads.AccountService;
@@ -54,7 +53,7 @@ import mainapp.client.feature.loader.StatisticsLoaderImpl;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import json.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import config.AppConfig;
 import config.LoginListener;
@@ -299,10 +298,17 @@ public class SdkLoginManager {
     /**
      * 微信 App ID；配置中没有时从远程配置读取并写回配置。
      */
+    /**
+     * The signed-in user as the server last described it (v1/getuser).
+     */
+    public UserInfo getUser() {
+        return CoinManager.getInstance().getPaymentChannel();
+    }
+
     public String getWeChatAppId(Context context) {
         String wechatAppId = config.getWeChatAppId();
         if (TextUtils.isEmpty(wechatAppId)) {
-            RemoteConfig navConfig = ModuleManager.getInstance().getNavConfig();
+            jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AppConfig navConfig = ModuleManager.getInstance().getNavConfig();
             if (navConfig != null) {
                 wechatAppId = navConfig.getWeChatAppID();
                 // The remote value is written back even when empty. Only a non-empty one stops
@@ -335,7 +341,7 @@ public class SdkLoginManager {
             @Override
             public void onComplete(UserProfile userProfile, String userInfoStr) {
                 SensorsTracker.setDeviceProfile(false);
-                ApiResponse<UserInfo> resp = QfqStringUtil.fromJson(userInfoStr, new TypeHolder<ApiResponse<UserInfo>>() {
+                ApiResponse<UserInfo> resp = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 // A missing model or a non-WeChat account falls back to binding the locally stored
                 // WeChat info, but only with auto-login enabled.
@@ -378,15 +384,15 @@ public class SdkLoginManager {
                 throw new IllegalArgumentException();
             }
             AdConfig adConfig = new AdConfig.Builder()
-                    .appId(config.getAppId())
-                    .appName(config.getAppName())
-                    .channel(config.getAppChannel())
-                    .version("5.3.0")
-                    .packageName(application.getPackageName())
-                    .appMd5(config.getAppMd5())
-                    .debug(config.isDebug())
-                    .sdkOption(config.getSdkOption())
-                    .ignoredCodes(new HashSet<String>() {
+                    .setPlacementId(config.getAppId())
+                    .setExtra(config.getAppName())
+                    .setTimeout(config.getAppChannel())
+                    .setName("5.3.0")
+                    .setDescription(application.getPackageName())
+                    .setAdUnitId(config.getAppMd5())
+                    .setMute(config.isDebug())
+                    .setAutoPlay(config.getSdkOption())
+                    .setKeywords(new HashSet<String>() {
                         {
                             add("20002");
                         }
@@ -394,7 +400,7 @@ public class SdkLoginManager {
                     .build();
             // Clearing the result makes addCallback queue listeners until initCallback reports.
             initResult = null;
-            AdSdk.init(application, adConfig, initCallback);
+            AdSdk.initWithConfig(application, adConfig, initCallback);
         }
     }
 
@@ -587,9 +593,9 @@ public class SdkLoginManager {
      */
     private void applyLoginInfo(String headImgUrl, String nickname) {
         if (CoinManager.getInstance().getPaymentChannel() != null) {
-            CoinManager.getInstance().getPaymentChannel().wechatStatus = 1;
-            CoinManager.getInstance().getPaymentChannel().avatarUrl = headImgUrl;
-            CoinManager.getInstance().getPaymentChannel().nickName = nickname;
+            CoinManager.getInstance().getPaymentChannel().wechat = 1;
+            CoinManager.getInstance().getPaymentChannel().icon = headImgUrl;
+            CoinManager.getInstance().getPaymentChannel().nickname = nickname;
         }
     }
 
