@@ -10,6 +10,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.Arrays;
 import java.util.List;
 
 import standin.AdStandIn;
@@ -48,7 +49,7 @@ public class TTNativeAd {
 
     public void registerViewForInteraction(ViewGroup container, final List<View> clickViews,
                                            final List<View> creativeViews, final AdInteractionListener listener) {
-        for (List<View> views : java.util.Arrays.asList(clickViews, creativeViews)) {
+        for (List<View> views : Arrays.asList(clickViews, creativeViews)) {
             if (views == null) {
                 continue;
             }
