@@ -184,7 +184,7 @@ public class SensorsTracker {
         try {
             JSONObject properties = new JSONObject();
             properties.put("qfq_sv", AdHelper.getAdVersion());
-            String cv = AdConfigManager.getInstance().adConfig.getChannelVersion();
+            String cv = AdConfigManager.getInstance().adConfig.getName();
             // A blank channel version is sent as an empty string, not omitted.
             properties.put("qfq_cv", JsonUtil.isBlank(cv) ? "" : cv);
 

@@ -19,9 +19,9 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import sdk.base.core.widget.floating.FloatingView;
+import app.reward.sdk.widget.floatwindow.DraggableFloatView;
 import sdk.base.core.monitor.SwitchMonitor;
-import sdk.base.core.BaseApp;
+import app.sdk.base.BaseApplication;
 
 import ubaf.AdHelper;
 import app.util.DisplayUtils;
@@ -37,7 +37,7 @@ public class FloatWindowManager implements FloatWindowApi {
      */
     private static FloatWindowManager instance;
     private final String TAG = FloatWindowManager.class.getSimpleName();
-    private FloatingView floatView;
+    private DraggableFloatView floatView;
     private WeakReference<FrameLayout> contentLayoutRef;
     private WeakReference<Activity> currentActivityRef;
     private WeakReference<Activity> feedbackActivityRef;
@@ -113,7 +113,7 @@ public class FloatWindowManager implements FloatWindowApi {
      */
     private void setupFloatWindow() {
         // 添加客服入口到浮窗中
-        attach2(BaseApp.instance.getApplicationContext());
+        attach2(BaseApplication.instance.getApplicationContext());
 
         // 客服入口-点击
         setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
@@ -273,7 +273,7 @@ public class FloatWindowManager implements FloatWindowApi {
             return;
         }
         // Built with the context of the first call; later contexts are ignored.
-        floatView = new FloatingView(context);
+        floatView = new DraggableFloatView(context);
         floatView.setLayoutParams(createLayoutParams());
         // 支持 elevation/z
         floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0F));

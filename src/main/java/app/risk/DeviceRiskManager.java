@@ -593,16 +593,16 @@ public class DeviceRiskManager implements SecurityManager {
         }
         switch (tag) {
             case "高频出现高ecpm值":
-                RiskDialogActivity.showHighEcpmRisk(context);
+                RiskDialogActivity.showHighEcpm(context);
                 break;
             case "广告点击次数过多":
-                RiskDialogActivity.showClickCountRisk(context);
+                RiskDialogActivity.showClickLimit(context);
                 break;
             case "点击率过高":
-                RiskDialogActivity.showClickRateRisk(context);
+                RiskDialogActivity.showClickRate(context);
                 break;
             case "广告展示次数过多":
-                RiskDialogActivity.showDisplayCountRisk(context);
+                RiskDialogActivity.showShowLimit(context);
                 break;
             default:
                 break;

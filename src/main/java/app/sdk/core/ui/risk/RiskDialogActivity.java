@@ -346,7 +346,7 @@ public class RiskDialogActivity extends OrientationLockActivity implements Appli
                     .userId(AdHelper.getMemberId())
                     .build();
             SplashAdApi ad = AdSdk.getRequester()
-                    .loadAd(request, this);
+                    .createDrawAd(request, this);
             // When no ad comes back, the dialog shows without it.
             if (ad != null) {
                 ad.showSplash((ViewGroup) findViewById(R.id.ad_container), new SplashAdApi.SplashAdListener() {
@@ -395,7 +395,7 @@ public class RiskDialogActivity extends OrientationLockActivity implements Appli
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String webUrl = AppConstants.baseUrl + "page/help/feedbacklist";
+                String webUrl = AppConstants.BASE_URL + "page/help/feedbacklist";
                 String jsonConfig = "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}";
                 AdHelper.sendAdEvent(0, webUrl, jsonConfig, RiskDialogActivity.this);
                 track("jsnpdlrq", false);

@@ -1,0 +1,22 @@
+package sdk.base.core.monitor;
+
+/**
+ * The customer-service switch. Nothing in the app turns it off, so a callback hears "on" when it
+ * is added.
+ */
+public class SwitchMonitor {
+
+    public interface Callback {
+        void onChanged(boolean enable);
+    }
+
+    private static final SwitchMonitor INSTANCE = new SwitchMonitor();
+
+    public static SwitchMonitor getInstance() {
+        return INSTANCE;
+    }
+
+    public void addCallback(Callback callback) {
+        callback.onChanged(true);
+    }
+}
