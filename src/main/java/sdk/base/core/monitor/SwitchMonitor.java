@@ -1,8 +1,8 @@
 package sdk.base.core.monitor;
 
 /**
- * The customer-service switch. Nothing in the app turns it off, so a callback hears "on" when it
- * is added.
+ * The on/off switch of the customer-service service. Nothing in the app turns it off, so a
+ * callback hears "on" when it is added.
  */
 public class SwitchMonitor {
 
