@@ -346,7 +346,7 @@ public class RiskDialogActivity extends OrientationLockActivity implements Appli
                     .userId(AdHelper.getMemberId())
                     .build();
             SplashAdApi ad = AdSdk.getRequester()
-                    .loadAd(request, this);
+                    .createDrawAd(request, this);
             // When no ad comes back, the dialog shows without it.
             if (ad != null) {
                 ad.showSplash((ViewGroup) findViewById(R.id.ad_container), new SplashAdApi.SplashAdListener() {

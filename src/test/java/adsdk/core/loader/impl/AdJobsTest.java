@@ -1,0 +1,164 @@
+package adsdk.core.loader.impl;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ads.AdConfig;
+import ads.AdSdk;
+import app.ad.AdRequestBuilder;
+import app.ad.LoggingAdListener;
+import app.ads.AdConfigManager;
+import app.ads.sdk.core.activity.PopAdActivity;
+import app.sdk.core.module.ui.activity.PullVideoDialogActivity;
+import server.WalkServer;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/**
+ * The ad jobs (JOBS 20-23), each from AdLoaderFacade, the app's ad entry that the pages call,
+ * through the ad config served by the replacement server, AdSdk's provider and AdLoaderFactory,
+ * the adapters and the SDK stand-ins, back to the caller's listener.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdJobsTest {
+
+    private static WalkServer server;
+    private Activity activity;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = WalkServer.start(new File("stubs/server/data"), 0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void loadAdConfig() throws Exception {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        if (AdConfigManager.getInstance().getAdConfigModel() == null) {
+            AdConfig config = new AdConfig.Builder()
+                    .setPlacementId("5001")
+                    .setExtra("walk")
+                    .setTimeout("walk_test")
+                    .setMute(true)
+                    .build();
+            AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), config, null);
+            waitFor(() -> AdConfigManager.getInstance().getAdConfigModel() != null);
+        }
+    }
+
+    @Test
+    public void feedAdRendersIntoItsContainer() throws Exception {
+        FrameLayout container = container();
+        List<String> events = new ArrayList<>();
+        AdLoaderFacade.loadFeed(activity, new AdRequestBuilder().setPackageNameValue("np_feed").setContainer(container),
+                new LoggingAdListener() {
+                    @Override
+                    public void onAdShow() {
+                        events.add("show");
+                    }
+                });
+        waitFor(() -> events.contains("show"));
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void splashAdFillsItsContainerAndCloses() throws Exception {
+        FrameLayout container = container();
+        List<String> events = new ArrayList<>();
+        AdLoaderFacade.loadSplashAd(activity, container, "splash", new QfqAdLoader.QfqSplashGoCallback() {
+            @Override
+            public void onError() {
+                events.add("error");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onClose() {
+                events.add("close");
+            }
+        });
+        waitFor(() -> !events.isEmpty());
+        assertEquals("close", events.get(0));
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void rewardAndFullScreenVideosPlayToTheEnd() throws Exception {
+        List<String> results = new ArrayList<>();
+        AdLoaderFacade.loadRewardedVideo(activity, new AdRequestBuilder().setPackageNameValue("np_reward"),
+                (success, message) -> results.add("reward:" + success));
+        waitFor(() -> results.size() == 1);
+        AdLoaderFacade.loadFullScreenVideo(activity, new AdRequestBuilder().setPackageNameValue("np_fullscreen"),
+                (success, message) -> results.add("full:" + success));
+        waitFor(() -> results.size() == 2);
+        assertEquals("[reward:true, full:true]", results.toString());
+    }
+
+    @Test
+    public void popUpAdPageShowsTheFeedAd() throws Exception {
+        AdLoaderFacade.showAdWithFlag(activity, "np_feed", true);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(PopAdActivity.class.getName(), intent.getComponent().getClassName());
+        PopAdActivity page = Robolectric.buildActivity(PopAdActivity.class, intent).setup().get();
+        ViewGroup adContainer = page.findViewById(com.adsdk.core.R.id.qfq_pop_ad_container);
+        waitFor(() -> adContainer.getChildCount() > 0);
+    }
+
+    @Test
+    public void rewardDialogOpensBeforeTheVideo() throws Exception {
+        AdLoaderFacade.loadCountDialogVideo(activity, 4, "np_reward", "看视频", 10, "100", (success, message) -> {
+        });
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PullVideoDialogActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    private FrameLayout container() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        return container;
+    }
+
+    /** Runs the main looper (and its clock) while the server answers on other threads. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
