@@ -23,11 +23,10 @@ import org.json.JSONObject;
 
 import app.remoteconfig.ConfigLoader;
 
-import wechat.WechatHelper;
+import app.wechat.WXApiHelper;
 
 import dialog.DialogUtil;
 
-import config.AppConfig;
 import app.config2.ServerUrls;
 
 import settings.StepSettings;
@@ -41,7 +40,7 @@ import ubae.ActivityUtil;
 
 import ubaf.AdHelper;
 
-import bridge.BaseJsBridge;
+import app.jsbridge.WebJsFragment;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -64,7 +63,7 @@ import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import app.sdk.module.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class JsBridge extends BaseJsBridge {
+public class JsBridge extends app.web.JsBridge {
 
     public final String tag = JsBridge.class.getSimpleName();
 
@@ -175,7 +174,7 @@ public class JsBridge extends BaseJsBridge {
 
     // Runs the JS callback directly, or shows the bind-WeChat tips first when needed
     private void runJsOrBindWechat(String jsCallback, boolean isInterception, Activity activity) {
-        if (WechatHelper.createApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WXApiHelper.getWxApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
@@ -273,12 +272,12 @@ public class JsBridge extends BaseJsBridge {
                     }
 
                     @Override
-                    public void onStatus(int status) {
+                    public void onStatusChanged(int status) {
                         runOnActivity(pActivity -> showCoinWindowAfterSplash(mainActivity, pActivity));
                     }
 
                     @Override
-                    public void onMessage(String s, String s1, String s2) {
+                    public void onEvent(String s, String s1, String s2) {
                     }
                 });
             }
@@ -326,7 +325,7 @@ public class JsBridge extends BaseJsBridge {
                     private void handleWechatBind(JSONObject jsonObject, int coin, Activity activity) {
                         boolean isBind = jsonObject.optInt("wechat") == 1;
                         if (!isBind) {
-                            if (WechatHelper.createApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                            if (WXApiHelper.getWxApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                 return;
                             }
 
@@ -358,7 +357,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            if (AppConfig.getInstance().isInteractionFlag()) {
+            if (app.config2.RemoteConfig.getInstance().isInteractionFlag()) {
                 String openJson = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo splashInfo = new RewardSplashInfo(openJson);
                 splashInfo.isFromNewcomer = true;
