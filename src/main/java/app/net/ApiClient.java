@@ -13,7 +13,6 @@ import java.util.List;
 
 import app.ads.AdConfigManager;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
 import app.ui2.HttpCallbacks;
 import app.util.AesUtil;
 import app.util.RequestSigner;
@@ -42,7 +41,7 @@ public class ApiClient {
      * This client is built when the static instance is created, so AdConfigManager must already
      * hold a context the first time ApiClient is loaded.
      */
-    private RequestQueue httpClient = Volley.newRequestQueue(AdConfigManager.getInstance().getContext().getApplicationContext());
+    private RequestQueue httpClient = RequestQueueFactory.newQueue(AdConfigManager.getInstance().getContext().getApplicationContext());
 
     private static ApiClient instance=new ApiClient();
 

@@ -22,8 +22,8 @@ import app.util.RequestSigner;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.RequestFuture;
-import com.android.volley.toolbox.Volley;
 import app.net.HttpRequest;
+import app.net.RequestQueueFactory;
 
 
 /** 用户活跃 */
@@ -78,7 +78,7 @@ public class AppVisitReporter {
         initialized = true;
         // The queue comes from AdConfigManager's application context, not from the passed context,
         // and must exist before the first upload.
-        requestQueue = Volley.newRequestQueue(AdConfigManager.getInstance().getContext().getApplicationContext());
+        requestQueue = RequestQueueFactory.newQueue(AdConfigManager.getInstance().getContext().getApplicationContext());
         new ReportTimer(REPORT_DELAY_SECONDS).start();
         registerReceiver(context);
     }
