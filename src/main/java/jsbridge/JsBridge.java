@@ -16,18 +16,17 @@ import java.util.Locale;
 import client.sdk.main.http.RequestBuilder;
 import client.main.core.manager.SdkLoginManager;
 import app.feature.module.splash.SplashManager;
-import sdk.common.core.config.RemoteConfig;
+import adsdk.lib.core.config.RemoteConfig;
 import adsdk.core.loader.impl.AdLoaderFacade;
 
 import org.json.JSONObject;
 
 import app.remoteconfig.ConfigLoader;
 
-import wechat.WechatHelper;
+import app.wechat.WXApiHelper;
 
 import dialog.DialogUtil;
 
-import config.AppConfig;
 import app.config2.ServerUrls;
 
 import settings.StepSettings;
@@ -41,7 +40,7 @@ import ubae.ActivityUtil;
 
 import ubaf.AdHelper;
 
-import bridge.BaseJsBridge;
+import app.jsbridge.WebJsFragment;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -61,10 +60,10 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.sdk.module.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
-public class JsBridge extends BaseJsBridge {
+public class JsBridge extends app.web.JsBridge {
 
     public final String tag = JsBridge.class.getSimpleName();
 
@@ -140,7 +139,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            activity.startActivity(new Intent(activity, SettingActivity.class));
+            activity.startActivity(new Intent(activity, SettingsActivity.class));
         });
     }
 
@@ -175,7 +174,7 @@ public class JsBridge extends BaseJsBridge {
 
     // Runs the JS callback directly, or shows the bind-WeChat tips first when needed
     private void runJsOrBindWechat(String jsCallback, boolean isInterception, Activity activity) {
-        if (WechatHelper.createApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WXApiHelper.getWxApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
         String js = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
@@ -273,12 +272,12 @@ public class JsBridge extends BaseJsBridge {
                     }
 
                     @Override
-                    public void onStatus(int status) {
+                    public void onStatusChanged(int status) {
                         runOnActivity(pActivity -> showCoinWindowAfterSplash(mainActivity, pActivity));
                     }
 
                     @Override
-                    public void onMessage(String s, String s1, String s2) {
+                    public void onEvent(String s, String s1, String s2) {
                     }
                 });
             }
@@ -326,7 +325,7 @@ public class JsBridge extends BaseJsBridge {
                     private void handleWechatBind(JSONObject jsonObject, int coin, Activity activity) {
                         boolean isBind = jsonObject.optInt("wechat") == 1;
                         if (!isBind) {
-                            if (WechatHelper.createApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                            if (WXApiHelper.getWxApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                                 return;
                             }
 
@@ -358,7 +357,7 @@ public class JsBridge extends BaseJsBridge {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
-            if (AppConfig.getInstance().isInteractionFlag()) {
+            if (app.config2.RemoteConfig.getInstance().isInteractionFlag()) {
                 String openJson = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 RewardSplashInfo splashInfo = new RewardSplashInfo(openJson);
                 splashInfo.isFromNewcomer = true;

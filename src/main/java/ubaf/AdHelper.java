@@ -15,8 +15,7 @@ import java.util.Date;
 
 import app.sdk.lib.ad.core.bean.RewardAdInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
-import sdk.core.ad.base.bean.report.AdActionReport;
-import sdk.core.ad.base.bean.AdEventReport;
+import sdk.ad.core.network.report.model.AdActionReport;
 import app.sdk.core.module.ui.activity.AdInteractionActivity;
 import app.reward.sdk.core.ui.popup.PopWindowActivity;
 
@@ -30,10 +29,9 @@ import app.util.NetworkUtils;
 import app.util.PageRouter;
 import app.util.PrefsStore;
 import app.util.RequestSigner;
-import util.TextChecker;
 
 import app.net.ApiClient;
-import adconfig.AdConfigManager;
+import app.ads.AdConfigManager;
 
 import ads.DialogAd;
 import ads.DialogAdApi;
@@ -41,7 +39,7 @@ import ads.DialogAdApi;
 import app.ads2.RewardAdHelper;
 import app.ads2.RewardVideoLoader;
 
-import ui.UtilsFactory;
+import statusbar.UtilsFactory;
 import callback.ResultCallback;
 import callback.AdListener;
 import model.AdInstallInfo;
@@ -63,7 +61,7 @@ public class AdHelper {
     /** 获取缓存的广告信息（含 fallback）。 */
     public static String getAdInfo() {
         try {
-            String strAdInfo = AdConfigManager.getInstance().getCachedAdInfo();
+            String strAdInfo = AdConfigManager.getInstance().getConfigJson();
 
             // Falls back to the value stored locally when the cached ad info is null or empty.
             if (TextUtils.isEmpty(strAdInfo)) {
@@ -125,16 +123,16 @@ public class AdHelper {
     /** 注册天数（优先按注册时间计算，否则使用配置中的天数）。 */
     public static int getRegisterDays() {
         getSeed(-316822782608201759L);
-        AdConfigResponse.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfigModel();
         long days = 0;
         // A null config gives 0 days.
         if (adConfig != null) {
-            days = daysSince(AdConfigManager.getInstance().getAdConfig().getRegister_time());
+            days = daysSince(AdConfigManager.getInstance().getAdConfigModel().getRegister_time());
             // Falls back to the configured day count whenever the computed value is 0, which also
             // happens when registration was today.
             if (days <= 0) {
                 getDefaultRatio();
-                days = AdConfigManager.getInstance().getAdConfig().getDay();
+                days = AdConfigManager.getInstance().getAdConfigModel().getDay();
             }
         }
         getDefaultRatio();
@@ -143,16 +141,16 @@ public class AdHelper {
     }
 
     public static int getWindowStyle(Activity activity) {
-        int cached = UtilsFactory.getInstance().getWindowStyleValue(activity.getWindow());
+        int cached = UtilsFactory.getInstance().getNotchHeight(activity.getWindow());
         return cached;
     }
 
     /** 广告轮次（配置为空或为 0 时读取本地存储）。 */
     public static int getAdTurn2() {
         int step = 0;
-        if (AdConfigManager.getInstance().getAdConfig() != null) {
+        if (AdConfigManager.getInstance().getAdConfigModel() != null) {
             getRatio(false, 0.33473372f, false, 8215291725744939861L);
-            step = AdConfigManager.getInstance().getAdConfig().getAdTurn();
+            step = AdConfigManager.getInstance().getAdConfigModel().getAdTurn();
         }
         // 0 is treated as unset, so a configured turn of 0 can never override the stored one. The
         // result is 0 only if neither source has a value.
@@ -183,7 +181,7 @@ public class AdHelper {
     }
 
     public static String getAdSetting() {
-        String channelCode = AdConfigManager.getInstance().getChannelCode();
+        String channelCode = AdConfigManager.getInstance().getChannel();
         return channelCode;
     }
 
@@ -202,8 +200,8 @@ public class AdHelper {
     public static int getTurn2() {
         getDefaultRatio();
         int scale = 0;
-        if (AdConfigManager.getInstance().getAdConfig() != null) {
-            scale = AdConfigManager.getInstance().getAdConfig().getTurn();
+        if (AdConfigManager.getInstance().getAdConfigModel() != null) {
+            scale = AdConfigManager.getInstance().getAdConfigModel().getTurn();
         }
         // Same rule as getAdTurn2: a 0 from the config falls through to the stored "qfq_turn",
         // which defaults to 0.
@@ -259,9 +257,9 @@ public class AdHelper {
     public static String formatRegisterTime(String pattern) {
         // Returns null when there is no config. An invalid pattern makes SimpleDateFormat throw
         // IllegalArgumentException, which is not caught here. The default time zone is used.
-        if (AdConfigManager.getInstance().getAdConfig() != null) {
+        if (AdConfigManager.getInstance().getAdConfigModel() != null) {
             getRatio(true, 0.53138727f, false, -3806786893622515037L);
-            long registerTime = AdConfigManager.getInstance().getAdConfig().getRegister_time();
+            long registerTime = AdConfigManager.getInstance().getAdConfigModel().getRegister_time();
             Date registerDate = new Date(registerTime);
             SimpleDateFormat dateFormat = new SimpleDateFormat(pattern);
 
@@ -334,9 +332,9 @@ public class AdHelper {
     public static void reportInstallAd(Context context, final AdInstallInfo info, final ResultCallback cb) {
         // All three fields must be non-empty. Otherwise the method returns without installing and
         // without calling cb.
-        if (info == null || TextChecker.isEmpty(info.adId)
-                || TextChecker.isEmpty(info.apkPath)
-                || TextChecker.isEmpty(info.adCode)) {
+        if (info == null || TextUtils.isEmpty(info.adId)
+                || TextUtils.isEmpty(info.apkPath)
+                || TextUtils.isEmpty(info.adCode)) {
             getTimestamp();
             return;
         }
@@ -351,7 +349,7 @@ public class AdHelper {
                     // The order is apkPath, adCode, adId, for example "a.apk,code1,id9".
                     String extra = String.format("%s,%s,%s", info.apkPath, info.adCode, info.adId);
 
-                    AdEventReport
+                    app.sdk.lib.ad.core.AdActionReport
                             .create().clone()
                             .className("QFQRewardVideoAd")
                             .methodName("onInstalled")
@@ -388,7 +386,7 @@ public class AdHelper {
     }
 
     public static String getChannel() {
-        return AdConfigManager.getInstance().getChannelName();
+        return AdConfigManager.getInstance().getChannel();
     }
 
     /** 根据 JSON 数据打开弹窗页面。 */
@@ -414,7 +412,7 @@ public class AdHelper {
     }
 
     public static int getWindowMode(Activity activity) {
-        int cached = UtilsFactory.getInstance().getWindowModeValue(activity.getWindow());
+        int cached = UtilsFactory.getInstance().getStatusBarHeight(activity.getWindow());
         return cached;
     }
 
@@ -454,12 +452,12 @@ public class AdHelper {
     }
 
     public static void setAdCallback(AdListener callback) {
-        AdConfigManager.getInstance().setAdCallback(callback);
+        AdConfigManager.getInstance().setClickCallback(callback);
         trackState(true);
     }
 
     public static String getAdVersion() {
-        return AdConfigManager.getInstance().getAdVersion();
+        return AdConfigManager.getInstance().getVersion();
     }
 
     /** 广告事件上报。 */

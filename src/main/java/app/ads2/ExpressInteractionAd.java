@@ -17,7 +17,7 @@ import java.util.List;
 import ads.BannerAdApi;
 import ads.BannerAdApi.BannerAdListener;
 import app.ads.AdConfigManager;
-import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdActionReport;
+import app.sdk.lib.ad.core.AdActionReport;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import app.util.DisplayUtils;
@@ -42,11 +42,11 @@ public class ExpressInteractionAd extends BaseAd implements BannerAdApi {
     @Override
     public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener) {
         if (adNative == null) {
-            adNative = AdConfigManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdConfigManager.getInstance().getTtAdManager().createAdNative(getActivity());
         }
 
         // A new report is made on every load, so one report never covers two loads.
-        actionReport = AdActionReport.create(request, 3, getSlotInfo());
+        report = AdActionReport.create(request, 3, getSlotInfo());
 
         // Only render type 1 is handled. Any other type fails at once with 2301, and no request is
         // sent.

@@ -42,7 +42,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AppConfig;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.DeviceInfo;
 import com.android.volley.VolleyError;
 import app.sdk.core.ui.risk.RiskDialogActivity;
-import app.stats.StatsReporter;
+import stats.StatsReporter;
 import app.ui2.HttpCallbacks;
 import app.util.RequestSigner;
 import app.util.NotificationCenter;
@@ -593,16 +593,16 @@ public class DeviceRiskManager implements SecurityManager {
         }
         switch (tag) {
             case "高频出现高ecpm值":
-                RiskDialogActivity.showHighEcpmRisk(context);
+                RiskDialogActivity.showHighEcpm(context);
                 break;
             case "广告点击次数过多":
-                RiskDialogActivity.showClickCountRisk(context);
+                RiskDialogActivity.showClickLimit(context);
                 break;
             case "点击率过高":
-                RiskDialogActivity.showClickRateRisk(context);
+                RiskDialogActivity.showClickRate(context);
                 break;
             case "广告展示次数过多":
-                RiskDialogActivity.showDisplayCountRisk(context);
+                RiskDialogActivity.showShowLimit(context);
                 break;
             default:
                 break;
@@ -652,7 +652,7 @@ public class DeviceRiskManager implements SecurityManager {
     @Override
     public void checkDevice(Context context, String accessKey, SecurityManager.SecurityCallback callback) {
         // A null context or disabled ad config returns without invoking the callback at all.
-        if (context == null || AdConfigManager.getInstance().isDisabled()) {
+        if (context == null || AdConfigManager.getInstance().isBlocked()) {
             return;
         }
         if (TextUtils.isEmpty(accessKey)) {
@@ -679,7 +679,7 @@ public class DeviceRiskManager implements SecurityManager {
 
     @Override
     public void register(Context context, String accessKey) {
-        if (AdConfigManager.getInstance().isDisabled()) {
+        if (AdConfigManager.getInstance().isBlocked()) {
             return;
         }
         checkDevice(context, accessKey, new SecurityManager.SecurityCallback() {
@@ -694,10 +694,15 @@ public class DeviceRiskManager implements SecurityManager {
     }
 
     @Override
+    public boolean isGranted() {
+        return getRiskIndicator() == null;
+    }
+
+    @Override
     public void init2() {
         // Runs once at a time, after a 3 s delay. A missing risk indicator ends the run before any
         // request is made.
-        if (checking || AdConfigManager.getInstance().isDisabled()) {
+        if (checking || AdConfigManager.getInstance().isBlocked()) {
             return;
         }
         checking = true;

@@ -22,19 +22,19 @@ import ubaf.ServiceLocator;
 
 import app.permission.StatusCodes;
 
-import lifecycle.AppProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.remoteconfig.ConfigCallback;
 import app.remoteconfig.ConfigLoader;
 
-import sdk.core.module.config.RemoteConfig;
+import adsdk.lib.core.config.RemoteConfig;
 import app.feature.module.splash.SplashManager;
 import app.sdk.api.model.TitleDesc;
 import app.sdk.api.model.UserSummary;
 
 import app.config2.SdkInitializer;
 
-import step.StepSettings;
+import settings.StepSettings;
 
 import storage.FileStore;
 
@@ -221,7 +221,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void registerLifecycleObserver() {
-        AppProcessLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Pending messages of this type are dropped while the process is in the
@@ -236,7 +236,7 @@ public class MainActivity extends CommonBaseMainActivity {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!firstResume) {
-                    SplashManager.getInstance().refresh(getStepListener());
+                    SplashManager.getInstance().addListener(getStepListener());
                 }
             }
         });

@@ -5,18 +5,18 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.LoadingDrawable;
+import androidx.annotation.NonNull;
 
-import com.app.sdk.ui.base.LoginSplashActivity;
+import app.qfq.sdk.splash.activity.BaseSplashActivity;
 
 /**
  * Splash screen that relies on the login flow in its parent class. Loading starts only after login
  * succeeds.
  */
-public class SplashEntryActivity extends LoginSplashActivity {
+public class SplashEntryActivity extends BaseSplashActivity {
 
     @Override
-    public void onCreate(@Nullable @LoadingDrawable Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent("fgc", "qsbvolij", 0.6632855f);
     }

@@ -34,7 +34,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 
 import client.main.core.manager.SdkLoginManager;
 
-import manager.AdSdkManager;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.permission.StatusCodes;
 import app.permission.StringFilter;
@@ -312,9 +312,9 @@ public class SplashManager {
                 timeout = 15 * 1000;
             }
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
-            adLoader = AdSdk.getRequester().loadSplashAd(adRequest, activity);
+            adLoader = AdSdk.getRequester().createBanner(adRequest, activity);
         } else {
-            adLoader = AdSdk.getRequester().loadSplashAdBackup(adRequest, otherCode, activity);
+            adLoader = AdSdk.getRequester().createBannerById(adRequest, otherCode, activity);
         }
         if (adLoader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");
@@ -434,7 +434,7 @@ public class SplashManager {
         if (!ServiceLocator.getBridge().isEnabled()) {
             return;
         }
-        AdSdkManager.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 setBackgroundTime(SplashManager.this, System.nanoTime());

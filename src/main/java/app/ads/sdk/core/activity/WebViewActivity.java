@@ -51,7 +51,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.WebViewConfig;
 import app.sdk.core.module.ui.activity.PullVideoDialogActivity;
 import app.sdk.core.module.ui.activity.PullGiftDialogActivity;
 import com.sdk.core.feature.ui.popup.OrientationLockActivity;
-import com.sdk.core.module.web.bridge.WebViewJsBridge;
+import lib.sdk.core.module.js.bridge.WebViewJsBridge;
 
 import org.json.JSONObject;
 
@@ -61,7 +61,7 @@ import app.util.AppUtils;
 import ubae.ToastUtil;
 import app.util.UsageAccessHelper;
 
-import page.PageHost;
+import host.PageHost;
 
 import ad.guide.EventDispatcher;
 import ad.guide.TaskRunner;
@@ -72,13 +72,13 @@ import app.jsbridge2.JsBridge2;
 
 import app.ads.AdConfigManager;
 
-import gif.LoadingDrawable;
+import pl.droidsonroids.gif.GifDrawable;
 
-import adsdk.AdSdkManager;
+import host.FragmentHost;
 
 import ubaf.AdHelper;
 
-public class WebViewActivity extends OrientationLockActivity implements AdSdkManager, PageHost {
+public class WebViewActivity extends OrientationLockActivity implements FragmentHost, PageHost {
 
     private TextView titleView;
     private ImageView backButton;
@@ -108,7 +108,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
 
     private WebViewJsBridge.WxShareResultReceiver wxShareReceiver;
 
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private TaskRunner handler;
 
 
@@ -157,7 +157,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
         applyPageConfig(pageConfig);
 
         // 检查广告配置是否可用，如果恢复后配置为空则关闭页面
-        if (savedInstanceState != null && AdConfigManager.getInstance().getConfig() == null) {
+        if (savedInstanceState != null && AdConfigManager.getInstance().getAdConfigModel() == null) {
             finish();
         }
 
@@ -611,7 +611,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -693,43 +693,43 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
     }
 
 
-    public SwipeRefreshLayout getRefreshLayout() {
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
         return swipeRefreshLayout;
     }
 
     @Override
-    public void syncCookies() {
+    public void onRewardClose() {
         VideoAdCallbacks.sendRewardClose(webView);
     }
 
     @Override
-    public void refreshWebView() {
+    public void showError() {
         VideoAdCallbacks.sendVideoError(webView);
     }
 
     @Override
-    public void runJsWithArgs(String callbackName, String value) {
+    public void onAdResult(String callbackName, String value) {
         VideoAdCallbacks.sendVideoClose(webView, callbackName, value);
     }
 
     @Override
-    public void runJsCallback(final String functionName, int state) {
+    public void invokeJs(final String functionName, int state) {
         final String script = "javascript:" + functionName + "('" + state + "')";
 
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                getWebViewInstance().loadUrl(script);
+                getWebView().loadUrl(script);
             }
         });
     }
 
-    public WebView getWebViewInstance() {
+    public WebView getWebView() {
         return webView;
     }
 
     @Override
-    public void onPageVisible() {
+    public void onReady() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -742,7 +742,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
     }
 
     @Override
-    public void onPageConfigReceived(String str) {
+    public void applyPageConfig(String str) {
         if (AppUtils.isBlank(str)) {
             return;
         }
@@ -756,7 +756,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
     }
 
     @Override
-    public void onAdConfigReceived(int type, String str) {
+    public void showDialog(int type, String str) {
         if (type == 1) {
             if (AppUtils.isBlank(str)) {
                 return;
@@ -817,7 +817,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
@@ -827,7 +827,7 @@ public class WebViewActivity extends OrientationLockActivity implements AdSdkMan
     }
 
     @Override
-    public Activity getOwnerActivity() {
+    public Activity getCurrentActivity() {
         return this;
     }
 }
