@@ -7,10 +7,10 @@ import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
 /**
- * Start-up state of the common library: the privacy consent, and the SDK info published once the
- * app's SDK is ready. Privacy listeners hear the consent when it is given (at once if it was given
- * before they registered) and again each time the SDK comes up after it, so hooks that need the
- * SDK can act then.
+ * Start-up state of the common library: the privacy consent, and the SDK info the app publishes
+ * once its SDK is up. Privacy listeners hear the consent when both are there (the app's hooks read
+ * the SDK), and again each time the SDK info is published after that; a listener added later hears
+ * it at once.
  */
 public class QfqBaseInitializer {
 
@@ -19,7 +19,7 @@ public class QfqBaseInitializer {
 
     public static synchronized void addPrivacyListener(Runnable listener) {
         privacyListeners.add(listener);
-        if (privacyConfirmed) {
+        if (isReady()) {
             listener.run();
         }
     }
@@ -29,14 +29,20 @@ public class QfqBaseInitializer {
             return;
         }
         privacyConfirmed = true;
-        notifyPrivacyListeners();
+        if (isReady()) {
+            notifyPrivacyListeners();
+        }
     }
 
     public static synchronized void notifySdkInitSuccess(QfqSdkInfo sdkInfo) {
         QfqService.getInstance().setSdkInfo(sdkInfo);
-        if (privacyConfirmed) {
+        if (isReady()) {
             notifyPrivacyListeners();
         }
+    }
+
+    private static boolean isReady() {
+        return privacyConfirmed && QfqService.getInstance().getSdkInfo() != null;
     }
 
     private static void notifyPrivacyListeners() {
