@@ -47,6 +47,7 @@ public class SensorsTracker {
 
     public static void init() {
         registerSuperProperties2();
+        SensorsUploader.startRetryThread();
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.sdk.core.ui.tracker;
 
+import ad.guide.EventDispatcher;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -120,6 +121,7 @@ public class ActivityTracker {
                 }
                 isEnabled(true);
                 SensorsTracker.trackEvent2("app_end", props);
+                EventDispatcher.getInstance().notifyBackground();
             }
 
             public static String getTag(boolean relzs) {
