@@ -14,8 +14,6 @@ import storage.FileStore;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.model.SportModel;
-import vch.qqf.walk.review.health.BodyInfoActivity;
-import vch.qqf.walk.review.health.SportTargetActivity;
 
 /**
  * Health summary: today's steps, calories against the daily target, distance, and the stored body
@@ -42,8 +40,12 @@ public class SummaryFragment extends BaseFragment {
 
     @Override
     public void bindListeners() {
-        findViewById(R.id.tv_edit_body).setOnClickListener(v -> startActivity(new Intent(getContext(), BodyInfoActivity.class)));
-        findViewById(R.id.tv_edit_target).setOnClickListener(v -> startActivity(new Intent(getContext(), SportTargetActivity.class)));
+        findViewById(R.id.tv_edit_body).setOnClickListener(v -> open("vch.qqf.walk.review.health.BodyInfoActivity"));
+        findViewById(R.id.tv_edit_target).setOnClickListener(v -> open("vch.qqf.walk.review.health.SportTargetActivity"));
+    }
+
+    private void open(String activity) {
+        startActivity(new Intent().setClassName(requireContext(), activity));
     }
 
     @Override

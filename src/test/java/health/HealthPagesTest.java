@@ -13,6 +13,7 @@ import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -36,9 +37,13 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.List;
 
+import app.config2.TimeUtil;
+import app.feature.modules.HealthSummaryModule;
 import app.feature.modules.NativeCheckeredModule;
+import app.feature.modules.NativeHealthModule;
 import app.feature.modules.NativeTimerModule;
 import app.feature.modules.OneWeekStatisticsModule;
 import app.feature.modules.WalkStatisticsModule;
@@ -53,6 +58,7 @@ import vch.qqf.common_library.review.checkered.CheckeredList;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.R;
+import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.health.MusicFragment;
 import weight.WeightFragment;
 
@@ -182,5 +188,39 @@ public class HealthPagesTest {
         idle(Duration.ZERO);
         assertEquals(sport, MediaPlayerUtil.getInstance().getCurrentUrl());
         assertTrue(MediaPlayerUtil.getInstance().isPlaying());
+    }
+
+    @Test
+    public void healthSummaryShowsTheStoredBodyInfo() {
+        HealthInfo info = new HealthInfo();
+        info.height = 180;
+        info.weight = 81;
+        info.gender = 1;
+        info.sportTarget = 130;
+        FileStore.getInstance().saveHealthInfo(info);
+        FileStore.getInstance().saveStepCount(2000);
+        View page = open(new HealthSummaryModule(), "native_health_summary");
+        assertEquals("女  身高 180 cm  体重 81 kg  BMI 25.0", text(page, R.id.tv_body));
+        assertEquals("消耗 100 千卡 / 目标 130 千卡", text(page, R.id.tv_calories));
+    }
+
+    @Test
+    public void medalsCountCaloriesReachedDaysAndTheCurrentRun() {
+        HealthInfo info = new HealthInfo();
+        info.sportTarget = 100;
+        FileStore.getInstance().saveHealthInfo(info);
+        // steps from today back: today not reached yet, then two days reached, one not, one reached
+        int[] steps = {0, 2000, 2400, 100, 5000};
+        Calendar day = Calendar.getInstance();
+        for (int count : steps) {
+            MMKV.defaultMMKV().encode(FileStore.KEY_STEP_PREFIX + TimeUtil.formatDate(day.getTime(), "yyyy-MM-dd"), count);
+            day.add(Calendar.DATE, -1);
+        }
+        View page = open(new NativeHealthModule(), "native_health_medal_v2");
+        assertTrue(FileStore.getInstance().isV2Layout());
+        LinearLayout medals = page.findViewById(R.id.ll_medals);
+        assertEquals("燃脂新手  475/1000  未获得", ((TextView) medals.getChildAt(0)).getText().toString());
+        assertEquals("首次达标  3/1  已获得", ((TextView) medals.getChildAt(2)).getText().toString());
+        assertEquals("连续达标3天  2/3  未获得", ((TextView) medals.getChildAt(4)).getText().toString());
     }
 }
