@@ -3,7 +3,6 @@ package app.net;
 import android.content.Context;
 import android.text.TextUtils;
 
-import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -14,9 +13,7 @@ import java.util.List;
 
 import app.ads.AdConfigManager;
 import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.DiskBasedCache;
-import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.Volley;
 import app.ui2.HttpCallbacks;
 import app.util.AesUtil;
 import app.util.RequestSigner;
@@ -45,15 +42,7 @@ public class ApiClient {
      * This client is built when the static instance is created, so AdConfigManager must already
      * hold a context the first time ApiClient is loaded.
      */
-    private RequestQueue httpClient = new RequestQueue(new DiskBasedCache(new File(
-            AdConfigManager.getInstance().getContext().getApplicationContext().getCacheDir(), "volley")),
-            new BasicNetwork(new HurlStack()));
-
-    {
-        // Volley.newRequestQueue does the same, but its pre-Gingerbread branch needs Apache
-        // HttpClient, which current Android (and so the test runtime) no longer has.
-        httpClient.start();
-    }
+    private RequestQueue httpClient = Volley.newRequestQueue(AdConfigManager.getInstance().getContext().getApplicationContext());
 
     private static ApiClient instance=new ApiClient();
 
