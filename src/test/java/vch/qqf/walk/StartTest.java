@@ -188,7 +188,11 @@ public class StartTest {
                 .getJSONArray("list");
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < list.length(); i++) {
-            titles.add(list.getJSONObject(i).getString("title"));
+            // A module whose class is not in this build is skipped by the app.
+            String name = list.getJSONObject(i).getString("name");
+            if (IQfqModule.moduleMap.containsKey(name) || "QFQ_MINE".equals(name) || "QFQ_WEB".equals(name)) {
+                titles.add(list.getJSONObject(i).getString("title"));
+            }
         }
         return titles;
     }
