@@ -3,7 +3,6 @@ package junk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -13,11 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// WalkApplication is not in the build yet
-@Config(application = Application.class)
 public class FillerScreenTest {
     @Test
     public void fillerScreenOpensWithItsLayout() {
