@@ -30,11 +30,13 @@ import java.util.function.BooleanSupplier;
 
 import ads.AdConfig;
 import ads.AdSdk;
+import ads.BannerAd;
 import app.ad.AdRequestBuilder;
 import app.ad.LoggingAdListener;
 import app.ads.AdConfigManager;
 import app.ads.sdk.core.activity.PopAdActivity;
 import app.sdk.core.module.ui.activity.PullVideoDialogActivity;
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import server.WalkServer;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -113,6 +115,39 @@ public class AdJobsTest {
         waitFor(() -> !events.isEmpty());
         assertEquals("close", events.get(0));
         assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void splashErrorCarriesTheBackupCodeThatLoadsTheBackupSlot() throws Exception {
+        FrameLayout container = container();
+        container.setVisibility(android.view.View.INVISIBLE);
+        AdRequest request = new AdRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        List<String> backup = new ArrayList<>();
+        AdSdk.getRequester().createBanner(request, activity).showBanner(container, new BannerAd.BannerCallback() {
+            @Override
+            public void onAdEvent(int code, String message, String backupCode) {
+                backup.add(backupCode);
+            }
+
+            @Override
+            public void onAdError(String codeId, String ecpm) {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onTimeout() {
+            }
+
+            @Override
+            public void onAdDismissed() {
+            }
+        }, false);
+        waitFor(() -> !backup.isEmpty());
+        assertEquals("csj", backup.get(0));
+        assertNotNull(AdSdk.getRequester().createBannerById(request, backup.get(0), activity));
     }
 
     @Test
