@@ -438,7 +438,7 @@ public class SensorsTracker {
                 // invoked.
                 String imei2 = AdConfigManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(imei2)) {
-                    throw new IllegalArgumentException("无法获取imei2");
+                    return;
                 }
                 // Distinct id format is "<userId>_<imei2>", for example "42_abc".
                 String randomNumber = userId + "_" + imei2;

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import sdk.client.main.entry.HiddenEntry;
+import client.sdk.main.ui.DebugInfoActivity;
 import app.sdk.module.ui.PermissionActivity;
 
 import ubae.AppInfoUtils;
@@ -94,7 +94,7 @@ public class AboutUsFragment extends Fragment {
             if (logoClickCount == 15) {
                 logoClickCount = 0;
                 logEvent("ohue");
-                HiddenEntry.launch(getContext());
+                DebugInfoActivity.launch(getContext());
             }
         }
         lastLogoClickTime = System.currentTimeMillis();

@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.sdk.core.ui.widget.LoadingViewFactory;
 import app.sdk.core.ui.tracker.ActivityTracker;
+import app.report.AppVisitReporter;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.MatchConfig;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.UserInfoBean;
@@ -601,6 +602,7 @@ public class AdConfigManager {
             report.setOaid(oaid);
         }
         ActivityTracker.getInstance().init(application);
+        AppVisitReporter.init(application);
         ApiClient.getInstance().postReport(report, new HttpCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {

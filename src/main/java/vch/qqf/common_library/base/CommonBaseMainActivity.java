@@ -17,6 +17,7 @@ import java.util.List;
 
 import app.client.sdk.widget.QfqPagerView;
 import app.sdk.api.model.TitleDesc;
+import app.sdk.module.ui.PermissionActivity;
 import client.sdk.main.BaseMainActivity;
 import vch.qqf.common.module.IQfqModule;
 
@@ -52,6 +53,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public void initContentView(@Nullable Bundle savedInstanceState) {
         super.initContentView(savedInstanceState);
         onInitViews(savedInstanceState);
+        PermissionActivity.setItems(getTitleDescs());
     }
 
     @Override
