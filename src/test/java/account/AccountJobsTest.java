@@ -1,0 +1,160 @@
+package account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import ads.AdSdk;
+import app.auth.AuthHolder;
+import app.ui.UpdateDialog;
+import app.feature.module.splash.PrivacyPolicyActivity;
+import app.feature.module.splash.SplashEntryActivity;
+import app.sdk.core.ui.risk.RiskDialogActivity;
+import app.sdk.module.ui.PermissionActivity;
+import app.sdk.module.ui.SettingsActivity;
+import app.wechat.LoginStateHolder;
+import sdk.mobile.core.wxapi.WxLoginActivity;
+import server.WalkServer;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.R;
+
+/**
+ * Issue 11's jobs (JOBS 26-28) from the started app against the replacement server: the WeChat
+ * reply binding the user, the risk dialog of a risky device, the settings and permissions pages,
+ * the update dialog (JOBS 29).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    private static WalkServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = WalkServer.start(new File("stubs/server/data"), 0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void weChatReplyBindsTheLoggedInUser() throws Exception {
+        startApp();
+        ActivityController<WxLoginActivity> wx = Robolectric.buildActivity(WxLoginActivity.class).setup();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = "wx-code-1";
+        wx.get().onResp(resp);
+        assertTrue(wx.get().isFinishing());
+        waitFor(() -> LoginStateHolder.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void riskyDeviceShowsTheRiskDialog() throws Exception {
+        Activity main = startApp();
+        MMKV.defaultMMKV().encode("is_risk_device", true);
+        assertTrue(AdSdk.getPolicyService().setEnabled(true));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Intent risk = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (risk != null && !RiskDialogActivity.class.getName().equals(risk.getComponent().getClassName())) {
+            risk = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(risk);
+        // The dialog is left open: closing it ends the process.
+        Activity dialog = Robolectric.buildActivity(RiskDialogActivity.class, risk).setup().get();
+        assertTrue(dialog.getWindow().getDecorView().isShown());
+        assertTrue(main != null);
+    }
+
+    @Test
+    public void settingsShowVersionAndPermissionsOpenAppSettings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        startApp();
+
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
+        assertEquals("v" + info.versionName, ((TextView) settings.findViewById(R.id.tv_version)).getText().toString());
+
+        PermissionActivity permissions = Robolectric.buildActivity(PermissionActivity.class).setup().visible().get();
+        RecyclerView list = permissions.findViewById(R.id.rv_list);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertTrue(list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(permissions).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
+    }
+
+    @Test
+    public void newerVersionOnTheServerOpensTheUpdateDialog() throws Exception {
+        Activity main = startApp();
+        AuthHolder.getProvider().checkUpdate(main, true);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        // The server's update isn't forced, so cancel stays.
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.negativeButton).getVisibility());
+    }
+
+    /** Starts the app from its launcher through consent and the splash's login, as a user does. */
+    private static Activity startApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
+        if (splashIntent == null) {
+            splashIntent = shadowOf(app).getNextStartedActivity();
+        }
+        ActivityController<SplashEntryActivity> splash = Robolectric.buildActivity(SplashEntryActivity.class, splashIntent).setup();
+        Intent privacyIntent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
+        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, privacyIntent).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash.get()).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
+        waitFor(() -> splash.get().isFinishing() && main.get().pagerView.getPageSize() > 0);
+        return main.get();
+    }
+
+    /** Runs the main looper (and its clock) while the server answers on other threads. */
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
