@@ -711,6 +711,7 @@ public class DeviceRiskManager implements SecurityManager {
             public void run() {
                 AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
                 if (riskIndicator == null) {
+                    checking = false;
                     return;
                 }
                 Context context = AdConfigManager.getInstance().getContext();
