@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppTask;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -68,6 +71,13 @@ public class StartTest {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof WalkApplication);
 
+        // The system's task list shows the app's task once its launcher activity runs.
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo taskInfo = new ActivityManager.RecentTaskInfo();
+        taskInfo.numActivities = 1;
+        shadowOf(task).setTaskInfo(taskInfo);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(task));
+
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         // The main content stays hidden while the splash runs on top.
@@ -101,14 +111,14 @@ public class StartTest {
         // Selecting a tab shows that module's page in the pager's container.
         int target = pager.getPageSize() - 1;
         IQfqModule module = pager.getModuleAt(target);
-        ViewGroup tabs = pager.findViewById(app.client.sdk.R.id.bottom_tab_view);
-        tabs.getChildAt(target).findViewById(app.client.sdk.R.id.content).performClick();
+        ViewGroup tabs = pager.findViewById(R.id.bottom_tab_view);
+        tabs.getChildAt(target).findViewById(R.id.content).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(target, pager.getCurPageIndex());
         assertTrue(module.isShowing());
         Fragment page = shownFragment(main.get());
         assertNotNull(page);
-        assertEquals(pager.findViewById(app.client.sdk.R.id.fragment_container), page.getView().getParent());
+        assertEquals(pager.findViewById(R.id.fragment_container), page.getView().getParent());
 
         // The remote config reaches MainActivity (the float entrance) and WalkApplication (the
         // notice service).
