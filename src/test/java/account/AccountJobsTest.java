@@ -22,7 +22,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.AfterClass;
-import org.junit.Before;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,9 +73,9 @@ public class AccountJobsTest {
         server.stop();
     }
 
-    /** Each test starts the app anew, and its start sets Glide's view tag once per process. */
-    @Before
-    public void newProcess() throws Exception {
+    /** Each test starts the app anew, and the app sets Glide's view tag once per process. */
+    @After
+    public void endProcess() throws Exception {
         for (String name : new String[] {"isTagUsedAtLeastOnce", "tagId"}) {
             Field field = ViewTarget.class.getDeclaredField(name);
             field.setAccessible(true);
