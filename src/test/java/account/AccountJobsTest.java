@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
@@ -22,6 +24,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.AfterClass;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,10 +37,13 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import ads.AdSdk;
+import com.adsdk.core.service.AppUpdateService;
+import com.sdk.ads.lib.api.update.UpdateModel;
 import app.auth.AuthHolder;
 import app.ui.UpdateDialog;
 import app.feature.module.splash.PrivacyPolicyActivity;
@@ -142,6 +148,30 @@ public class AccountJobsTest {
         assertTrue(dialog.isShowing());
         // The server's update isn't forced, so cancel stays.
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.negativeButton).getVisibility());
+
+        // Upgrading hands the APK's address to the update service, which queues it with Android's
+        // DownloadManager.
+        dialog.findViewById(R.id.positiveButton).performClick();
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (download != null && !AppUpdateService.class.getName().equals(download.getComponent().getClassName())) {
+            download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        }
+        assertNotNull(download);
+        assertEquals(new JSONObject(read("update.json")).getString("apk"), download.getStringExtra("appurl"));
+        Robolectric.buildService(AppUpdateService.class, download).create().startCommand(0, 1);
+        DownloadManager downloads = (DownloadManager) main.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+    }
+
+    @Test
+    public void forcedUpdateHidesCancel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateModel model = new UpdateModel();
+        model.setApk("http://web.test.example/apk/walk.apk");
+        model.setMust(1);
+        UpdateDialog dialog = new UpdateDialog(activity, model);
+        dialog.show();
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
     }
 
     /** Starts the app from its launcher through consent and the splash's login, as a user does. */
@@ -160,6 +190,10 @@ public class AccountJobsTest {
         shadowOf(splash.get()).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
         waitFor(() -> splash.get().isFinishing() && main.get().pagerView.getPageSize() > 0);
         return main.get();
+    }
+
+    private static String read(String name) throws Exception {
+        return new String(Files.readAllBytes(new File("stubs/server/data", name).toPath()), "UTF-8");
     }
 
     /** Runs the main looper (and its clock) while the server answers on other threads. */
