@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import app.feature.modules.HealthSummaryModule;
@@ -39,11 +37,10 @@ import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 
 @RunWith(RobolectricTestRunner.class)
-// MainActivity, which opens body info when it is missing, is not in the build yet
-@Config(application = Application.class)
 public class BodyInfoTest {
     @Before
     public void setUp() {
+        // The app (WalkApplication) starts MMKV with its ad layer once consent is given
         MMKV.initialize(RuntimeEnvironment.getApplication());
         FileStore.getInstance().refresh();
     }

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -35,12 +34,12 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
 @RunWith(RobolectricTestRunner.class)
-// The main screen's pager is not in the build yet: the page opens from its module into a host
-@Config(application = Application.class)
+// MainActivity's tabs come from the server after consent (StartTest): the page opens from its module
 public class ExerciseTest {
     @Test
     public void anExerciseRecordIsKeptAndCounted() {
         Application app = RuntimeEnvironment.getApplication();
+        // The app (WalkApplication) starts MMKV with its ad layer once consent is given
         MMKV.initialize(app);
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
@@ -33,8 +32,6 @@ import storage.FileStore;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
-// WalkApplication, which starts the service, is not in the build yet: the service is started here
-@Config(application = Application.class)
 public class WalkingServiceTest {
 
     private static String title(Notification notification) {
@@ -46,6 +43,7 @@ public class WalkingServiceTest {
     @Test
     public void sensorStepsRaiseTodayAndTheNotificationAndCloseTurnsItOff() {
         Application app = RuntimeEnvironment.getApplication();
+        // The app (WalkApplication) starts MMKV with its ad layer once consent is given
         MMKV.initialize(app);
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
