@@ -62,6 +62,20 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         pagerView = pager;
     }
 
+    /** The page's tab switch (jsbridge/JsBridge): selectPage by URL suffix. */
+    public void switchTabByUrl(String url, String callback) {
+        selectPage(url, callback);
+    }
+
+    public boolean hasTabByUrl(String url) {
+        return pager != null && pager.findPositionByUrl(url) != -1;
+    }
+
+    /** True once the splash has ended and the home page shows with its modules. */
+    public boolean isSplashFinished() {
+        return homeShown;
+    }
+
     /** Runs for the first page once the home page shows with its modules, then on each tab change. */
     public void onPageSelected(int position) {
     }
