@@ -1,0 +1,165 @@
+package stepcounter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.client.sdk.widget.QfqPagerView;
+import app.feature.module.splash.PrivacyPolicyActivity;
+import app.feature.module.splash.SplashEntryActivity;
+import jsbridge.JsBridge;
+import server.WalkServer;
+import step.ActivityRecognitionManager;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.R;
+
+/**
+ * The web jobs from the launcher (JOBS 5 and 13): the walk tab is the server's web tab
+ * (qfq_web_walk, StepFragment), whose "DRQFQ" object is StepJsBridge. Robolectric's web view runs
+ * no script, so the page's calls go to the registered bridge object and what the page was asked
+ * to load or evaluate is read from the shadow.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalkPageTest {
+
+    private static WalkServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = WalkServer.start(new File("stubs/server/data"), 0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void walkPageReadsStoredStepsAndGetsNewCounts() throws Exception {
+        MainActivity main = startMain();
+        StepFragment page = walkPage(main);
+        StepJsBridge bridge = (StepJsBridge) shadowWebView(page).getJavascriptInterface("DRQFQ");
+
+        bridge.initStepCount("walk", 100);
+        assertEquals(100, bridge.getStepCount("walk"));
+
+        ActivityRecognitionManager.getInstance().onSensorChanged(stepReading(5000));
+        ActivityRecognitionManager.getInstance().onSensorChanged(stepReading(5012));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(112, bridge.getStepCount("walk"));
+        assertEquals("javascript:setSetpCount(\"walk\", 112)", shadowWebView(page).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void webTabLoadsItsUrlAndPageSwitchesTabs() throws Exception {
+        MainActivity main = startMain();
+        QfqPagerView pager = main.pagerView;
+        StepFragment page = walkPage(main);
+        String url = pager.getModuleAt(0).getConfig().getUrl();
+        assertTrue(shadowWebView(page).getLastLoadedUrl().startsWith(url));
+
+        ViewGroup tabs = pager.findViewById(R.id.bottom_tab_view);
+        tabs.getChildAt(pager.getPageSize() - 1).findViewById(R.id.content).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(pager.getPageSize() - 1, pager.getCurPageIndex());
+
+        JsBridge bridge = (JsBridge) shadowWebView(page).getJavascriptInterface("DRQFQ");
+        assertTrue(bridge.hasTabByUrl("page/walk"));
+        bridge.switchTabByUrl("page/walk", "onTab");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, pager.getCurPageIndex());
+    }
+
+    private static android.hardware.SensorEvent stepReading(int total) {
+        return SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER))
+                .setValues(new float[]{total})
+                .build();
+    }
+
+    private static ShadowWebView shadowWebView(StepFragment page) {
+        View view = page.getWebViewInstance().getView();
+        return shadowOf((android.webkit.WebView) view);
+    }
+
+    private static StepFragment walkPage(MainActivity main) throws InterruptedException {
+        QfqPagerView pager = main.pagerView;
+        assertEquals("qfq_web_walk", pager.getModuleAt(0).getConfig().getName());
+        waitFor(() -> findPage(main) != null && findPage(main).getWebViewInstance() != null);
+        return findPage(main);
+    }
+
+    private static StepFragment findPage(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof StepFragment) {
+                return (StepFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The launcher through first-run consent and the splash to the server's tabs, as StartTest. */
+    private static MainActivity startMain() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo taskInfo = new ActivityManager.RecentTaskInfo();
+        taskInfo.numActivities = 1;
+        shadowOf(task).setTaskInfo(taskInfo);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(task));
+
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
+        if (splashIntent == null) {
+            splashIntent = shadowOf(app).getNextStartedActivity();
+        }
+        ActivityController<SplashEntryActivity> splash = Robolectric.buildActivity(SplashEntryActivity.class, splashIntent).setup();
+        Intent privacyIntent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
+        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, privacyIntent).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash.get()).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
+        waitFor(() -> splash.get().isFinishing() && main.get().pagerView != null && main.get().pagerView.getPageSize() > 0);
+        assertNotNull(main.get().pagerView);
+        return main.get();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
