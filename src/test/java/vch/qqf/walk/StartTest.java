@@ -1,6 +1,8 @@
 package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +41,7 @@ import java.util.function.BooleanSupplier;
 import app.client.sdk.widget.QfqPagerView;
 import app.feature.module.splash.PrivacyPolicyActivity;
 import app.feature.module.splash.SplashEntryActivity;
+import app.user.CoinManager;
 import server.WalkServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.walk.core.WalkingService;
@@ -46,7 +49,7 @@ import vch.qqf.walk.core.WalkingService;
 /**
  * The program's start (JOBS 1-3), from the launcher against the replacement server: first-run
  * consent, the splash, the main screen with the server's tabs, a tab switch, and the remote
- * config reaching MainActivity and WalkApplication. It prints what the main screen shows, so it is
+ * config reaching MainActivity and WalkApplication, and back twice leaving. It prints what the main screen shows, so it is
  * also the start command of the README.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -123,13 +126,25 @@ public class StartTest {
         // The remote config reaches MainActivity (the float entrance) and WalkApplication (the
         // notice service).
         JSONObject remote = new JSONObject(read("app-config.json")).getJSONObject("remote");
-        if ("collectdebris".equals(remote.optString("floatEntrance"))) {
-            waitFor(() -> main.get().findViewById(R.id.iv_wallet).getVisibility() == View.VISIBLE);
+        View wallet = main.get().findViewById(R.id.iv_wallet);
+        if ("receivecash".equals(remote.optString("floatEntrance"))) {
+            // The wallet pendant waits for the withdraw list, then shows.
+            assertNotEquals(View.VISIBLE, wallet.getVisibility());
+            CoinManager.getInstance().loadWithdrawList();
+            waitFor(() -> wallet.getVisibility() == View.VISIBLE);
+        } else if ("collectdebris".equals(remote.optString("floatEntrance"))) {
+            waitFor(() -> wallet.getVisibility() == View.VISIBLE);
         }
         if (remote.optBoolean("resNotice")) {
             waitFor(() -> startedService(app) != null);
             assertEquals(WalkingService.class.getName(), startedService(app).getComponent().getClassName());
         }
+
+        // Back twice leaves: the first press only warns, the second sends the task back.
+        main.get().onBackPressed();
+        assertFalse(shadowOf(main.get()).isTaskMovedToBack());
+        main.get().onBackPressed();
+        assertTrue(shadowOf(main.get()).isTaskMovedToBack());
 
         System.out.println("Main screen tabs: " + titles);
         System.out.println("Selected tab: " + module.getConfig().getTitle() + " -> "
