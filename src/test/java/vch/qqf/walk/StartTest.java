@@ -48,9 +48,9 @@ import vch.qqf.walk.core.WalkingService;
 
 /**
  * The program's start (JOBS 1-3), from the launcher against the replacement server: first-run
- * consent, the splash, the main screen with the server's tabs, a tab switch, and the remote
- * config reaching MainActivity and WalkApplication, and back twice leaving. It prints what the main screen shows, so it is
- * also the start command of the README.
+ * consent, the splash, the main screen with the server's tabs, a tab switch, the remote config
+ * reaching MainActivity and WalkApplication, and back twice leaving. It prints what the main
+ * screen shows, so it is also the start command of the README.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
