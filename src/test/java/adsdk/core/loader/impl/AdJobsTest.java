@@ -1,6 +1,7 @@
 package adsdk.core.loader.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +39,7 @@ import app.ads.sdk.core.activity.PopAdActivity;
 import app.sdk.core.module.ui.activity.PullVideoDialogActivity;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import server.WalkServer;
+import ubae.AdCacheUtil;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -180,6 +182,13 @@ public class AdJobsTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PullVideoDialogActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void preloadedFeedAnswersCached() throws Exception {
+        assertFalse(AdCacheUtil.isFeedCached(activity, "checkin_multiple_feed"));
+        AdCacheUtil.loadFeed(activity, "checkin_multiple_feed");
+        waitFor(() -> AdCacheUtil.isFeedCached(activity, "checkin_multiple_feed"));
     }
 
     private FrameLayout container() {
