@@ -32,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import ads.AdConfig;
 import ads.AdSdk;
 import ads.BannerAd;
+import ads.NativeAdApi;
 import app.ad.AdRequestBuilder;
 import app.ad.LoggingAdListener;
 import app.ads.AdConfigManager;
@@ -182,6 +183,34 @@ public class AdJobsTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PullVideoDialogActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void bannerAdShowsInItsContainer() throws Exception {
+        FrameLayout container = container();
+        List<String> events = new ArrayList<>();
+        AdLoaderFacade.loadBannerAd(activity, "np_banner", container, new NativeAdApi.NativeAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onNativeClose() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error");
+            }
+        });
+        waitFor(() -> !events.isEmpty());
+        assertEquals("show", events.get(0));
+        assertTrue(container.getChildCount() > 0);
     }
 
     @Test
