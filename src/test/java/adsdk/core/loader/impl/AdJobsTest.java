@@ -1,6 +1,7 @@
 package adsdk.core.loader.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,7 @@ import java.util.function.BooleanSupplier;
 import ads.AdConfig;
 import ads.AdSdk;
 import ads.BannerAd;
+import ads.NativeAdApi;
 import app.ad.AdRequestBuilder;
 import app.ad.LoggingAdListener;
 import app.ads.AdConfigManager;
@@ -38,6 +40,7 @@ import app.ads.sdk.core.activity.PopAdActivity;
 import app.sdk.core.module.ui.activity.PullVideoDialogActivity;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import server.WalkServer;
+import ubae.AdCacheUtil;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -180,6 +183,41 @@ public class AdJobsTest {
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(PullVideoDialogActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void bannerAdShowsInItsContainer() throws Exception {
+        FrameLayout container = container();
+        List<String> events = new ArrayList<>();
+        AdLoaderFacade.loadBannerAd(activity, "np_banner", container, new NativeAdApi.NativeAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onNativeClose() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error");
+            }
+        });
+        waitFor(() -> !events.isEmpty());
+        assertEquals("show", events.get(0));
+        assertTrue(container.getChildCount() > 0);
+    }
+
+    @Test
+    public void preloadedFeedAnswersCached() throws Exception {
+        assertFalse(AdCacheUtil.isFeedCached(activity, "checkin_multiple_feed"));
+        AdCacheUtil.loadFeed(activity, "checkin_multiple_feed");
+        waitFor(() -> AdCacheUtil.isFeedCached(activity, "checkin_multiple_feed"));
     }
 
     private FrameLayout container() {
