@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.main.App;
+import app.sdk.base.BaseApplication;
 
 import ubae.ScreenUtils;
 
@@ -53,7 +53,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         dummyVoid(-770523253, "ujsmks", true);
         // Uses the full screen width, not the RecyclerView width, so the grid is assumed to span
         // the screen minus parentStart.
-        Context context = App.instance.getApplicationContext();
+        Context context = BaseApplication.instance.getApplicationContext();
         this.spanCount = spanCount;
         float sideSpacing1 = sideSpacing;
         this.sideSpacing = ScreenUtils.dpToPx(context, sideSpacing1);

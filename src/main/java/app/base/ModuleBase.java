@@ -1,0 +1,7 @@
+package app.base;
+
+/**
+ * A module that app.core.ModuleCache builds once per module type and keeps.
+ */
+public abstract class ModuleBase {
+}

@@ -1,0 +1,7 @@
+package vch.qqf.walk.model.AAChartCoreLib.AAOptionsModel;
+
+/**
+ * The scrollable plot area setting of AAChartModel.
+ */
+public class AAScrollablePlotArea {
+}
