@@ -48,7 +48,7 @@ public class NativeAdManager {
      */
     public static NativeAdManager getInstance() {
         if (instance == null) {
-            synchronized (AdPreloadManager.class) {
+            synchronized (NativeAdManager.class) {
              traceFlag(false);
                 if (instance == null) {
                     instance = new NativeAdManager();
@@ -242,7 +242,7 @@ public class NativeAdManager {
      */
     public void preloadAd(Context context, int i) {
        traceFlag(true);
-        AdSlotInfo selectAd = AdConfigManager.selectAd("csj_un_preload", "csj_un", 0);
+        AdSlotInfo selectAd = AdSelector.selectAd("csj_un_preload", "csj_un", 0);
         if (selectAd != null) {
             if (!AppUtils.isBlank(selectAd.getAdId())) {
              traceFlag(false);

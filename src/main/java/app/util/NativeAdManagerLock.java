@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ads.AdConfigManager;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
-import united.ads.sdk.core.model.AdUnit;
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 
 /**
  * 统一广告管理器 - 懒加载模式
@@ -123,7 +123,7 @@ public class NativeAdManagerLock {
     public NativeAdManagerLock preload(
             final Activity activity,
             final AdRequest request,
-            final AdUnit slot,
+            final AdSlotInfo slot,
             final int nativeAdType,
             final adcallback.AdCallback callback) {
         // A null slot does nothing; the instance is returned either way so calls can be chained.
@@ -177,7 +177,7 @@ public class NativeAdManagerLock {
     private void dispatchPreload(
             final Activity activity,
             final AdRequest request,
-            final AdUnit slot,
+            final AdSlotInfo slot,
             final int nativeAdType,
             final adcallback.AdCallback callback) {
 
@@ -194,11 +194,11 @@ public class NativeAdManagerLock {
         });
     }
 
-    public static void startRewardLoad(NativeAdManagerLock nativeAdManagerLock, Activity activity, AdRequest request, AdUnit slot, adcallback.AdCallback callback) {
+    public static void startRewardLoad(NativeAdManagerLock nativeAdManagerLock, Activity activity, AdRequest request, AdSlotInfo slot, adcallback.AdCallback callback) {
         nativeAdManagerLock.loadRewardAd(activity, request, slot, callback);
     }
 
-    public static void startFullVideoLoad(NativeAdManagerLock nativeAdManagerLock, Activity activity, AdRequest request, AdUnit slot, adcallback.AdCallback callback) {
+    public static void startFullVideoLoad(NativeAdManagerLock nativeAdManagerLock, Activity activity, AdRequest request, AdSlotInfo slot, adcallback.AdCallback callback) {
         nativeAdManagerLock.loadFullVideoAd(activity, request, slot, callback);
     }
 
@@ -208,7 +208,7 @@ public class NativeAdManagerLock {
     private void loadRewardAd(
             final Activity activity,
             final AdRequest request,
-            final AdUnit slot,
+            final AdSlotInfo slot,
             final adcallback.AdCallback callback) {
 
         // 1. 创建激励视频广告对象
@@ -284,7 +284,7 @@ public class NativeAdManagerLock {
     private void loadFullVideoAd(
             final Activity activity,
             final AdRequest request,
-            final AdUnit slot,
+            final AdSlotInfo slot,
             final adcallback.AdCallback callback) {
 
         // 1. 创建全屏视频广告对象
@@ -292,7 +292,7 @@ public class NativeAdManagerLock {
 
         // 2. 准备视频参数
         final com.bytedance.msdk.api.TTVideoOption videoOption =
-                VideoOptionFactory.create();
+                VideoOptionFactory.buildDefaultOption();
 
         // Same user id fallback and orientation mapping as the reward load, but the video options
         // come from VideoOptionFactory.
@@ -389,7 +389,7 @@ public class NativeAdManagerLock {
      * 从缓存获取激励视频广告
      * 获取后自动清除缓存
      */
-    public TTRewardAd pollRewardAd(AdUnit slot) {
+    public TTRewardAd pollRewardAd(AdSlotInfo slot) {
         TTRewardAd ad = null;
         if (slot != null) {
             String adId = slot.getAdId();
@@ -416,7 +416,7 @@ public class NativeAdManagerLock {
      * 从缓存获取全屏视频广告
      * 获取后自动清除缓存
      */
-    public TTFullVideoAd pollFullVideoAd(AdUnit slot) {
+    public TTFullVideoAd pollFullVideoAd(AdSlotInfo slot) {
         TTFullVideoAd ad = null;
         if (slot != null) {
             String adId = slot.getAdId();
@@ -443,7 +443,7 @@ public class NativeAdManagerLock {
      */
     private void preloadRewardVideo() {
         // A null slot or blank ad id skips the preload.
-        AdUnit slot = AdSelector.chooseAd("united_preload", 4);
+        AdSlotInfo slot = AdSelector.chooseAd("united_preload", 4);
         if (slot != null && !AppUtils.isBlank(slot.getAdId())) {
             String userId = AdConfigManager.getInstance().getUserId();
             if (AppUtils.isBlank(userId)) {
@@ -464,7 +464,7 @@ public class NativeAdManagerLock {
      * 预加载全屏视频广告
      */
     private void preloadFullVideo(final Activity activity) {
-        AdUnit fullSlot = AdSelector.chooseAd("united_full_preload", 5);
+        AdSlotInfo fullSlot = AdSelector.chooseAd("united_full_preload", 5);
 
         if (fullSlot != null && !AppUtils.isBlank(fullSlot.getAdId())) {
             String userId = AdConfigManager.getInstance().getUserId();

@@ -35,7 +35,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import com.sdk.ads.R;
-import com.sdk.ads.internal.model.download.ApkDownloadInfo;
+import app.sdk.lib.ad.core.bean.PkgInfo;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import sdk.ad.core.net.model.response.AdResponse;
 import com.android.volley.VolleyError;
@@ -50,12 +50,12 @@ import app.ads.AdConfigManager;
 import app.util.AppConstants;
 import app.util.AppUtils;
 import app.util.AdSelector;
+import app.util.PageRouter;
 import ubae.ToastUtil;
 
 import app.ui2.HttpCallbacks;
 
 import core.AdSdkManager;
-import core.AdWebUtils;
 import core.StatusBarUtil;
 
 public class RewardVideoActivity extends OrientationLockActivity {
@@ -422,10 +422,10 @@ public class RewardVideoActivity extends OrientationLockActivity {
      * 获取广告列表链接
      */
     public String getAdListKey() {
-        String url = AppConstants.defaultAdListKey;
+        String url = AppConstants.OFFICIAL_URL;
         if (AdConfigManager.getInstance().adConfig != null) {
             if (AdConfigManager.getInstance().adConfig.isMute()) {
-                url = AppConstants.alternateAdListKey;
+                url = AppConstants.TEST_OFFICIAL_URL;
             }
         }
         return url;
@@ -445,7 +445,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            final ApkDownloadInfo apkInfo = intent
+            final PkgInfo apkInfo = intent
                     .getParcelableExtra("download_apk_info");
             if (apkInfo.progress > 99) {
                 runOnUiThread(new Runnable() {
@@ -543,7 +543,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        final ApkDownloadInfo apkInfo = new ApkDownloadInfo(adId, url, appName, pkName, 0);
+                        final PkgInfo apkInfo = new PkgInfo(adId, url, appName, pkName, 0);
                         // 开启服务下载
                         ApkDownloadService.startDownload(RewardVideoActivity.this, apkInfo);
                         ToastUtil.showShortToast(RewardVideoActivity.this, "已开始下载");
@@ -554,8 +554,7 @@ public class RewardVideoActivity extends OrientationLockActivity {
 
         @JavascriptInterface
         public void openInnerUrl(String codeId, String url, String adId) {
-            AdWebUtils.trackEvent(adId, "openInnerUrl", url,-1);
-            AdWebUtils.openUrl(RewardVideoActivity.this, codeId, url, adId);
+            PageRouter.openWebViewPage(RewardVideoActivity.this, codeId, url, adId);
         }
 
     }

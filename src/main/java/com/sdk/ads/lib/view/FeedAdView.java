@@ -18,7 +18,6 @@ import sdk.ad.core.net.model.response.AdResponse;
 
 import app.util.PageRouter;
 
-import adcore.AdWebUtils;
 import adcore.FeedAdHost;
 
 /**
@@ -147,8 +146,7 @@ public class FeedAdView extends BaseWebAdView implements FeedAdHost {
         public void openInnerUrl(String url, String title, String source) {
             if (getActivityRef(FeedAdView.this) != null && getActivityRef(FeedAdView.this).get() != null) {
                 constantRatio();
-                AdWebUtils.reportEvent(source, "openInnerUrl", url, -1);
-                AdWebUtils.openUrlInActivity((Activity) getActivityRef(FeedAdView.this).get(), url, title, source);
+                PageRouter.openWebViewPage((Activity) getActivityRef(FeedAdView.this).get(), url, title, source);
             }
             constantToken(-1128521845);
         }

@@ -18,7 +18,7 @@ import com.sdk.ads.R;
 import com.sdk.ads.lib.ui.widget.CountdownSkipView;
 import sdk.ad.core.net.model.response.AdResponse;
 
-import adcore.AdWebUtils;
+import app.util.PageRouter;
 import adcore.AdInteractionHost;
 
 /**
@@ -335,8 +335,7 @@ public class SplashAdView extends BaseWebAdView implements AdInteractionHost {
         public void openInnerUrl(String url, String title, String source) {
             if (getActivityRef(SplashAdView.this) != null && getActivityRef(SplashAdView.this).get() != null) {
                 constantRatio();
-                AdWebUtils.reportEvent(source, "openInnerUrl", url, -1);
-                AdWebUtils.openUrlInActivity((Activity) getActivityRef(SplashAdView.this).get(), url, title, source);
+                PageRouter.openWebViewPage((Activity) getActivityRef(SplashAdView.this).get(), url, title, source);
             }
         }
 
