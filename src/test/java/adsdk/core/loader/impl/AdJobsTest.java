@@ -3,6 +3,7 @@ package adsdk.core.loader.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,9 @@ import app.ad.LoggingAdListener;
 import app.ads.AdConfigManager;
 import app.ads.sdk.core.activity.PopAdActivity;
 import app.sdk.core.module.ui.activity.PullVideoDialogActivity;
+import app.util.AdSelector;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import server.WalkServer;
 import ubae.AdCacheUtil;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -218,6 +221,20 @@ public class AdJobsTest {
         assertFalse(AdCacheUtil.isFeedCached(activity, "checkin_multiple_feed"));
         AdCacheUtil.loadFeed(activity, "checkin_multiple_feed");
         waitFor(() -> AdCacheUtil.isFeedCached(activity, "checkin_multiple_feed"));
+    }
+
+    /**
+     * The ad-slot choice on the server's config: a position with its csj_un switch on takes the
+     * hosted id; one with priority2020 takes its own id of the weighted channel, with that
+     * channel's render type; a code without position or type priority gets no slot.
+     */
+    @Test
+    public void adSlotChoiceFollowsThePositionConfig() {
+        AdSlotInfo hosted = AdSelector.chooseAd("checkin_multiple_feed", 0);
+        assertEquals("csj_un 900000018", hosted.getChannel() + " " + hosted.getAdId());
+        AdSlotInfo banner = AdSelector.chooseAd("np_banner", 2);
+        assertEquals("csj 900000019 1", banner.getChannel() + " " + banner.getAdId() + " " + banner.getRenderType());
+        assertNull(AdSelector.chooseAd("no_such_code", 4));
     }
 
     private FrameLayout container() {
