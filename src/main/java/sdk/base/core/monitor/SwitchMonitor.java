@@ -1,8 +1,10 @@
 package sdk.base.core.monitor;
 
+import vch.qqf.common.QfqBaseInitializer;
+
 /**
- * The on/off switch of the customer-service service. Nothing in the app turns it off, so a
- * callback hears "on" when it is added.
+ * The on/off switch of the customer-service service: it is on once the user has consented and the
+ * SDK is up (QfqBaseInitializer's privacy listeners), and nothing in the app turns it off.
  */
 public class SwitchMonitor {
 
@@ -17,6 +19,6 @@ public class SwitchMonitor {
     }
 
     public void addCallback(Callback callback) {
-        callback.onChanged(true);
+        QfqBaseInitializer.addPrivacyListener(() -> callback.onChanged(true));
     }
 }

@@ -60,4 +60,10 @@ public abstract class CommonApplication extends BaseApplication {
     public boolean shouldInitSdk() {
         return getAdConfig().isEnabled();
     }
+
+    /** The app has the customer-service float button (FloatWindowManager). */
+    @Override
+    public boolean isMultiProcess() {
+        return true;
+    }
 }
