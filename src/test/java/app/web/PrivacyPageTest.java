@@ -2,33 +2,94 @@ package app.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import app.client.sdk.widget.QfqPagerView;
 import app.feature.module.splash.PrivacyPolicyActivity;
-import junk0.filler.screens.AlphaActivity;
+import app.feature.module.splash.SplashEntryActivity;
 import mainapp.client.feature.webpage.PolicyRevokeActivity;
-import ubae.WebPageNavigator;
+import server.WalkServer;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.R;
 
+/**
+ * The privacy page from the user center (JOB 13), from the launcher against the replacement server.
+ */
 @RunWith(RobolectricTestRunner.class)
-// Under the app's own WalkApplication; the page is opened by WebPageNavigator, which the user center calls
 public class PrivacyPageTest {
 
+    private static WalkServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = WalkServer.start(new File("stubs/server/data"), 0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * Revoking consent clears it and ends the app's tasks, then its process (SignatureUtil.killAllTasks):
+     * the test's one task refuses to be removed, so the test stops at the kill, before System.exit.
+     */
     @Test
-    public void privacyPageRevokesConsent() {
-        Activity host = Robolectric.buildActivity(AlphaActivity.class).setup().get();
-        WebPageNavigator.openPrivacyActivity(host);
-        Intent intent = shadowOf(host).getNextStartedActivity();
+    public void privacyPageFromUserCenterRevokesConsent() throws Exception {
+        MainActivity main = startMain();
+        QfqPagerView pager = main.pagerView;
+        int mine = -1;
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            if ("QFQ_MINE".equals(pager.getModuleAt(i).getConfig().getName())) {
+                mine = i;
+            }
+        }
+        ViewGroup tabs = pager.findViewById(app.client.sdk.R.id.bottom_tab_view);
+        tabs.getChildAt(mine).findViewById(app.client.sdk.R.id.content).performClick();
+        View[] privacyItem = new View[1];
+        waitFor(() -> {
+            RecyclerView menu = main.findViewById(R.id.recyclerView);
+            menu.measure(0, 0);
+            menu.layout(0, 0, 1000, 5000);
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                if (((TextView) menu.getChildAt(i).findViewById(R.id.infoTv)).getText().toString().equals("隐私政策")) {
+                    privacyItem[0] = menu.getChildAt(i);
+                }
+            }
+            return privacyItem[0] != null;
+        });
+        privacyItem[0].performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
         PolicyRevokeActivity page = Robolectric.buildActivity(PolicyRevokeActivity.class, intent).setup().get();
         assertTrue(shadowOf((android.webkit.WebView) page.getWebView().getView()).getLastLoadedUrl().contains("page/help/privacy_protocol"));
 
@@ -36,12 +97,54 @@ public class PrivacyPageTest {
         TextView revoke = (TextView) content.getChildAt(content.getChildCount() - 1);
         assertEquals("删除同意政策", revoke.getText().toString());
         revoke.performClick();
-        Intent consent = shadowOf(page).getNextStartedActivity();
-        assertEquals(PrivacyPolicyActivity.class.getName(), consent.getComponent().getClassName());
-        // Cancelling there revokes consent and ends the app's process (SignatureUtil.killAllTasks),
-        // which a test can't survive; agreeing leaves consent and the page as they are.
-        shadowOf(page).receiveResult(consent, Activity.RESULT_OK, null);
-        assertFalse(page.isFinishing());
+        ShadowActivity.IntentForResult consent = shadowOf(page).getNextStartedActivityForResult();
+        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, consent.intent).setup().get();
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+
+        shadowOf(main.getSystemService(ActivityManager.class)).setAppTasks(Collections.singletonList(new ActivityManager.AppTask(null) {
+            @Override
+            public void finishAndRemoveTask() {
+                throw new IllegalStateException("task removed");
+            }
+        }));
+        assertTrue(PrivacyPolicyActivity.hasShownPrivacy(main));
+        try {
+            shadowOf(page).receiveResult(consent.intent, Activity.RESULT_CANCELED, null);
+            throw new AssertionError("the app's tasks were not ended");
+        } catch (IllegalStateException removed) {
+            assertEquals("task removed", removed.getMessage());
+        }
+        assertFalse(PrivacyPolicyActivity.hasShownPrivacy(main));
     }
 
+    /** The launcher's way in: consent on first run, the splash, then the main screen's tabs. */
+    static MainActivity startMain() throws InterruptedException {
+        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
+        if (splashIntent == null) {
+            splashIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(splashIntent);
+        SplashEntryActivity splash = Robolectric.buildActivity(SplashEntryActivity.class, splashIntent).setup().get();
+        ShadowActivity.IntentForResult next = shadowOf(splash).getNextStartedActivityForResult();
+        if (next != null && PrivacyPolicyActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
+            PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, next.intent).setup().get();
+            privacy.findViewById(R.id.tv_positive).performClick();
+            shadowOf(splash).receiveResult(next.intent, shadowOf(privacy).getResultCode(), null);
+        }
+        waitFor(() -> splash.isFinishing() && main.get().pagerView.getPageSize() > 0);
+        return main.get();
+    }
+
+    /** Runs the main looper (and its clock) while the server answers on other threads. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
 }

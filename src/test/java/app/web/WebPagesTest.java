@@ -30,7 +30,7 @@ import junk0.filler.screens.AlphaActivity;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
-// WalkApplication and MainActivity are not in the build yet: each page is started by its nearest caller
+// Each page is started by its nearest caller, under a plain Application
 @Config(application = Application.class)
 public class WebPagesTest {
     private Application app;
