@@ -35,7 +35,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.client.sdk.widget.QfqPagerView;
+import app.ads.sdk.core.activity.WebViewActivity;
 import app.feature.module.splash.PrivacyPolicyActivity;
+import app.jsbridge2.JsBridge2;
 import app.feature.module.splash.SplashEntryActivity;
 import jsbridge.JsBridge;
 import server.WalkServer;
@@ -100,6 +102,22 @@ public class WalkPageTest {
         bridge.switchTabByUrl("page/walk", "onTab");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, pager.getCurPageIndex());
+    }
+
+    @Test
+    public void walkPagesQfqBridgeOpensAPageAndPlaysARewardVideo() throws Exception {
+        MainActivity main = startMain();
+        StepFragment page = walkPage(main);
+        JsBridge2 qfq = (JsBridge2) shadowWebView(page).getJavascriptInterface("QFQ");
+        qfq.openWebModuleWithType(0, "http://web.test.example/page/task");
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("http://web.test.example/page/task", next.getStringExtra("ext_webView_from_url"));
+
+        // the server's ad config turns ads on: the reward video plays through the ad SDK and the page
+        // is told it closed (a video that can't be had tells the page QFQ.onVideoError())
+        qfq.showVideoAdWithType(4, "np_reward", null);
+        waitFor(() -> String.valueOf(shadowWebView(page).getLastLoadedUrl()).startsWith("javascript:QFQ.onVideoClose("));
     }
 
     private static android.hardware.SensorEvent stepReading(int total) {
