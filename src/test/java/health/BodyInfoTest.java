@@ -2,47 +2,69 @@ package health;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
-
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import app.feature.modules.HealthSummaryModule;
+import server.WalkServer;
 
 import storage.FileStore;
 
-import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
 
+/**
+ * The review run: the server's ad config with turn 0 gives the review nav list, whose first tab is
+ * the health summary (HealthSummaryModule), and MainActivity asks for the body info while none is
+ * stored.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BodyInfoTest {
-    @Before
-    public void setUp() {
-        // The app (WalkApplication) starts MMKV with its ad layer once consent is given
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        FileStore.getInstance().refresh();
+    @ClassRule
+    public static TemporaryFolder data = new TemporaryFolder();
+
+    private static WalkServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        for (File file : new File("stubs/server/data").listFiles()) {
+            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            if (file.getName().equals("ad-config.json")) {
+                text = text.replaceFirst("\"turn\"\\s*:\\s*\\d+", "\"turn\": 0");
+            }
+            Files.write(new File(data.getRoot(), file.getName()).toPath(), text.getBytes(StandardCharsets.UTF_8));
+        }
+        server = RunningApp.serve(data.getRoot());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
     }
 
     private static void fill(BodyInfoActivity activity, String height, String weight) {
@@ -57,9 +79,26 @@ public class BodyInfoTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
+    /** The next activity of this class that the main screen started (the splash's come first). */
+    private static Intent started(MainActivity main, Class<?> activity) {
+        Intent intent;
+        do {
+            intent = shadowOf(main).getNextStartedActivity();
+            assertNotNull(activity.getName(), intent);
+        } while (!activity.getName().equals(intent.getComponent().getClassName()));
+        return intent;
+    }
+
+    // One start a class (each start holds its app's memory): the review run's first start in one go
     @Test
-    public void bodyInfoRefusesOutOfRangeAndSavesThenAsksTheTarget() {
-        BodyInfoActivity activity = Robolectric.buildActivity(BodyInfoActivity.class).setup().get();
+    public void bodyInfoRefusesOutOfRangeAndSavesThenTheTargetSavesAndTheSummaryShowsThem() throws Exception {
+        ActivityController<MainActivity> main = RunningApp.startController();
+        assertEquals("native_health_summary", main.get().pagerView.getModuleAt(0).getConfig().getName());
+        View summary = RunningApp.shownPage(main.get());
+        assertEquals("未填写身体信息", ((TextView) summary.findViewById(R.id.tv_body)).getText().toString());
+
+        main.pause();
+        BodyInfoActivity activity = Robolectric.buildActivity(BodyInfoActivity.class, started(main.get(), BodyInfoActivity.class)).setup().get();
         fill(activity, "59", "60");
         assertEquals("请输入60-300的身高值", ShadowToast.getTextOfLatestToast());
         fill(activity, "170", "201");
@@ -68,43 +107,23 @@ public class BodyInfoTest {
         assertEquals(0, FileStore.getInstance().getHealthInfo().height);
 
         click(activity.findViewById(R.id.tv_female));
-        fill(activity, "170", "65");
-        HealthInfo saved = FileStore.getInstance().getHealthInfo();
-        assertEquals(170, saved.height);
-        assertEquals(65, saved.weight);
-        assertEquals(1, saved.gender);
+        fill(activity, "180", "81");
         assertTrue(activity.isFinishing());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(SportTargetActivity.class.getName(), next.getComponent().getClassName());
-    }
 
-    @Test
-    public void sportTargetSavesAndTheSummaryShowsTheStoredInfo() {
-        HealthInfo info = new HealthInfo();
-        info.height = 180;
-        info.weight = 81;
-        FileStore.getInstance().saveHealthInfo(info);
-
-        SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class).setup().get();
+        SportTargetActivity target = Robolectric.buildActivity(SportTargetActivity.class, next).setup().get();
         assertEquals("120", ((TextView) target.findViewById(R.id.tv_target)).getText().toString());
         click(target.findViewById(R.id.iv_plus));
         click(target.findViewById(R.id.iv_plus));
         click(target.findViewById(R.id.iv_subtract));
         click(target.findViewById(R.id.tv_done));
-        assertEquals(130, FileStore.getInstance().getHealthInfo().sportTarget);
-        assertEquals(180, FileStore.getInstance().getHealthInfo().height);
         assertTrue(target.isFinishing());
+        HealthInfo saved = FileStore.getInstance().getHealthInfo();
+        assertEquals(List.of(180, 81, 1, 130), List.of(saved.height, saved.weight, saved.gender, saved.sportTarget));
 
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        HealthSummaryModule module = new HealthSummaryModule();
-        module.init(host, new Gson().fromJson("{\"name\":\"native_health_summary\"}", QfqModuleConfig.class));
-        module.onModuleSelected(host, true, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        View page = host.findViewById(R.id.fragment_container);
-        assertEquals("男  身高 180 cm  体重 81 kg  BMI 25.0", ((TextView) page.findViewById(R.id.tv_body)).getText().toString());
-        assertEquals("消耗 0 千卡 / 目标 130 千卡", ((TextView) page.findViewById(R.id.tv_calories)).getText().toString());
+        main.resume();
+        assertEquals("女  身高 180 cm  体重 81 kg  BMI 25.0", ((TextView) summary.findViewById(R.id.tv_body)).getText().toString());
+        assertEquals("消耗 0 千卡 / 目标 130 千卡", ((TextView) summary.findViewById(R.id.tv_calories)).getText().toString());
     }
 }

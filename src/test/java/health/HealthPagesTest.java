@@ -5,84 +5,79 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Calendar;
-import java.util.List;
 
 import app.config2.TimeUtil;
-import app.feature.modules.HealthSummaryModule;
-import app.feature.modules.NativeCheckeredModule;
-import app.feature.modules.NativeHealthModule;
-import app.feature.modules.NativeTimerModule;
-import app.feature.modules.OneWeekStatisticsModule;
-import app.feature.modules.WalkStatisticsModule;
+
+import server.WalkServer;
 
 import step.ActivityRecognitionManager;
 
 import storage.FileStore;
 
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common_library.review.checkered.CheckeredList;
+import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 import vch.qqf.common_library.util.MediaPlayerUtil;
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.model.HealthInfo;
-import vch.qqf.walk.review.health.MusicFragment;
-import weight.WeightFragment;
 
+/**
+ * The health, grid, statistics, timer, music and weight pages, each opened from its tab of the
+ * running app (the server's main nav list).
+ */
 @RunWith(RobolectricTestRunner.class)
-// WalkApplication and the main screen's pager are not in the build yet: the pages open from their
-// module classes into a host activity's fragment_container, as the pager does.
-@Config(application = Application.class)
 public class HealthPagesTest {
-    private FragmentActivity host;
+    private static WalkServer server;
 
-    @Before
-    public void setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = RunningApp.serve(new File("stubs/server/data"));
     }
 
-    private View open(QfqFragmentModule module, String name) {
-        module.init(host, new Gson().fromJson("{\"name\":\"" + name + "\"}", QfqModuleConfig.class));
-        module.onModuleSelected(host, true, false);
-        idle(Duration.ZERO);
-        return host.findViewById(R.id.fragment_container);
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    // One start a class (each start holds its app's memory): the pages' jobs in turn, each from its tab
+    @Test
+    public void eachPageOpensFromItsTabAndDoesItsJob() throws Exception {
+        MainActivity main = RunningApp.start();
+        medalsCountCaloriesReachedDaysAndTheCurrentRun(main);
+        statisticsPagesShowStoredDaysAndFollowSteps(main);
+        gridSpinsToALabelOfTheSelectedList(main);
+        timerCountsPausesAndResets(main);
+        weightEntryShowsInTheWeekChart(main);
+        musicPlaysTheChosenTrack(main);
     }
 
     private static void idle(Duration duration) {
@@ -93,11 +88,18 @@ public class HealthPagesTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void gridSpinsToALabelOfTheSelectedList() throws Exception {
-        View page = open(new NativeCheckeredModule(), "native_checkered");
-        CheckeredList selected = CheckeredList.getAllData("CHECKERED_DATA").get(0);
-        for (int i = 0; i < 100 && text(page, R.id.tv_title).isEmpty(); i++) {
+    private static void gridSpinsToALabelOfTheSelectedList(MainActivity main) throws Exception {
+        View page = RunningApp.openTab(main, "native_checkered");
+        // the list is chosen in the page's editor (EditCheckeredActivity): the second one
+        page.findViewById(R.id.tv_edit).performClick();
+        ShadowActivity.IntentForResult edit = shadowOf(main).getNextStartedActivityForResult();
+        Activity editor = Robolectric.buildActivity(EditCheckeredActivity.class, edit.intent).setup().get();
+        ((RecyclerView) editor.findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        editor.findViewById(R.id.tv_done).performClick();
+        shadowOf(main).receiveResult(edit.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        CheckeredList selected = CheckeredList.getAllData("CHECKERED_DATA").get(1);
+        assertTrue(selected.isSelected());
+        for (int i = 0; i < 100 && !selected.getTitle().equals(text(page, R.id.tv_title)); i++) {
             Thread.sleep(10);
             idle(Duration.ZERO);
         }
@@ -116,19 +118,18 @@ public class HealthPagesTest {
         assertTrue(landed, selected.getList().contains(landed));
     }
 
-    @Test
-    public void statisticsPagesShowStoredDaysAndFollowSteps() {
+    private static void statisticsPagesShowStoredDaysAndFollowSteps(MainActivity main) {
         FileStore.getInstance().saveStepCount(1234);
-        View week = open(new OneWeekStatisticsModule(), "native_one_week_statistics");
+        View week = RunningApp.openTab(main, "native_one_week_statistics");
         assertEquals("今日 1234 步", text(week, R.id.tv_today));
         RecyclerView chart = week.findViewById(R.id.rv_week);
         assertEquals(7, chart.getAdapter().getItemCount());
 
-        View walk = open(new WalkStatisticsModule(), "native_walk_statistics");
+        View walk = RunningApp.openTab(main, "native_walk_statistics");
         assertEquals("1234", text(walk, R.id.tv_steps));
-        SensorManager sensors = (SensorManager) host.getSystemService(Context.SENSOR_SERVICE);
+        SensorManager sensors = (SensorManager) main.getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
-        ActivityRecognitionManager.getInstance().startTracking(host);
+        ActivityRecognitionManager.getInstance().startTracking(main);
         for (int total : new int[]{300, 310}) {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                     .setSensor(sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)).setValues(new float[]{total}).build());
@@ -137,9 +138,8 @@ public class HealthPagesTest {
         assertEquals("1244", text(walk, R.id.tv_steps));
     }
 
-    @Test
-    public void timerCountsPausesAndResets() {
-        View page = open(new NativeTimerModule(), "native_timer");
+    private static void timerCountsPausesAndResets(MainActivity main) {
+        View page = RunningApp.openTab(main, "native_timer");
         page.findViewById(R.id.tv_start).performClick();
         idle(Duration.ofMillis(3500));
         assertEquals("00:00:03", text(page, R.id.tv_time));
@@ -150,23 +150,20 @@ public class HealthPagesTest {
         assertEquals("00:00:00", text(page, R.id.tv_time));
     }
 
-    @Test
-    public void weightEntryShowsInTheWeekChart() {
-        // nothing creates WeightFragment: it is hosted here directly
-        Fragment fragment = new WeightFragment();
-        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
-        View page = fragment.getView();
+    private static void weightEntryShowsInTheWeekChart(MainActivity main) {
+        View page = RunningApp.openTab(main, "native_weight");
         page.findViewById(R.id.tv_edit_weight).performClick();
 
-        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(EditInfoActivity.class.getName(), request.intent.getComponent().getClassName());
         Activity editor = Robolectric.buildActivity(EditInfoActivity.class, request.intent).setup().get();
         ((TextView) editor.findViewById(R.id.et_value)).setText("130");
         editor.findViewById(R.id.tv_save).performClick();
         assertTrue(editor.isFinishing());
         Intent result = shadowOf(editor).getResultIntent();
-        shadowOf(host).receiveResult(request.intent, shadowOf(editor).getResultCode(), result);
-        idle(Duration.ZERO);
+        shadowOf(main).receiveResult(request.intent, shadowOf(editor).getResultCode(), result);
+        // the chart's next frame binds the new bar
+        idle(Duration.ofSeconds(1));
 
         RecyclerView chart = page.findViewById(R.id.rv_histogram);
         boolean shown = false;
@@ -177,35 +174,16 @@ public class HealthPagesTest {
         assertEquals(130, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
     }
 
-    @Test
-    public void musicPlaysTheChosenTrack() {
+    private static void musicPlaysTheChosenTrack(MainActivity main) {
         String sport = "https://res2.audio-host.example/question/2%E8%BF%90%E5%8A%A8.ogg";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sport), new ShadowMediaPlayer.MediaInfo(60000, 0));
-        // the module (NativeHealthModule) is not in the build yet: the page is hosted here directly
-        Fragment fragment = new MusicFragment();
-        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, fragment).commitNow();
-        fragment.getView().findViewById(R.id.ll_sport).performClick();
+        RunningApp.openTab(main, "native_health_music").findViewById(R.id.ll_sport).performClick();
         idle(Duration.ZERO);
         assertEquals(sport, MediaPlayerUtil.getInstance().getCurrentUrl());
         assertTrue(MediaPlayerUtil.getInstance().isPlaying());
     }
 
-    @Test
-    public void healthSummaryShowsTheStoredBodyInfo() {
-        HealthInfo info = new HealthInfo();
-        info.height = 180;
-        info.weight = 81;
-        info.gender = 1;
-        info.sportTarget = 130;
-        FileStore.getInstance().saveHealthInfo(info);
-        FileStore.getInstance().saveStepCount(2000);
-        View page = open(new HealthSummaryModule(), "native_health_summary");
-        assertEquals("女  身高 180 cm  体重 81 kg  BMI 25.0", text(page, R.id.tv_body));
-        assertEquals("消耗 100 千卡 / 目标 130 千卡", text(page, R.id.tv_calories));
-    }
-
-    @Test
-    public void medalsCountCaloriesReachedDaysAndTheCurrentRun() {
+    private static void medalsCountCaloriesReachedDaysAndTheCurrentRun(MainActivity main) {
         HealthInfo info = new HealthInfo();
         info.sportTarget = 100;
         FileStore.getInstance().saveHealthInfo(info);
@@ -216,7 +194,7 @@ public class HealthPagesTest {
             MMKV.defaultMMKV().encode(FileStore.KEY_STEP_PREFIX + TimeUtil.formatDate(day.getTime(), "yyyy-MM-dd"), count);
             day.add(Calendar.DATE, -1);
         }
-        View page = open(new NativeHealthModule(), "native_health_medal_v2");
+        View page = RunningApp.openTab(main, "native_health_medal_v2");
         assertTrue(FileStore.getInstance().isV2Layout());
         LinearLayout medals = page.findViewById(R.id.ll_medals);
         assertEquals("燃脂新手  475/1000  未获得", ((TextView) medals.getChildAt(0)).getText().toString());

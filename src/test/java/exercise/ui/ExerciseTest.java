@@ -5,52 +5,53 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.time.Duration;
 
-import app.feature.modules.ExerciseModule;
+import health.RunningApp;
 
-import vch.qqf.common.dto.QfqModuleConfig;
+import server.WalkServer;
+
+import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
 @RunWith(RobolectricTestRunner.class)
-// MainActivity's tabs come from the server after consent (StartTest): the page opens from its module
 public class ExerciseTest {
+    private static WalkServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = RunningApp.serve(new File("stubs/server/data"));
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void anExerciseRecordIsKeptAndCounted() {
-        Application app = RuntimeEnvironment.getApplication();
-        // The app (WalkApplication) starts MMKV with its ad layer once consent is given
-        MMKV.initialize(app);
-        shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(host);
-        container.setId(R.id.fragment_container);
-        host.setContentView(container);
-        ExerciseModule module = new ExerciseModule();
-        module.init(host, new Gson().fromJson("{\"name\":\"native_exercise\"}", QfqModuleConfig.class));
-        module.onModuleSelected(host, true, false);
-        shadowOf(Looper.getMainLooper()).idle();
-        View page = host.findViewById(R.id.fragment_container);
+    public void anExerciseRecordIsKeptAndCounted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        MainActivity host = RunningApp.start();
+        View page = RunningApp.openTab(host, "native_exercise");
 
         page.findViewById(R.id.tv_exercise_start).performClick();
         ShadowActivity.IntentForResult tips = shadowOf(host).getNextStartedActivityForResult();

@@ -19,6 +19,7 @@ public class IQfqModuleLoader$$walk implements IQfqModuleLoader {
             {"native_health_trend_v2", "NativeHealthModule"},
             {"native_health_music", "NativeHealthModule"},
             {"native_checkered", "NativeCheckeredModule"},
+            {"native_weight", "NativeWeightModule"},
             {"native_timer", "NativeTimerModule"},
             {"native_one_week_statistics", "OneWeekStatisticsModule"},
             {"native_walk_statistics", "WalkStatisticsModule"},

@@ -1,0 +1,108 @@
+package health;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAppTask;
+
+import java.io.File;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.client.sdk.widget.QfqPagerView;
+import app.feature.module.splash.PrivacyPolicyActivity;
+import app.feature.module.splash.SplashEntryActivity;
+import server.WalkServer;
+import vch.qqf.walk.MainActivity;
+import vch.qqf.walk.R;
+
+/**
+ * The running app for the page tests: the replacement server, the launcher through first-run
+ * consent and the splash to the server's tabs (as StartTest), and a tab selected by its module name.
+ */
+public final class RunningApp {
+
+    private RunningApp() {
+    }
+
+    public static WalkServer serve(File data) throws IOException {
+        WalkServer server = WalkServer.start(data, 0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        return server;
+    }
+
+    public static MainActivity start() throws InterruptedException {
+        return startController().get();
+    }
+
+    public static ActivityController<MainActivity> startController() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo taskInfo = new ActivityManager.RecentTaskInfo();
+        taskInfo.numActivities = 1;
+        shadowOf(task).setTaskInfo(taskInfo);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(task));
+
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
+        if (splashIntent == null) {
+            splashIntent = shadowOf(app).getNextStartedActivity();
+        }
+        ActivityController<SplashEntryActivity> splash = Robolectric.buildActivity(SplashEntryActivity.class, splashIntent).setup();
+        Intent privacyIntent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
+        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, privacyIntent).setup().get();
+        privacy.findViewById(R.id.tv_positive).performClick();
+        shadowOf(splash.get()).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
+        waitFor(() -> splash.get().isFinishing() && main.get().pagerView != null && main.get().pagerView.getPageSize() > 0);
+        return main;
+    }
+
+    /** Selects the tab of the module with this name, as a tap on it does, and returns its page. */
+    public static View openTab(MainActivity main, String name) {
+        QfqPagerView pager = main.pagerView;
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            if (name.equals(pager.getModuleAt(i).getConfig().getName())) {
+                ViewGroup tabs = pager.findViewById(R.id.bottom_tab_view);
+                tabs.getChildAt(i).findViewById(R.id.content).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return shownPage(main);
+            }
+        }
+        throw new AssertionError("no tab " + name);
+    }
+
+    public static View shownPage(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden() && fragment.getView() != null) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no page shown");
+    }
+
+    /** Runs the main looper (and its clock) while the server answers on other threads. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
