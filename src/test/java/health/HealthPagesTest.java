@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -37,8 +39,6 @@ import java.util.Calendar;
 import app.config2.TimeUtil;
 
 import server.WalkServer;
-
-import step.ActivityRecognitionManager;
 
 import storage.FileStore;
 
@@ -71,8 +71,15 @@ public class HealthPagesTest {
     // One start a class (each start holds its app's memory): the pages' jobs in turn, each from its tab
     @Test
     public void eachPageOpensFromItsTabAndDoesItsJob() throws Exception {
+        // a device with a step counter whose user allowed activity recognition: the walk tab
+        // tracks steps from the start (a pending request would take the pages' activity results)
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE))
+                .addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         MainActivity main = RunningApp.start();
         medalsCountCaloriesReachedDaysAndTheCurrentRun(main);
+        trendShowsTheStoredDays(main);
         statisticsPagesShowStoredDaysAndFollowSteps(main);
         gridSpinsToALabelOfTheSelectedList(main);
         timerCountsPausesAndResets(main);
@@ -92,7 +99,7 @@ public class HealthPagesTest {
         View page = RunningApp.openTab(main, "native_checkered");
         // the list is chosen in the page's editor (EditCheckeredActivity): the second one
         page.findViewById(R.id.tv_edit).performClick();
-        ShadowActivity.IntentForResult edit = shadowOf(main).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult edit = RunningApp.startedForResult(main, EditCheckeredActivity.class);
         Activity editor = Robolectric.buildActivity(EditCheckeredActivity.class, edit.intent).setup().get();
         ((RecyclerView) editor.findViewById(R.id.rv_list)).findViewHolderForAdapterPosition(1).itemView.performClick();
         editor.findViewById(R.id.tv_done).performClick();
@@ -118,6 +125,14 @@ public class HealthPagesTest {
         assertTrue(landed, selected.getList().contains(landed));
     }
 
+    // the medals' days: yesterday's 2000 steps reached the 100 kcal target
+    private static void trendShowsTheStoredDays(MainActivity main) {
+        LinearLayout days = RunningApp.openTab(main, "native_health_trend_v2").findViewById(R.id.ll_trend);
+        assertEquals(7, days.getChildCount());
+        String yesterday = ((TextView) days.getChildAt(1)).getText().toString();
+        assertTrue(yesterday, yesterday.contains("  2000步  100千卡  ") && yesterday.endsWith("  达标"));
+    }
+
     private static void statisticsPagesShowStoredDaysAndFollowSteps(MainActivity main) {
         FileStore.getInstance().saveStepCount(1234);
         View week = RunningApp.openTab(main, "native_one_week_statistics");
@@ -127,14 +142,11 @@ public class HealthPagesTest {
 
         View walk = RunningApp.openTab(main, "native_walk_statistics");
         assertEquals("1234", text(walk, R.id.tv_steps));
-        SensorManager sensors = (SensorManager) main.getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
-        ActivityRecognitionManager.getInstance().startTracking(main);
+        SensorManager sensors = (SensorManager) main.getApplication().getSystemService(Context.SENSOR_SERVICE);
         for (int total : new int[]{300, 310}) {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                     .setSensor(sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)).setValues(new float[]{total}).build());
         }
-        ActivityRecognitionManager.getInstance().stopTracking();
         assertEquals("1244", text(walk, R.id.tv_steps));
     }
 
@@ -154,8 +166,7 @@ public class HealthPagesTest {
         View page = RunningApp.openTab(main, "native_weight");
         page.findViewById(R.id.tv_edit_weight).performClick();
 
-        ShadowActivity.IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(EditInfoActivity.class.getName(), request.intent.getComponent().getClassName());
+        ShadowActivity.IntentForResult request = RunningApp.startedForResult(main, EditInfoActivity.class);
         Activity editor = Robolectric.buildActivity(EditInfoActivity.class, request.intent).setup().get();
         ((TextView) editor.findViewById(R.id.et_value)).setText("130");
         editor.findViewById(R.id.tv_save).performClick();
@@ -164,6 +175,7 @@ public class HealthPagesTest {
         shadowOf(main).receiveResult(request.intent, shadowOf(editor).getResultCode(), result);
         // the chart's next frame binds the new bar
         idle(Duration.ofSeconds(1));
+        assertEquals(130, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
 
         RecyclerView chart = page.findViewById(R.id.rv_histogram);
         boolean shown = false;
@@ -171,7 +183,6 @@ public class HealthPagesTest {
             shown |= "130".equals(text(chart.getChildAt(i), R.id.tv_count));
         }
         assertTrue(shown);
-        assertEquals(130, MMKV.defaultMMKV().decodeInt("BMI_WEIGHT"));
     }
 
     private static void musicPlaysTheChosenTrack(MainActivity main) {

@@ -1,5 +1,6 @@
 package health;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 
 import java.io.File;
@@ -95,6 +97,16 @@ public final class RunningApp {
             }
         }
         throw new AssertionError("no page shown");
+    }
+
+    /** The next activity of this class that the main screen started for a result (the app's own come first). */
+    public static ShadowActivity.IntentForResult startedForResult(MainActivity main, Class<?> activity) {
+        ShadowActivity.IntentForResult request;
+        do {
+            request = shadowOf(main).getNextStartedActivityForResult();
+            assertNotNull(activity.getName(), request);
+        } while (!activity.getName().equals(request.intent.getComponent().getClassName()));
+        return request;
     }
 
     /** Runs the main looper (and its clock) while the server answers on other threads. */

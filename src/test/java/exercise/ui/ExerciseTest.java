@@ -54,8 +54,7 @@ public class ExerciseTest {
         View page = RunningApp.openTab(host, "native_exercise");
 
         page.findViewById(R.id.tv_exercise_start).performClick();
-        ShadowActivity.IntentForResult tips = shadowOf(host).getNextStartedActivityForResult();
-        assertEquals(ExerciseTipsDialog.class.getName(), tips.intent.getComponent().getClassName());
+        ShadowActivity.IntentForResult tips = RunningApp.startedForResult(host, ExerciseTipsDialog.class);
         shadowOf(host).receiveResult(tips.intent, Activity.RESULT_OK, new Intent().putExtra("type", 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(90500));
         page.findViewById(R.id.tv_exercise_end).performClick();
