@@ -80,6 +80,8 @@ public class HealthPagesTest {
         MainActivity main = RunningApp.start();
         medalsCountCaloriesReachedDaysAndTheCurrentRun(main);
         trendShowsTheStoredDays(main);
+        View summary = RunningApp.openTab(main, "native_health_summary_v2");
+        assertEquals("消耗 0 千卡 / 目标 100 千卡", text(summary, R.id.tv_calories));
         statisticsPagesShowStoredDaysAndFollowSteps(main);
         gridSpinsToALabelOfTheSelectedList(main);
         timerCountsPausesAndResets(main);

@@ -27,7 +27,7 @@ import java.util.List;
 import stepcounter.MethodInfo;
 
 @RunWith(RobolectricTestRunner.class)
-// WalkApplication is not in the build yet
+// the step manager alone, without the app's start (WalkApplication starts MMKV and the pages)
 @Config(application = Application.class)
 public class StepCounterTest {
     private SensorManager sensorManager;
