@@ -53,7 +53,8 @@ public class CoinsTest {
     }
 
     /**
-     * The user center (JOB 15) from the launcher: the "我的" tab shows the wallet the server holds.
+     * The user center (JOB 15) from the launcher: the "我的" tab shows the wallet the server holds
+     * and its cards.
      */
     @Test
     public void userCenterShowsTheServersWallet() throws Exception {
@@ -70,6 +71,9 @@ public class CoinsTest {
         CoinManager.getInstance().loadWallet();
         waitFor(() -> coin() >= 0 && main.findViewById(app.coin.core.R.id.totalBeanTv) != null
                 && ((TextView) main.findViewById(app.coin.core.R.id.totalBeanTv)).getText().toString().contains(String.valueOf(coin())));
+        // The server's user-center cards (v1/OtherTabs) fill the task panel.
+        waitFor(() -> main.findViewById(vendor.sdk.core.R.id.taskPnl) != null
+                && ((ViewGroup) main.findViewById(vendor.sdk.core.R.id.taskPnl)).getChildCount() == 2);
     }
 
     private static int coin() {
