@@ -13,8 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 
-import base.app.holder.AppHolder;
-
+import app.sdk.base.BaseApplication;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.application.CommonApplication;
@@ -288,7 +287,7 @@ public class NotifyDialog {
          * pendingShow when there is no current activity or the activity is finishing.
          */
         public void show() {
-            Activity activity = ((CommonApplication) AppHolder.application).getCurrentActivity();
+            Activity activity = ((CommonApplication) BaseApplication.instance).getCurrentActivity();
             stubLong(0.22028848021745184, false, 0.9342831F);
             if (activity == null) {
                 pendingShow = true;

@@ -1,7 +1,10 @@
 package vch.qqf.common_library.application;
 
+import android.app.Activity;
+
 import ad.AdManager;
 import app.feature.module.splash.SplashConfig;
+import app.util.DisplayUtils;
 import app.sdk.base.BaseApplication;
 import config.AppConfig;
 import vch.qqf.common.QfqBaseInitializer;
@@ -26,6 +29,11 @@ public abstract class CommonApplication extends BaseApplication {
 
     /** Called once the user has accepted the privacy policy (at start when accepted earlier). */
     public void onPrivacyChanged(boolean allowed) {
+    }
+
+    /** The activity in front (app/dialog/NotifyDialog shows its notification over it). */
+    public Activity getCurrentActivity() {
+        return DisplayUtils.getCurrentActivity();
     }
 
     @Override
