@@ -41,11 +41,12 @@ public class StepSettings {
     }
 
     /**
-     * Loads the wallet while the pendant is enabled.
+     * Loads the wallet and its withdraw tiers (the pendant's data) while the pendant is enabled.
      */
     public static void initStepSettings() {
         if (isAwardEnabled()) {
             CoinManager.getInstance().loadWallet();
+            CoinManager.getInstance().loadWithdrawList();
         }
     }
 

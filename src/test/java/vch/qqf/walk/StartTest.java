@@ -2,8 +2,8 @@ package vch.qqf.walk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.startup.InitializationProvider;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -41,7 +42,6 @@ import java.util.function.BooleanSupplier;
 import app.client.sdk.widget.QfqPagerView;
 import app.feature.module.splash.PrivacyPolicyActivity;
 import app.feature.module.splash.SplashEntryActivity;
-import app.user.CoinManager;
 import server.WalkServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.walk.core.WalkingService;
@@ -49,8 +49,9 @@ import vch.qqf.walk.core.WalkingService;
 /**
  * The program's start (JOBS 1-3), from the launcher against the replacement server: first-run
  * consent, the splash, the main screen with the server's tabs, a tab switch, the remote config
- * reaching MainActivity and WalkApplication, and back twice leaving. It prints what the main
- * screen shows, so it is also the start command of the README.
+ * reaching MainActivity and WalkApplication, back twice leaving, and the splash coming back only
+ * after a long absence. It prints what the main screen shows, so it is also the start command of
+ * the README.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -59,7 +60,15 @@ public class StartTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WalkServer.start(new File("stubs/server/data"), 0);
+        // The server's data, with ad popups confirmed: the state in which the app enables its
+        // wallet pendant (MainActivity.onPageSelected).
+        File data = Files.createTempDirectory("walk-data").toFile();
+        for (File file : new File("stubs/server/data").listFiles()) {
+            Files.copy(file.toPath(), new File(data, file.getName()).toPath());
+        }
+        Files.write(new File(data, "ad-config.json").toPath(),
+                new JSONObject(read("ad-config.json")).put("adPopConfirm", 1).toString().getBytes("UTF-8"));
+        server = WalkServer.start(data, 0);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
     }
@@ -81,6 +90,9 @@ public class StartTest {
         shadowOf(task).setTaskInfo(taskInfo);
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(task));
 
+        // The system creates the manifest's providers at process start; Robolectric does not.
+        Robolectric.setupContentProvider(InitializationProvider.class, "vch.qqf.walk.androidx-startup");
+
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         // The main content stays hidden while the splash runs on top.
@@ -93,7 +105,9 @@ public class StartTest {
         ActivityController<SplashEntryActivity> splash = Robolectric.buildActivity(SplashEntryActivity.class, splashIntent).setup();
         Intent privacyIntent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
         assertEquals(PrivacyPolicyActivity.class.getName(), privacyIntent.getComponent().getClassName());
-        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, privacyIntent).setup().get();
+        ActivityController<PrivacyPolicyActivity> privacyController =
+                Robolectric.buildActivity(PrivacyPolicyActivity.class, privacyIntent).setup();
+        PrivacyPolicyActivity privacy = privacyController.get();
         privacy.findViewById(R.id.tv_positive).performClick();
         assertTrue(privacy.isFinishing());
         assertTrue(PrivacyPolicyActivity.hasShownPrivacy(app));
@@ -128,9 +142,7 @@ public class StartTest {
         JSONObject remote = new JSONObject(read("app-config.json")).getJSONObject("remote");
         View wallet = main.get().findViewById(R.id.iv_wallet);
         if ("receivecash".equals(remote.optString("floatEntrance"))) {
-            // The wallet pendant waits for the withdraw list, then shows.
-            assertNotEquals(View.VISIBLE, wallet.getVisibility());
-            CoinManager.getInstance().loadWithdrawList();
+            // The wallet pendant shows once the app has loaded the withdraw list.
             waitFor(() -> wallet.getVisibility() == View.VISIBLE);
         } else if ("collectdebris".equals(remote.optString("floatEntrance"))) {
             waitFor(() -> wallet.getVisibility() == View.VISIBLE);
@@ -146,9 +158,48 @@ public class StartTest {
         main.get().onBackPressed();
         assertTrue(shadowOf(main.get()).isTaskMovedToBack());
 
+        // The splash shows again after an absence longer than the remote config's timeout, not
+        // after a shorter one. (The finished consent and splash screens stop first.)
+        privacyController.pause().stop().destroy();
+        splash.pause().stop().destroy();
+        long timeout = remote.getLong("splash2Time") * 1000;
+        startedSplash(app);
+        leaveAndReturn(main, 0);
+        assertNull(startedSplash(app));
+        leaveAndReturn(main, timeout + 500);
+        Intent again = startedSplash(app);
+        assertNotNull(again);
+        assertEquals("splash2", again.getStringExtra("code"));
+        ActivityController<SplashEntryActivity> splashAgain = Robolectric.buildActivity(SplashEntryActivity.class, again).setup();
+        waitFor(() -> splashAgain.get().isFinishing());
+
         System.out.println("Main screen tabs: " + titles);
         System.out.println("Selected tab: " + module.getConfig().getTitle() + " -> "
                 + page.getClass().getName() + describe(page.getView()));
+    }
+
+    /**
+     * The app goes to the background (ON_STOP comes 700 ms after the last stop), stays there for
+     * millis of real time (the splash measures it with System.nanoTime) and comes back.
+     */
+    private static void leaveAndReturn(ActivityController<MainActivity> main, long millis) throws InterruptedException {
+        main.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        Thread.sleep(millis);
+        main.restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The splash among the screens started since the last call (others, e.g. the reward timer's, pass). */
+    private static Intent startedSplash(Application app) {
+        Intent splash = null;
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null
+                    && SplashEntryActivity.class.getName().equals(intent.getComponent().getClassName())) {
+                splash = intent;
+            }
+        }
+        return splash;
     }
 
     private static Intent startedServiceIntent;
