@@ -18,6 +18,7 @@ import java.util.List;
 import app.client.sdk.widget.QfqPagerView;
 import app.sdk.api.model.TitleDesc;
 import app.sdk.module.ui.PermissionActivity;
+import app.sdk.module.ui.SettingsActivity;
 import client.sdk.main.BaseMainActivity;
 import vch.qqf.common.module.IQfqModule;
 
@@ -139,12 +140,8 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** Opens the common library's settings page when the build has one. */
+    /** Opens the settings page (the one the pages' bridges and the user center open). */
     public void openSettings() {
-        Intent intent = new Intent();
-        intent.setClassName(this, "vch.qqf.common_library.setting.SettingActivity");
-        if (intent.resolveActivity(getPackageManager()) != null) {
-            startActivity(intent);
-        }
+        startActivity(new Intent(this, SettingsActivity.class));
     }
 }
