@@ -11,17 +11,12 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.ClassRule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +29,7 @@ import storage.FileStore;
 
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.model.HealthInfo;
 import vch.qqf.walk.review.health.BodyInfoActivity;
 import vch.qqf.walk.review.health.SportTargetActivity;
@@ -45,21 +41,11 @@ import vch.qqf.walk.review.health.SportTargetActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BodyInfoTest {
-    @ClassRule
-    public static TemporaryFolder data = new TemporaryFolder();
-
     private static WalkServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        for (File file : new File("stubs/server/data").listFiles()) {
-            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-            if (file.getName().equals("ad-config.json")) {
-                text = text.replaceFirst("\"turn\"\\s*:\\s*\\d+", "\"turn\": 0");
-            }
-            Files.write(new File(data.getRoot(), file.getName()).toPath(), text.getBytes(StandardCharsets.UTF_8));
-        }
-        server = RunningApp.serve(data.getRoot());
+        server = RunningApp.serve("ad-config.json", config -> config.put("turn", 0));
     }
 
     @AfterClass
@@ -79,16 +65,6 @@ public class BodyInfoTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** The next activity of this class that the main screen started (the splash's come first). */
-    private static Intent started(MainActivity main, Class<?> activity) {
-        Intent intent;
-        do {
-            intent = shadowOf(main).getNextStartedActivity();
-            assertNotNull(activity.getName(), intent);
-        } while (!activity.getName().equals(intent.getComponent().getClassName()));
-        return intent;
-    }
-
     // One start a class (each start holds its app's memory): the review run's first start in one go
     @Test
     public void bodyInfoRefusesOutOfRangeAndSavesThenTheTargetSavesAndTheSummaryShowsThem() throws Exception {
@@ -98,7 +74,10 @@ public class BodyInfoTest {
         assertEquals("未填写身体信息", ((TextView) summary.findViewById(R.id.tv_body)).getText().toString());
 
         main.pause();
-        BodyInfoActivity activity = Robolectric.buildActivity(BodyInfoActivity.class, started(main.get(), BodyInfoActivity.class)).setup().get();
+        // the splash's screens come first
+        Intent ask = RunningApp.started(main.get(), BodyInfoActivity.class);
+        assertNotNull(ask);
+        BodyInfoActivity activity = Robolectric.buildActivity(BodyInfoActivity.class, ask).setup().get();
         fill(activity, "59", "60");
         assertEquals("请输入60-300的身高值", ShadowToast.getTextOfLatestToast());
         fill(activity, "170", "201");

@@ -48,6 +48,7 @@ import vch.qqf.common_library.review.weight.EditInfoActivity;
 import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.model.HealthInfo;
 
 /**

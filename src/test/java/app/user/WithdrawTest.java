@@ -1,13 +1,10 @@
 package app.user;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.started;
+import static vch.qqf.walk.RunningApp.waitFor;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
@@ -17,21 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ads.AccountService;
 import ads.AdSdk;
-import app.feature.module.splash.PrivacyPolicyActivity;
-import app.feature.module.splash.SplashEntryActivity;
 import app.wechat.LoginStateHolder;
 import jsbridge.JsBridge;
 import sdk.mobile.core.wxapi.WxLoginActivity;
@@ -39,6 +29,7 @@ import server.WalkServer;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.RunningApp;
 
 /**
  * The withdraw (JOB 18) through the page bridge's withdraw check, against the replacement server.
@@ -50,9 +41,7 @@ public class WithdrawTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WalkServer.start(new File("stubs/server/data"), 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        server = RunningApp.serve(new File("stubs/server/data"));
     }
 
     @AfterClass
@@ -67,12 +56,13 @@ public class WithdrawTest {
      */
     @Test
     public void withdrawNeedsWeChatAndTheBalance() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = RunningApp.startController(false).get();
+        waitFor(main::isSplashFinished);
         JsBridge page = new JsBridge(main);
         ShadowToast.reset();
         page.withdrawCheck(3000);
         waitFor(() -> "没有安装微信".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(null, nextTips(main));
+        assertEquals(null, started(main, QfqWithdrawVideoTipsActivity.class));
 
         WxLoginActivity wx = Robolectric.buildActivity(WxLoginActivity.class).setup().get();
         SendAuth.Resp resp = new SendAuth.Resp();
@@ -108,55 +98,10 @@ public class WithdrawTest {
         ShadowToast.reset();
         page.withdrawCheck(coin);
         Intent[] tips = new Intent[1];
-        waitFor(() -> tips[0] != null || (tips[0] = nextTips(main)) != null);
+        waitFor(() -> tips[0] != null || (tips[0] = started(main, QfqWithdrawVideoTipsActivity.class)) != null);
         Robolectric.buildActivity(QfqWithdrawVideoTipsActivity.class, tips[0]).setup().get()
                 .findViewById(vch.qqf.common_library.R.id.btn_confirm).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static Intent nextTips(Activity activity) {
-        for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
-            if (intent.getComponent() != null
-                    && QfqWithdrawVideoTipsActivity.class.getName().equals(intent.getComponent().getClassName())) {
-                return intent;
-            }
-        }
-        return null;
-    }
-
-    /** The launcher's way in: consent on first run, the splash, then the main screen's tabs. */
-    private static MainActivity startMain() throws InterruptedException {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        Intent splashIntent = nextStarted(main.get());
-        SplashEntryActivity splash = Robolectric.buildActivity(SplashEntryActivity.class, splashIntent).setup().get();
-        ShadowActivity.IntentForResult next = shadowOf(splash).getNextStartedActivityForResult();
-        if (next != null && PrivacyPolicyActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
-            PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, next.intent).setup().get();
-            privacy.findViewById(R.id.tv_positive).performClick();
-            shadowOf(splash).receiveResult(next.intent, shadowOf(privacy).getResultCode(), null);
-        }
-        waitFor(() -> splash.isFinishing() && main.get().isSplashFinished());
-        return main.get();
-    }
-
-    private static Intent nextStarted(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        if (intent == null) {
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull(intent);
-        return intent;
-    }
-
-    /** Runs the main looper (and its clock) while the server answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -25,12 +25,11 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.time.Duration;
 
-import health.RunningApp;
-
 import server.WalkServer;
 
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
 @RunWith(RobolectricTestRunner.class)
