@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
@@ -19,13 +20,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.AfterClass;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,26 +35,22 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import ads.AdSdk;
 import com.adsdk.core.service.AppUpdateService;
 import com.sdk.ads.lib.api.update.UpdateModel;
 import app.auth.AuthHolder;
 import app.ui.UpdateDialog;
-import app.feature.module.splash.PrivacyPolicyActivity;
-import app.feature.module.splash.SplashEntryActivity;
 import app.sdk.core.ui.risk.RiskDialogActivity;
 import app.sdk.module.ui.PermissionActivity;
 import app.sdk.module.ui.SettingsActivity;
 import app.wechat.LoginStateHolder;
 import sdk.mobile.core.wxapi.WxLoginActivity;
 import server.WalkServer;
-import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.RunningApp;
 
 /**
  * Issue 11's jobs (JOBS 26-28) from the started app against the replacement server: the WeChat
@@ -69,9 +64,7 @@ public class AccountJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WalkServer.start(new File("stubs/server/data"), 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        server = RunningApp.serve(new File("stubs/server/data"));
     }
 
     @AfterClass
@@ -79,19 +72,9 @@ public class AccountJobsTest {
         server.stop();
     }
 
-    /** Each test starts the app anew, and the app sets Glide's view tag once per process. */
-    @After
-    public void endProcess() throws Exception {
-        for (String name : new String[] {"isTagUsedAtLeastOnce", "tagId"}) {
-            Field field = ViewTarget.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(null, name.equals("tagId") ? (Object) 0 : (Object) false);
-        }
-    }
-
     @Test
     public void weChatReplyBindsTheLoggedInUser() throws Exception {
-        startApp();
+        RunningApp.startController(false).get();
         ActivityController<WxLoginActivity> wx = Robolectric.buildActivity(WxLoginActivity.class).setup();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = 0;
@@ -103,7 +86,7 @@ public class AccountJobsTest {
 
     @Test
     public void riskyDeviceShowsTheRiskDialog() throws Exception {
-        Activity main = startApp();
+        Activity main = RunningApp.startController(false).get();
         MMKV.defaultMMKV().encode("is_risk_device", true);
         assertTrue(AdSdk.getPolicyService().setEnabled(true));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -122,7 +105,7 @@ public class AccountJobsTest {
     public void settingsShowVersionAndPermissionsOpenAppSettings() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.ACTIVITY_RECOGNITION");
-        startApp();
+        RunningApp.startController(false).get();
 
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
@@ -141,7 +124,7 @@ public class AccountJobsTest {
 
     @Test
     public void newerVersionOnTheServerOpensTheUpdateDialog() throws Exception {
-        Activity main = startApp();
+        Activity main = RunningApp.startController(false).get();
         AuthHolder.getProvider().checkUpdate(main, true);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -174,34 +157,7 @@ public class AccountJobsTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
     }
 
-    /** Starts the app from its launcher through consent and the splash's login, as a user does. */
-    private static Activity startApp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
-        if (splashIntent == null) {
-            splashIntent = shadowOf(app).getNextStartedActivity();
-        }
-        ActivityController<SplashEntryActivity> splash = Robolectric.buildActivity(SplashEntryActivity.class, splashIntent).setup();
-        Intent privacyIntent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
-        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, privacyIntent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash.get()).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
-        waitFor(() -> splash.get().isFinishing() && main.get().pagerView.getPageSize() > 0);
-        return main.get();
-    }
-
     private static String read(String name) throws Exception {
         return new String(Files.readAllBytes(new File("stubs/server/data", name).toPath()), "UTF-8");
-    }
-
-    /** Runs the main looper (and its clock) while the server answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -4,16 +4,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.waitFor;
 
-import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-
-import com.bumptech.glide.request.target.ViewTarget;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -23,22 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.io.File;
-import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import app.ads.AdConfigManager;
-import app.feature.module.splash.PrivacyPolicyActivity;
-import app.feature.module.splash.SplashEntryActivity;
 import app.reward.sdk.widget.floatwindow.DraggableFloatView;
 import server.WalkServer;
 import vch.qqf.walk.MainActivity;
-import vch.qqf.walk.R;
+import vch.qqf.walk.RunningApp;
 import app.ads.sdk.core.activity.WebViewActivity;
 
 /**
@@ -53,30 +41,13 @@ public class FloatAndReportTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        File data = Files.createTempDirectory("walk-data").toFile();
-        for (File file : new File("stubs/server/data").listFiles()) {
-            Files.copy(file.toPath(), new File(data, file.getName()).toPath());
-        }
-        File adConfig = new File(data, "ad-config.json");
-        JSONObject config = new JSONObject(new String(Files.readAllBytes(adConfig.toPath()), "UTF-8"));
-        config.put("platform_str", "ocean").put("dimension", new JSONObject().put("adPlatformPosition", "0"));
-        Files.write(adConfig.toPath(), config.toString().getBytes("UTF-8"));
-        server = WalkServer.start(data, 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        server = RunningApp.serve("ad-config.json", config -> config.put("platform_str", "ocean")
+                .put("dimension", new JSONObject().put("adPlatformPosition", "0")));
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    /** Each test starts the app anew, and the app sets Glide's view tag once per process. */
-    @After
-    public void endProcess() throws Exception {
-        Field field = ViewTarget.class.getDeclaredField("tagId");
-        field.setAccessible(true);
-        field.set(null, 0);
     }
 
     /**
@@ -85,7 +56,7 @@ public class FloatAndReportTest {
      */
     @Test
     public void trackedEventsReachTheServersReportLog() throws Exception {
-        startApp();
+        RunningApp.startController(false);
         waitFor(() -> reported("/SensorsData/Track", "eventName", "app_init_w")
                 && reported("/v1/eventreport", "methodName", "onAdShow"));
     }
@@ -96,7 +67,7 @@ public class FloatAndReportTest {
      */
     @Test
     public void floatButtonShowsAndOpensCustomerService() throws Exception {
-        ActivityController<MainActivity> main = startApp();
+        ActivityController<MainActivity> main = RunningApp.startController(false);
         // What the ad loaders report on a Kuaishou ad's click.
         AdConfigManager.getInstance().onTrigger("ks", 1);
         main.pause().resume();
@@ -125,32 +96,5 @@ public class FloatAndReportTest {
             }
         }
         return false;
-    }
-
-    /** Starts the app from its launcher through consent and the splash's login, as a user does. */
-    private static ActivityController<MainActivity> startApp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
-        if (splashIntent == null) {
-            splashIntent = shadowOf(app).getNextStartedActivity();
-        }
-        ActivityController<SplashEntryActivity> splash = Robolectric.buildActivity(SplashEntryActivity.class, splashIntent).setup();
-        Intent privacyIntent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
-        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, privacyIntent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash.get()).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
-        waitFor(() -> splash.get().isFinishing() && main.get().pagerView.getPageSize() > 0);
-        return main;
-    }
-
-    /** Runs the main looper (and its clock) while the server answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

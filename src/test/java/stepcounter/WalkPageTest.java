@@ -1,13 +1,10 @@
 package stepcounter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.waitFor;
 
-import android.app.ActivityManager;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.os.Looper;
@@ -20,30 +17,22 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.client.sdk.widget.QfqPagerView;
 import app.ads.sdk.core.activity.WebViewActivity;
-import app.feature.module.splash.PrivacyPolicyActivity;
 import app.jsbridge2.JsBridge2;
-import app.feature.module.splash.SplashEntryActivity;
 import jsbridge.JsBridge;
 import server.WalkServer;
 import step.ActivityRecognitionManager;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.RunningApp;
 
 /**
  * The web jobs from the launcher (JOBS 5 and 13): the walk tab is the server's web tab
@@ -58,9 +47,7 @@ public class WalkPageTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WalkServer.start(new File("stubs/server/data"), 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        server = RunningApp.serve(new File("stubs/server/data"));
     }
 
     @AfterClass
@@ -70,7 +57,7 @@ public class WalkPageTest {
 
     @Test
     public void walkPageReadsStoredStepsAndGetsNewCounts() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = RunningApp.start();
         StepFragment page = walkPage(main);
         StepJsBridge bridge = (StepJsBridge) shadowWebView(page).getJavascriptInterface("DRQFQ");
 
@@ -86,7 +73,7 @@ public class WalkPageTest {
 
     @Test
     public void webTabLoadsItsUrlAndPageSwitchesTabs() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = RunningApp.start();
         QfqPagerView pager = main.pagerView;
         StepFragment page = walkPage(main);
         String url = pager.getModuleAt(0).getConfig().getUrl();
@@ -106,7 +93,7 @@ public class WalkPageTest {
 
     @Test
     public void walkPagesQfqBridgeOpensAPageAndPlaysARewardVideo() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = RunningApp.start();
         StepFragment page = walkPage(main);
         JsBridge2 qfq = (JsBridge2) shadowWebView(page).getJavascriptInterface("QFQ");
         qfq.openWebModuleWithType(0, "http://web.test.example/page/task");
@@ -146,38 +133,5 @@ public class WalkPageTest {
             }
         }
         return null;
-    }
-
-    /** The launcher through first-run consent and the splash to the server's tabs, as StartTest. */
-    private static MainActivity startMain() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        ActivityManager.AppTask task = ShadowAppTask.newInstance();
-        ActivityManager.RecentTaskInfo taskInfo = new ActivityManager.RecentTaskInfo();
-        taskInfo.numActivities = 1;
-        shadowOf(task).setTaskInfo(taskInfo);
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(List.of(task));
-
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
-        if (splashIntent == null) {
-            splashIntent = shadowOf(app).getNextStartedActivity();
-        }
-        ActivityController<SplashEntryActivity> splash = Robolectric.buildActivity(SplashEntryActivity.class, splashIntent).setup();
-        Intent privacyIntent = shadowOf(splash.get()).getNextStartedActivityForResult().intent;
-        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, privacyIntent).setup().get();
-        privacy.findViewById(R.id.tv_positive).performClick();
-        shadowOf(splash.get()).receiveResult(privacyIntent, shadowOf(privacy).getResultCode(), null);
-        waitFor(() -> splash.get().isFinishing() && main.get().pagerView != null && main.get().pagerView.getPageSize() > 0);
-        assertNotNull(main.get().pagerView);
-        return main.get();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

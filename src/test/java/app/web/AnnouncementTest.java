@@ -3,6 +3,7 @@ package app.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.waitFor;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -18,14 +19,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-
 import app.ads.sdk.core.activity.AnnouncementActivity;
 import server.WalkServer;
 import vch.qqf.walk.R;
+import vch.qqf.walk.RunningApp;
 
 /**
  * The forced announcement (JOB 14) from the launcher: the server holds a notice with forceClose 1.
@@ -39,17 +36,8 @@ public class AnnouncementTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        Path data = Files.createTempDirectory("walk-data");
-        for (File file : new File("stubs/server/data").listFiles()) {
-            Files.copy(file.toPath(), data.resolve(file.getName()));
-        }
-        Path appConfig = data.resolve("app-config.json");
-        JSONObject config = new JSONObject(new String(Files.readAllBytes(appConfig), StandardCharsets.UTF_8));
-        config.put("notice", new JSONObject().put("forceClose", 1).put("noticeUrl", NOTICE_URL));
-        Files.write(appConfig, config.toString().getBytes(StandardCharsets.UTF_8));
-        server = WalkServer.start(data.toFile(), 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        server = RunningApp.serve("app-config.json",
+                config -> config.put("notice", new JSONObject().put("forceClose", 1).put("noticeUrl", NOTICE_URL)));
     }
 
     @AfterClass
@@ -60,9 +48,9 @@ public class AnnouncementTest {
     /** Its close button leaves for the home screen before it ends the process: the test stops there. */
     @Test
     public void forcedNoticeShowsTheServersPageAndClosesTheApp() throws Exception {
-        PrivacyPageTest.startMain();
+        RunningApp.startController(false);
         Intent[] found = new Intent[1];
-        PrivacyPageTest.waitFor(() -> {
+        waitFor(() -> {
             for (Intent next; found[0] == null && (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
                 if (next.getComponent() != null && AnnouncementActivity.class.getName().equals(next.getComponent().getClassName())) {
                     found[0] = next;

@@ -2,14 +2,13 @@ package app.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.waitFor;
 
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -23,22 +22,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import app.client.sdk.widget.QfqPagerView;
 import app.feature.module.splash.PrivacyPolicyActivity;
-import app.feature.module.splash.SplashEntryActivity;
 import mainapp.client.feature.webpage.PolicyRevokeActivity;
 import server.WalkServer;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.RunningApp;
 
 /**
  * The privacy page from the user center (JOB 13), from the launcher against the replacement server.
@@ -50,9 +45,7 @@ public class PrivacyPageTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WalkServer.start(new File("stubs/server/data"), 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        server = RunningApp.serve(new File("stubs/server/data"));
     }
 
     @AfterClass
@@ -66,7 +59,7 @@ public class PrivacyPageTest {
      */
     @Test
     public void privacyPageFromUserCenterRevokesConsent() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = RunningApp.startController(false).get();
         QfqPagerView pager = main.pagerView;
         int mine = -1;
         for (int i = 0; i < pager.getPageSize(); i++) {
@@ -116,35 +109,5 @@ public class PrivacyPageTest {
             assertEquals("task removed", removed.getMessage());
         }
         assertFalse(PrivacyPolicyActivity.hasShownPrivacy(main));
-    }
-
-    /** The launcher's way in: consent on first run, the splash, then the main screen's tabs. */
-    static MainActivity startMain() throws InterruptedException {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        Intent splashIntent = shadowOf(main.get()).getNextStartedActivity();
-        if (splashIntent == null) {
-            splashIntent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertNotNull(splashIntent);
-        SplashEntryActivity splash = Robolectric.buildActivity(SplashEntryActivity.class, splashIntent).setup().get();
-        ShadowActivity.IntentForResult next = shadowOf(splash).getNextStartedActivityForResult();
-        if (next != null && PrivacyPolicyActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
-            PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, next.intent).setup().get();
-            privacy.findViewById(R.id.tv_positive).performClick();
-            shadowOf(splash).receiveResult(next.intent, shadowOf(privacy).getResultCode(), null);
-        }
-        waitFor(() -> splash.isFinishing() && main.get().pagerView.getPageSize() > 0);
-        return main.get();
-    }
-
-    /** Runs the main looper (and its clock) while the server answers on other threads. */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.waitFor;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -37,7 +38,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.client.sdk.widget.QfqPagerView;
 import app.feature.module.splash.PrivacyPolicyActivity;
@@ -62,15 +62,7 @@ public class StartTest {
     public static void startServer() throws Exception {
         // The server's data, with ad popups confirmed: the state in which the app enables its
         // wallet pendant (MainActivity.onPageSelected).
-        File data = Files.createTempDirectory("walk-data").toFile();
-        for (File file : new File("stubs/server/data").listFiles()) {
-            Files.copy(file.toPath(), new File(data, file.getName()).toPath());
-        }
-        Files.write(new File(data, "ad-config.json").toPath(),
-                new JSONObject(read("ad-config.json")).put("adPopConfirm", 1).toString().getBytes("UTF-8"));
-        server = WalkServer.start(data, 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        server = RunningApp.serve("ad-config.json", config -> config.put("adPopConfirm", 1));
     }
 
     @AfterClass
@@ -265,14 +257,5 @@ public class StartTest {
 
     private static String read(String name) throws Exception {
         return new String(Files.readAllBytes(new File("stubs/server/data", name).toPath()), "UTF-8");
-    }
-
-    /** Runs the main looper (and its clock) while the server answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

@@ -6,10 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -25,10 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ads.AdConfig;
 import ads.AdSdk;
@@ -43,6 +41,7 @@ import app.util.AdSelector;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import server.WalkServer;
+import vch.qqf.walk.RunningApp;
 import ubae.AdCacheUtil;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -59,9 +58,7 @@ public class AdJobsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WalkServer.start(new File("stubs/server/data"), 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        server = RunningApp.serve(new File("stubs/server/data"));
     }
 
     @AfterClass
@@ -241,14 +238,5 @@ public class AdJobsTest {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
         return container;
-    }
-
-    /** Runs the main looper (and its clock) while the server answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

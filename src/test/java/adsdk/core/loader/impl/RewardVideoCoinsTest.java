@@ -2,8 +2,9 @@ package adsdk.core.loader.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.RunningApp.coin;
+import static vch.qqf.walk.RunningApp.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -17,20 +18,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import app.feature.module.splash.PrivacyPolicyActivity;
-import app.feature.module.splash.SplashEntryActivity;
 import app.sdk.core.ui.CheckinPacketActivity;
 import app.user.CoinManager;
 import server.WalkServer;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.RunningApp;
 
 /**
  * A reward video that grants its reward through the replacement server (JOB 23): the main screen's
@@ -44,9 +41,7 @@ public class RewardVideoCoinsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WalkServer.start(new File("stubs/server/data"), 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        server = RunningApp.serve(new File("stubs/server/data"));
     }
 
     @AfterClass
@@ -56,7 +51,7 @@ public class RewardVideoCoinsTest {
 
     @Test
     public void redPacketVideoAddsTheCheckinCoinsOnTheServer() throws Exception {
-        MainActivity main = startMain();
+        MainActivity main = RunningApp.startController(false).get();
         waitFor(() -> CoinManager.getInstance().getFeedLiveData().getValue() != null && coin() >= 0);
         int before = coin();
         View packet = main.findViewById(R.id.float_packet_view);
@@ -73,28 +68,6 @@ public class RewardVideoCoinsTest {
         waitFor(() -> coin() == before + 20);
     }
 
-    private static int coin() {
-        return CoinManager.getInstance().getWalletLiveData().getValue() == null ? -1
-                : CoinManager.getInstance().getWalletLiveData().getValue().ext.getCoin();
-    }
-
-    /** The launcher's way in: consent on first run, the splash, then the main screen's tabs. */
-    private static MainActivity startMain() throws InterruptedException {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, launcher).setup();
-        Intent splashIntent = nextStarted(main.get());
-        SplashEntryActivity splash = Robolectric.buildActivity(SplashEntryActivity.class, splashIntent).setup().get();
-        ShadowActivity.IntentForResult next = shadowOf(splash).getNextStartedActivityForResult();
-        if (next != null && PrivacyPolicyActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
-            PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class, next.intent).setup().get();
-            privacy.findViewById(R.id.tv_positive).performClick();
-            shadowOf(splash).receiveResult(next.intent, shadowOf(privacy).getResultCode(), null);
-        }
-        waitFor(() -> splash.isFinishing() && main.get().pagerView.getPageSize() > 0);
-        return main.get();
-    }
-
     private static Intent nextStarted(Activity activity) {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         if (intent == null) {
@@ -102,14 +75,5 @@ public class RewardVideoCoinsTest {
         }
         assertNotNull(intent);
         return intent;
-    }
-
-    /** Runs the main looper (and its clock) while the server answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

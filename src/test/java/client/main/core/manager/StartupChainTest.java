@@ -2,10 +2,7 @@ package client.main.core.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static vch.qqf.walk.RunningApp.waitFor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,11 +18,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import app.ads.AdConfigManager;
 import app.sdk.api.model.UserAccount;
@@ -34,6 +29,7 @@ import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AppConfig;
 import server.WalkServer;
 import ubaf.ServiceLocator;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.TestWalkApplication;
 
 /**
@@ -60,9 +56,7 @@ public class StartupChainTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WalkServer.start(new File("stubs/server/data"), 0);
-        System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        server = RunningApp.serve(new File("stubs/server/data"));
     }
 
     @AfterClass
@@ -121,14 +115,5 @@ public class StartupChainTest {
             names.add(String.valueOf(module.get("name")));
         }
         return names;
-    }
-
-    /** Runs the main looper (and its clock) while the server answers on other threads. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }
