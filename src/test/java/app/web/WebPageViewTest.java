@@ -20,7 +20,7 @@ import app.sdk.core.ui.widget.NetErrorView;
 import vch.qqf.walk.R;
 
 @RunWith(RobolectricTestRunner.class)
-// WalkApplication is not in the build yet
+// The web view's error rules need no app start: a plain Application
 @Config(application = Application.class)
 public class WebPageViewTest {
 
