@@ -54,7 +54,6 @@ public class CoinsTest {
         }
         ViewGroup tabs = pager.findViewById(app.client.sdk.R.id.bottom_tab_view);
         tabs.getChildAt(mine).findViewById(app.client.sdk.R.id.content).performClick();
-        CoinManager.getInstance().loadWallet();
         waitFor(() -> coin() >= 0 && main.findViewById(app.coin.core.R.id.totalBeanTv) != null
                 && ((TextView) main.findViewById(app.coin.core.R.id.totalBeanTv)).getText().toString().contains(String.valueOf(coin())));
         // The server's user-center cards (v1/OtherTabs) fill the task panel.
