@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-import app.client.sdk.widget.QfqPagerView;
 import server.WalkServer;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -45,15 +44,7 @@ public class CoinsTest {
     @Test
     public void userCenterShowsTheServersWallet() throws Exception {
         MainActivity main = RunningApp.startController(false).get();
-        QfqPagerView pager = main.pagerView;
-        int mine = -1;
-        for (int i = 0; i < pager.getPageSize(); i++) {
-            if ("QFQ_MINE".equals(pager.getModuleAt(i).getConfig().getName())) {
-                mine = i;
-            }
-        }
-        ViewGroup tabs = pager.findViewById(app.client.sdk.R.id.bottom_tab_view);
-        tabs.getChildAt(mine).findViewById(app.client.sdk.R.id.content).performClick();
+        RunningApp.openTab(main, "QFQ_MINE");
         waitFor(() -> coin() >= 0 && main.findViewById(app.coin.core.R.id.totalBeanTv) != null
                 && ((TextView) main.findViewById(app.coin.core.R.id.totalBeanTv)).getText().toString().contains(String.valueOf(coin())));
         // The server's user-center cards (v1/OtherTabs) fill the task panel.

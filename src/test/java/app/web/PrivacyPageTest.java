@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.File;
 import java.util.Collections;
 
-import app.client.sdk.widget.QfqPagerView;
 import app.feature.module.splash.PrivacyPolicyActivity;
 import mainapp.client.feature.webpage.PolicyRevokeActivity;
 import server.WalkServer;
@@ -60,15 +58,7 @@ public class PrivacyPageTest {
     @Test
     public void privacyPageFromUserCenterRevokesConsent() throws Exception {
         MainActivity main = RunningApp.startController(false).get();
-        QfqPagerView pager = main.pagerView;
-        int mine = -1;
-        for (int i = 0; i < pager.getPageSize(); i++) {
-            if ("QFQ_MINE".equals(pager.getModuleAt(i).getConfig().getName())) {
-                mine = i;
-            }
-        }
-        ViewGroup tabs = pager.findViewById(app.client.sdk.R.id.bottom_tab_view);
-        tabs.getChildAt(mine).findViewById(app.client.sdk.R.id.content).performClick();
+        RunningApp.openTab(main, "QFQ_MINE");
         View[] privacyItem = new View[1];
         waitFor(() -> {
             RecyclerView menu = main.findViewById(R.id.recyclerView);

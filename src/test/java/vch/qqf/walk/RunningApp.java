@@ -30,6 +30,9 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import ads.AdConfig;
+import ads.AdSdk;
+import app.ads.AdConfigManager;
 import app.client.sdk.widget.QfqPagerView;
 import app.feature.module.splash.PrivacyPolicyActivity;
 import app.feature.module.splash.SplashEntryActivity;
@@ -161,6 +164,16 @@ public final class RunningApp {
         for (int i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
+        }
+    }
+
+    /** Starts the ad SDK alone (no app start) with the test hosts, once, and waits for the server's ad config. */
+    public static void loadAdConfig() throws InterruptedException {
+        if (AdConfigManager.getInstance().getAdConfigModel() == null) {
+            AdConfig config = new AdConfig.Builder().setPlacementId("5001").setExtra("walk")
+                    .setTimeout("walk_test").setMute(true).build();
+            AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), config, null);
+            waitFor(() -> AdConfigManager.getInstance().getAdConfigModel() != null);
         }
     }
 

@@ -22,19 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdConfig;
 import ads.AdSdk;
 import ads.BannerAd;
 import ads.NativeAdApi;
 import app.ad.AdRequestBuilder;
 import app.ad.LoggingAdListener;
-import app.ads.AdConfigManager;
 import app.ads.sdk.core.activity.PopAdActivity;
 import app.sdk.core.module.ui.activity.PullVideoDialogActivity;
 import app.util.AdSelector;
@@ -69,16 +66,7 @@ public class AdJobsTest {
     @Before
     public void loadAdConfig() throws Exception {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        if (AdConfigManager.getInstance().getAdConfigModel() == null) {
-            AdConfig config = new AdConfig.Builder()
-                    .setPlacementId("5001")
-                    .setExtra("walk")
-                    .setTimeout("walk_test")
-                    .setMute(true)
-                    .build();
-            AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), config, null);
-            waitFor(() -> AdConfigManager.getInstance().getAdConfigModel() != null);
-        }
+        RunningApp.loadAdConfig();
     }
 
     @Test

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -33,9 +32,6 @@ import java.util.List;
 
 import adcore.AdInteractionHost;
 import adcore.FeedAdHost;
-import ads.AdConfig;
-import ads.AdSdk;
-import app.ads.AdConfigManager;
 import app.ads.sdk.core.activity.PageAdActivity;
 import app.ads.sdk.core.activity.RewardVideoActivity;
 import app.net.ApiClient;
@@ -73,12 +69,7 @@ public class SelfRenderedAdsTest {
     @Before
     public void loadAdConfig() throws Exception {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        if (AdConfigManager.getInstance().getAdConfigModel() == null) {
-            AdConfig config = new AdConfig.Builder().setPlacementId("5001").setExtra("walk")
-                    .setTimeout("walk_test").setMute(true).build();
-            AdSdk.initWithConfig(RuntimeEnvironment.getApplication(), config, null);
-            waitFor(() -> AdConfigManager.getInstance().getAdConfigModel() != null);
-        }
+        RunningApp.loadAdConfig();
     }
 
     @Test
