@@ -553,17 +553,17 @@ public class WalkServer {
         String key = UUID.randomUUID().toString();
         multipleKeys.put(key, new MultipleKey(user, coin));
         return new JSONObject().put("coin", coin)
-                .put("mutiple", new JSONObject().put("mutiple", checkin.optInt("multiple", 2)).put("key", key));
+                .put("mutiple", new JSONObject().put("mutiple", checkin.optInt("multiple", 1)).put("key", key));
     }
 
-    /** Redeems a check-in's one-use key: the extra coins up to multiple times the check-in's coins. */
+    /** Redeems a check-in's one-use key: multiple times the check-in's coins more (the label's X(multiple+1)). */
     private JSONObject multiple(User user, String code) throws JSONException, Refused {
         MultipleKey key = multipleKeys.get(code);
         if (key == null || key.user != user || key.used) {
             throw new Refused("奖励已领取或无效");
         }
         key.used = true;
-        int extra = key.coin * (checkin.optInt("multiple", 2) - 1);
+        int extra = key.coin * checkin.optInt("multiple", 1);
         addCoins(user, extra);
         return new JSONObject().put("coin", extra);
     }

@@ -78,4 +78,12 @@ public class StepSettings {
     public static void observe(String key, Callback callback) {
         observers.put(key, callback);
     }
+
+    /** Hands a page's result to the callback observing its key, once. */
+    public static void notifyResult(String key, Object result) {
+        Callback callback = observers.remove(key);
+        if (callback != null) {
+            callback.onResult(result);
+        }
+    }
 }

@@ -84,6 +84,8 @@ public class HealthPagesTest {
         View summary = RunningApp.openTab(main, "native_health_summary_v2");
         assertEquals("消耗 0 千卡 / 目标 100 千卡", text(summary, R.id.tv_calories));
         statisticsPagesShowStoredDaysAndFollowSteps(main);
+        // shown again, the summary reads the steps counted meanwhile
+        assertEquals("今日步数 1244", text(RunningApp.openTab(main, "native_health_summary_v2"), R.id.tv_steps));
         gridSpinsToALabelOfTheSelectedList(main);
         timerCountsPausesAndResets(main);
         weightEntryShowsInTheWeekChart(main);

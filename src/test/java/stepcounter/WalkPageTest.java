@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -105,6 +106,20 @@ public class WalkPageTest {
         // is told it closed (a video that can't be had tells the page QFQ.onVideoError())
         qfq.showVideoAdWithType(4, "np_reward", null);
         waitFor(() -> String.valueOf(shadowWebView(page).getLastLoadedUrl()).startsWith("javascript:QFQ.onVideoClose("));
+    }
+
+    /** The page's chip draw with a callback: the draw's and the result's buttons, then the callback runs on the page. */
+    @Test
+    public void chipDrawAnswersThePagesCallback() throws Exception {
+        MainActivity main = RunningApp.start();
+        StepFragment page = walkPage(main);
+        JsBridge bridge = (JsBridge) shadowWebView(page).getJavascriptInterface("DRQFQ");
+        bridge.drawChipV2("", "", 1, 0, "onChipDrawn");
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(vch.qqf.common_library.R.id.btn_confirm).performClick();
+        ShadowDialog.getLatestDialog().findViewById(vch.qqf.common_library.R.id.btn_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:DRQFQ.onChipDrawn()", shadowWebView(page).getLastEvaluatedJavascript());
     }
 
     private static android.hardware.SensorEvent stepReading(int total) {

@@ -8,6 +8,7 @@ import static vch.qqf.walk.RunningApp.waitFor;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -43,7 +44,7 @@ public class CheckinDoubleTest {
     }
 
     /**
-     * The normal check-in's result page offers "奖励翻倍" (JOB 16): its button, then the reward
+     * The normal check-in's result page offers "奖励翻倍" X2 (JOB 16): its button, then the reward
      * video, adds the check-in's coins once more; the same page shown again adds nothing.
      */
     @Test
@@ -61,8 +62,10 @@ public class CheckinDoubleTest {
         Intent[] result = new Intent[1];
         waitFor(() -> result[0] != null || (result[0] = started(window, RewardResultActivity.class)) != null);
 
-        Robolectric.buildActivity(RewardResultActivity.class, result[0]).setup().get()
-                .findViewById(app.reward.sdk.R.id.btn_positive).performClick();
+        RewardResultActivity doubling = Robolectric.buildActivity(RewardResultActivity.class, result[0]).setup().get();
+        // the label and the server agree: X2 is the check-in's 20 coins once more
+        assertEquals("X2倍", ((TextView) doubling.findViewById(app.reward.sdk.R.id.tv_multi)).getText().toString());
+        doubling.findViewById(app.reward.sdk.R.id.btn_positive).performClick();
         waitFor(window::isFinishing);
         CoinManager.getInstance().loadWallet();
         waitFor(() -> coin() == before + 40);

@@ -1,5 +1,6 @@
 package app.user;
 
+import static org.junit.Assert.assertTrue;
 import static vch.qqf.walk.RunningApp.coin;
 import static vch.qqf.walk.RunningApp.waitFor;
 
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
+import app.ads.sdk.core.activity.WebViewActivity;
 import server.WalkServer;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -39,7 +41,7 @@ public class CoinsTest {
 
     /**
      * The user center (JOB 15) from the launcher: the "我的" tab shows the wallet the server holds
-     * and its cards.
+     * and its cards, each opening its page.
      */
     @Test
     public void userCenterShowsTheServersWallet() throws Exception {
@@ -50,5 +52,13 @@ public class CoinsTest {
         // The server's user-center cards (v1/OtherTabs) fill the task panel.
         waitFor(() -> main.findViewById(vendor.sdk.core.R.id.taskPnl) != null
                 && ((ViewGroup) main.findViewById(vendor.sdk.core.R.id.taskPnl)).getChildCount() == 2);
+        // each card opens its page
+        ViewGroup cards = main.findViewById(vendor.sdk.core.R.id.taskPnl);
+        String[] pages = {"page/account/cashoutlist", "page/help/feedbacklist"};
+        for (int i = 0; i < 2; i++) {
+            cards.getChildAt(i).performClick();
+            String url = RunningApp.started(main, WebViewActivity.class).getStringExtra("ext_webView_from_url");
+            assertTrue(url, url.endsWith(pages[i]));
+        }
     }
 }

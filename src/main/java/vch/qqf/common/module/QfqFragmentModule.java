@@ -4,16 +4,15 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 
 import app.client.sdk.R;
+import ubae.FragmentUtils;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
  * A module whose page is a fragment: the fragment is created once and added to the pager's
- * fragment_container, then shown while its tab is selected and hidden otherwise.
+ * fragment_container, then shown (resumed) while its tab is selected and hidden (paused) otherwise.
  */
 public abstract class QfqFragmentModule implements IQfqModule {
 
@@ -43,23 +42,24 @@ public abstract class QfqFragmentModule implements IQfqModule {
         if (!(context instanceof FragmentActivity)) {
             return;
         }
-        FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
         if (fragment == null) {
             fragment = createFragment();
             if (fragment == null) {
                 return;
             }
         }
-        FragmentTransaction transaction = manager.beginTransaction();
+        String tag = config.getName() + "#" + config.getTmpPos();
         if (!fragment.isAdded()) {
-            transaction.add(R.id.fragment_container, fragment, config.getName() + "#" + config.getTmpPos());
-        }
-        if (hidden) {
-            transaction.hide(fragment);
+            if (hidden) {
+                FragmentUtils.addHiddenFragment(context, R.id.fragment_container, fragment, tag);
+            } else {
+                FragmentUtils.addFragment(context, R.id.fragment_container, fragment, tag);
+            }
+        } else if (hidden) {
+            FragmentUtils.hideFragment(context, tag);
         } else {
-            transaction.show(fragment);
+            FragmentUtils.showFragment(context, tag);
         }
-        transaction.commitNowAllowingStateLoss();
     }
 
     @Override

@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import settings.StepSettings;
 import vch.qqf.common_library.reward.QfqRewardDialog;
 
 /**
- * The maker's chip result: the chip drawn; its button opens the chip's page in the app's web screen.
+ * The maker's chip result: the chip drawn; its button hands the result to the page that asked
+ * (StepSettings) and opens the chip's page in the app's web screen.
  */
 public class DrawChipResultDialog {
 
@@ -17,6 +19,7 @@ public class DrawChipResultDialog {
             @Override
             protected void onConfirm() {
                 dismiss();
+                StepSettings.notifyResult(DrawChipResultDialog.class.getSimpleName(), index);
                 if (!TextUtils.isEmpty(url)) {
                     Intent intent = new Intent().setClassName(activity, "vch.qqf.common_library.web.MyCommonWebActivity");
                     intent.putExtra("ext_webView_from_url", url);
