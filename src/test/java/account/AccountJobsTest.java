@@ -23,9 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
 import org.json.JSONObject;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,9 +46,9 @@ import app.sdk.module.ui.PermissionActivity;
 import app.sdk.module.ui.SettingsActivity;
 import app.wechat.LoginStateHolder;
 import sdk.mobile.core.wxapi.WxLoginActivity;
-import server.WalkServer;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RunningApp;
+import vch.qqf.walk.ServedDataTest;
 
 /**
  * Issue 11's jobs (JOBS 26-28) from the started app against the replacement server: the WeChat
@@ -58,19 +56,7 @@ import vch.qqf.walk.RunningApp;
  * the update dialog (JOBS 29).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-
-    private static WalkServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RunningApp.serve(new File("stubs/server/data"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class AccountJobsTest extends ServedDataTest {
 
     @Test
     public void weChatReplyBindsTheLoggedInUser() throws Exception {

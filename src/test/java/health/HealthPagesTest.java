@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,13 +30,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.Calendar;
 
 import app.config2.TimeUtil;
-
-import server.WalkServer;
 
 import storage.FileStore;
 
@@ -49,6 +44,7 @@ import vch.qqf.common_library.util.MediaPlayerUtil;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RunningApp;
+import vch.qqf.walk.ServedDataTest;
 import vch.qqf.walk.model.HealthInfo;
 
 /**
@@ -56,19 +52,7 @@ import vch.qqf.walk.model.HealthInfo;
  * running app (the server's main nav list).
  */
 @RunWith(RobolectricTestRunner.class)
-public class HealthPagesTest {
-    private static WalkServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RunningApp.serve(new File("stubs/server/data"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class HealthPagesTest extends ServedDataTest {
     // One start a class (each start holds its app's memory): the pages' jobs in turn, each from its tab
     @Test
     public void eachPageOpensFromItsTabAndDoesItsJob() throws Exception {

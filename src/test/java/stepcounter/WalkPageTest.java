@@ -13,8 +13,6 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,17 +21,15 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.io.File;
-
 import app.client.sdk.widget.QfqPagerView;
 import app.ads.sdk.core.activity.WebViewActivity;
 import app.jsbridge2.JsBridge2;
 import jsbridge.JsBridge;
-import server.WalkServer;
 import step.ActivityRecognitionManager;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RunningApp;
+import vch.qqf.walk.ServedDataTest;
 
 /**
  * The web jobs from the launcher (JOBS 5 and 13): the walk tab is the server's web tab
@@ -42,19 +38,7 @@ import vch.qqf.walk.RunningApp;
  * to load or evaluate is read from the shadow.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WalkPageTest {
-
-    private static WalkServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RunningApp.serve(new File("stubs/server/data"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class WalkPageTest extends ServedDataTest {
 
     @Test
     public void walkPageReadsStoredStepsAndGetsNewCounts() throws Exception {

@@ -7,37 +7,21 @@ import static vch.qqf.walk.RunningApp.waitFor;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-
 import app.ads.sdk.core.activity.WebViewActivity;
-import server.WalkServer;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RunningApp;
+import vch.qqf.walk.ServedDataTest;
 
 /**
  * Coins and rewards against the replacement server, from the launcher.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CoinsTest {
-
-    private static WalkServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RunningApp.serve(new File("stubs/server/data"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class CoinsTest extends ServedDataTest {
 
     /**
      * The user center (JOB 15) from the launcher: the "我的" tab shows the wallet the server holds

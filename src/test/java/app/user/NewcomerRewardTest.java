@@ -10,8 +10,6 @@ import static vch.qqf.walk.RunningApp.waitFor;
 
 import android.content.Intent;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,32 +17,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.io.File;
-
 import app.reward.sdk.activity.RewardResultActivity;
 import app.sdk.core.ui.NewcomerRewardActivity;
-import server.WalkServer;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RunningApp;
+import vch.qqf.walk.ServedDataTest;
 
 /**
  * The newcomer reward (JOB 17) from the main screen, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NewcomerRewardTest {
-
-    private static WalkServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RunningApp.serve(new File("stubs/server/data"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class NewcomerRewardTest extends ServedDataTest {
 
     /**
      * Back on the shown main screen its reward timer asks for the check-in settings; the newcomer

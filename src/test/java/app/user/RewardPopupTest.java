@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,32 +17,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.io.File;
-
 import app.ads.sdk.core.activity.WebViewActivity;
 import app.jsbridge2.JsBridge2;
 import app.reward.sdk.core.ui.popup.PackRewardActivity;
-import server.WalkServer;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RunningApp;
+import vch.qqf.walk.ServedDataTest;
 
 /**
  * A reward pop-up (JOB 19) from a page's bridge over the started app.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RewardPopupTest {
-
-    private static WalkServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RunningApp.serve(new File("stubs/server/data"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class RewardPopupTest extends ServedDataTest {
 
     /** The page opens the pack reward pop-up; its open button's data goes back to that page. */
     @Test

@@ -8,15 +8,12 @@ import android.content.Intent;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,29 +22,17 @@ import ads.AdSdk;
 import app.wechat.LoginStateHolder;
 import jsbridge.JsBridge;
 import sdk.mobile.core.wxapi.WxLoginActivity;
-import server.WalkServer;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RunningApp;
+import vch.qqf.walk.ServedDataTest;
 
 /**
  * The withdraw (JOB 18) through the page bridge's withdraw check, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WithdrawTest {
-
-    private static WalkServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RunningApp.serve(new File("stubs/server/data"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class WithdrawTest extends ServedDataTest {
 
     /**
      * Without WeChat bound the check sends the user to bind it (WeChat isn't installed here) and

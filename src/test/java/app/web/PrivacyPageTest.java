@@ -15,41 +15,26 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
 import java.util.Collections;
 
 import app.feature.module.splash.PrivacyPolicyActivity;
 import mainapp.client.feature.webpage.PolicyRevokeActivity;
-import server.WalkServer;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RunningApp;
+import vch.qqf.walk.ServedDataTest;
 
 /**
  * The privacy page from the user center (JOB 13), from the launcher against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PrivacyPageTest {
-
-    private static WalkServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RunningApp.serve(new File("stubs/server/data"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class PrivacyPageTest extends ServedDataTest {
 
     /**
      * Revoking consent clears it and ends the app's tasks, then its process (SignatureUtil.killAllTasks):

@@ -14,38 +14,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.io.File;
 import java.time.Duration;
-
-import server.WalkServer;
 
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RunningApp;
+import vch.qqf.walk.ServedDataTest;
 import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
 
 @RunWith(RobolectricTestRunner.class)
-public class ExerciseTest {
-    private static WalkServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RunningApp.serve(new File("stubs/server/data"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
+public class ExerciseTest extends ServedDataTest {
     @Test
     public void anExerciseRecordIsKeptAndCounted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACTIVITY_RECOGNITION");

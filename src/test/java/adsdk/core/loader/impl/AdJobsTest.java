@@ -15,15 +15,12 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,8 +34,8 @@ import app.sdk.core.module.ui.activity.PullVideoDialogActivity;
 import app.util.AdSelector;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdRequest;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
-import server.WalkServer;
 import vch.qqf.walk.RunningApp;
+import vch.qqf.walk.ServedDataTest;
 import ubae.AdCacheUtil;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -48,20 +45,9 @@ import vch.qqf.common.loader.QfqAdLoader;
  * the adapters and the SDK stand-ins, back to the caller's listener.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdJobsTest {
+public class AdJobsTest extends ServedDataTest {
 
-    private static WalkServer server;
     private Activity activity;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RunningApp.serve(new File("stubs/server/data"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void loadAdConfig() throws Exception {

@@ -11,23 +11,20 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
 import java.time.Duration;
 
 import app.sdk.core.ui.CheckinPacketActivity;
 import app.user.CoinManager;
-import server.WalkServer;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RunningApp;
+import vch.qqf.walk.ServedDataTest;
 
 /**
  * A reward video that grants its reward through the replacement server (JOB 23): the main screen's
@@ -35,19 +32,7 @@ import vch.qqf.walk.RunningApp;
  * callback) leads to the app's check-in request with the ad code, and the server adds the coins.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RewardVideoCoinsTest {
-
-    private static WalkServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RunningApp.serve(new File("stubs/server/data"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+public class RewardVideoCoinsTest extends ServedDataTest {
 
     @Test
     public void redPacketVideoAddsTheCheckinCoinsOnTheServer() throws Exception {

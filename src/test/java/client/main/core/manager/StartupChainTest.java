@@ -6,8 +6,6 @@ import static vch.qqf.walk.RunningApp.waitFor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,10 +24,10 @@ import app.ads.AdConfigManager;
 import app.sdk.api.model.UserAccount;
 import app.user.CoinManager;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AppConfig;
-import server.WalkServer;
 import ubaf.ServiceLocator;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.walk.RunningApp;
+import vch.qqf.walk.ServedDataTest;
 import vch.qqf.walk.TestWalkApplication;
 
 /**
@@ -41,7 +39,7 @@ import vch.qqf.walk.TestWalkApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartupChainTest.ConsentedApplication.class)
-public class StartupChainTest {
+public class StartupChainTest extends ServedDataTest {
 
     /** The app as started once the privacy consent is stored: onCreate itself starts the SDK. */
     public static class ConsentedApplication extends TestWalkApplication {
@@ -50,18 +48,6 @@ public class StartupChainTest {
             QfqPreferencesUtil.putBoolean(this, "HAS_SHOW_PRIVACY", true);
             super.onCreate();
         }
-    }
-
-    private static WalkServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RunningApp.serve(new File("stubs/server/data"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
     }
 
     @Test

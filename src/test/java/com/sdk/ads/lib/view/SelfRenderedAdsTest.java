@@ -17,16 +17,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,8 +37,8 @@ import core.AdSdkManager;
 import core.StatusBarUtil;
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdSlotInfo;
 import sdk.ad.core.net.model.response.AdResponse;
-import server.WalkServer;
 import vch.qqf.walk.RunningApp;
+import vch.qqf.walk.ServedDataTest;
 
 /**
  * The self-rendered ("official") ads (JOBS 25). Nothing in the tree starts them: their starter is
@@ -50,21 +47,10 @@ import vch.qqf.walk.RunningApp;
  * answer, and acts as the ad page's script through the "QFQAd" bridge (Robolectric runs no JS).
  */
 @RunWith(RobolectricTestRunner.class)
-public class SelfRenderedAdsTest {
+public class SelfRenderedAdsTest extends ServedDataTest {
 
-    private static WalkServer server;
     private Activity activity;
     private final List<String> events = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = RunningApp.serve(new File("stubs/server/data"));
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     @Before
     public void loadAdConfig() throws Exception {
