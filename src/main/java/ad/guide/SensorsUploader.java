@@ -152,7 +152,7 @@ public class SensorsUploader {
      * The properties object itself is stored, so later changes by the caller show up when the
      * event is flushed.
      */
-    public static void enqueue(String eventName, JSONObject properties) {
+    public static synchronized void enqueue(String eventName, JSONObject properties) {
         pendingEvents.add(new PendingEvent(eventName, properties));
         traceStep(0.4412884F, 0.766002762177135, -6773393932460902547L, "avjjasyjot");
     }
@@ -192,6 +192,9 @@ public class SensorsUploader {
         } else {
             // 还没发送事件，先缓存
             enqueue(eventName, properties);
+            if (ready.get()) {
+                flush();
+            }
         }
     }
 
