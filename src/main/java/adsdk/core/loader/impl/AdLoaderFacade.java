@@ -461,18 +461,18 @@ public class AdLoaderFacade {
      */
     public static void loadPopWindow(Activity activity, String packageName, int popType, String data, AdEventListener eventListener) {
         DialogAd dialogAd;
-        // A dialog is reused only if one is already stored under this exact packageName; otherwise
-        // a new provider is made.
-        if (!TextUtils.isEmpty(packageName) && dialogLoaders.containsKey(packageName)) {
-            dialogAd = dialogLoaders.get(packageName);
+        // A dialog is reused only if one is already stored under this activity's cache key for
+        // packageName; otherwise a new provider is made.
+        if (!TextUtils.isEmpty(packageName) && dialogLoaders.containsKey(activity.getClass().getName() + "#" + packageName)) {
+            dialogAd = dialogLoaders.get(activity.getClass().getName() + "#" + packageName);
         } else {
             dialogAd = AdHelper.newAdProvider();
         }
         if (!TextUtils.isEmpty(packageName)) {
             String key = activity.getClass().getName();
-            // Cached dialogs are stored under the activity class name plus packageName, so the
+            // Cached dialogs are stored under the activity class name, '#' and packageName, so the
             // destroy observer below can find all of one activity's dialogs by key prefix.
-            String key2 = key + packageName;
+            String key2 = key + "#" + packageName;
             if (!dialogLoaders.containsKey(key2)) {
                 dialogLoaders.put(key2, dialogAd);
             }
@@ -490,12 +490,12 @@ public class AdLoaderFacade {
                             // 关闭并清除该页面的对话框
                             activities.remove(key);
                             // Dismiss and drop every cached dialog whose key begins with this
-                            // activity's class name. Removal goes through the iterator so the map
-                            // can be changed while looping.
+                            // activity's class name and '#'. Removal goes through the iterator so
+                            // the map can be changed while looping.
                             Iterator<Map.Entry<String, DialogAd>> iter = dialogLoaders.entrySet().iterator();
                             while (iter.hasNext()) {
                                 Map.Entry<String, DialogAd> entry = iter.next();
-                                if (entry.getKey().startsWith(key)) {
+                                if (entry.getKey().startsWith(key + "#")) {
                                     entry.getValue().dismiss();
                                     iter.remove();
                                 }
@@ -671,23 +671,31 @@ public class AdLoaderFacade {
         splashAdLoader.loadBanner(container, new BannerAd.BannerCallback() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             // A timeout is reported as onClose, the same as a normal dismiss.
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdEvent(int code, String message, String extra) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onAdDismissed() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
@@ -878,7 +886,9 @@ public class AdLoaderFacade {
                     // The result is cast to GMNativeAd, so this loader must deliver that type or
                     // the cast throws.
                     NativeAdBinder.bindNativeAd(activity, adType, container, (GMNativeAd) data);
-                    feedback.onAdShow();
+                    if (feedback != null) {
+                        feedback.onAdShow();
+                    }
                 }
 
                 @Override
@@ -895,7 +905,9 @@ public class AdLoaderFacade {
 
                 @Override
                 public void onError(int code, String message) {
-                    feedback.onAdError(code, message);
+                    if (feedback != null) {
+                        feedback.onAdError(code, message);
+                    }
                 }
             });
         });
