@@ -354,9 +354,13 @@ public class AdConfigManager {
     }
 
     private void checkMatch(final ResultCallback callback) {
+        final AtomicBoolean done = new AtomicBoolean(false);
         HttpCallbacks.ResponseCallback<JSONObject> listener = new HttpCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                if (!done.compareAndSet(false, true)) {
+                    return;
+                }
                 matchChecked.set(true);
                 Gson gson = new Gson();
                 MatchConfig matchConfig = gson.fromJson(response.toString(), MatchConfig.class);
@@ -373,6 +377,9 @@ public class AdConfigManager {
         HttpCallbacks.ErrorCallback errCallback = new HttpCallbacks.ErrorCallback() {
             @Override
             public void onError(VolleyError error) {
+                if (!done.compareAndSet(false, true)) {
+                    return;
+                }
                 matchChecked.set(true);
                 callback.onResult(true);
             }
@@ -386,7 +393,7 @@ public class AdConfigManager {
         Runnable task = new Runnable() {
             @Override
             public void run() {
-                if (!matchChecked.get()) {
+                if (done.compareAndSet(false, true)) {
                     callback.onResult(true);
                 }
             }
