@@ -89,6 +89,15 @@ public class ExtWebActivity extends OrientationLockActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (null != pageConfig) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", url);
+    }
+
     /**
      * 应用页面转场动画。
      */
