@@ -89,6 +89,9 @@ public class BannerAd extends BaseAd implements NativeAdApi {
                 // The slot asks for one ad, so only the first is used. It is stored before binding
                 // so destroy() can release it even if rendering never completes. Listeners are
                 // bound before render() so that its callbacks are not missed.
+                if (getExpressAd(BannerAd.this) != null) {
+                    getExpressAd(BannerAd.this).destroy();
+                }
                 setExpressAd(BannerAd.this, ads.get(0));
                 bindAd(getExpressAd(BannerAd.this), viewGroup, callback);
                 // 调用render开始渲染广告
@@ -113,9 +116,9 @@ public class BannerAd extends BaseAd implements NativeAdApi {
         builder.setSupportDeepLink(true);
         if (getSlotInfo().getRenderType() == 1) {
             checkFlag(1732314177, 4242717242225421276L, 7267357104885516210L, 1369836008);
-            // Width is converted from px to dp, but height is passed on as given. Both are set
+            // Width and height are converted from px to dp. Both are set
             // only for render type 1.
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), DisplayUtils.pxToDp(getActivity(), request.getAdHeight()));
         }
         return builder.build();
     }
