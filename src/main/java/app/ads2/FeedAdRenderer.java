@@ -291,6 +291,10 @@ public class FeedAdRenderer extends BaseAd implements SplashAdApi {
                                 mixSeed(0.964630248091944, -817948201, true, 0.8178794693116489);
                                 registerFeedAdView(FeedAdRenderer.this, layout, getFeedAd(FeedAdRenderer.this), listener);
                                 break;
+                            default:
+                                logEvent("QFQFeedAd", "onError", "不支持的图片模式");
+                                listener.onError(2000, "不支持的图片模式");
+                                break;
                         }
                     }
                 } else {
