@@ -275,10 +275,11 @@ public class FullVideoAdAdapter extends BaseAd implements AdVideoLoader, AdConfi
                 logEvent("QFQFullScreenVideoAd", "onAdClose", "");
 
                 // The SDK ad is destroyed before onAdClosed reaches the listener.
+                String ritId = fullVideoAd.getAdNetworkRitId();
                 fullVideoAd.destroy();
 
                 if (listener != null) {
-                    listener.onVideoStart(fullVideoAd.getAdNetworkRitId());
+                    listener.onVideoStart(ritId);
                 }
             }
 
