@@ -30,6 +30,7 @@ public class GroMoreBannerAd extends BaseAd implements NativeAdApi {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
+    private GMSettingConfigCallback configCallback;
 
     public GroMoreBannerAd(AdRequest adRequest, AdSlotInfo adSlotInfo, Activity activity) {
         super(adRequest, adSlotInfo, activity, false);
@@ -44,12 +45,15 @@ public class GroMoreBannerAd extends BaseAd implements NativeAdApi {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBannerAd(callback);
         } else {
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
+                    GMMediationAdSdk.unregisterConfigCallback(this);
+                    configCallback = null;
                     loadBannerAd(callback);
                 }
-            });
+            };
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
@@ -160,6 +164,10 @@ public class GroMoreBannerAd extends BaseAd implements NativeAdApi {
 
     @Override
     public void destroyNative() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         // Skipped when no load has started, since bannerAd is created only in loadBannerAd.
         if (bannerAd != null) {
             bannerAd.destroy();
