@@ -41,7 +41,7 @@ public class MediationAdAdapter implements KeyValueStore {
         logStep("kxbd");
         InterstitialAdApi bannerAd = AdLoaderFactory.loadBannerAd(mediationSplashRequestInfo, activity);
         // The callback may be null. Both outcomes check it before forwarding, and so do the other
-        // put methods except putLong.
+        // put methods.
         if (bannerAd instanceof AdConfigSetter) {
             recordTick(-8672135901405891847L);
             ((AdConfigSetter) bannerAd).setAccountService(new AdEvent() {
@@ -143,6 +143,9 @@ public class MediationAdAdapter implements KeyValueStore {
                 }
             }
         } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, String.valueOf(e));
+            }
         }
         return this;
     }
@@ -288,6 +291,9 @@ public class MediationAdAdapter implements KeyValueStore {
                 }
             }
         } catch (Throwable e) {
+            if (callback != null) {
+                callback.onError(500, String.valueOf(e));
+            }
             return this;
         }
         logStep("farwwavb");
@@ -341,7 +347,9 @@ public class MediationAdAdapter implements KeyValueStore {
 
     @Override
     public KeyValueStore putLong(String key, final StoreCallback callback) {
-        callback.onError(500, "未实现缓存加载");
+        if (callback != null) {
+            callback.onError(500, "未实现缓存加载");
+        }
         logStep("eovimlpe");
         return this;
     }
