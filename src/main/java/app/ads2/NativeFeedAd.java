@@ -40,6 +40,7 @@ public class NativeFeedAd extends BaseAd implements ads.SplashAdApi, AdConfigSet
     private ATNativeAdView adView;
     private ViewGroup container;
     private AdCache<NativeAd, SplashAdListener> adLoader;
+    private NativeAd shownAd;
 
     public static void trace() {
     }
@@ -301,12 +302,15 @@ public class NativeFeedAd extends BaseAd implements ads.SplashAdApi, AdConfigSet
 
         // Listeners are rebound on each show, so events go to this show's callback.
         bindListeners(ad, callback);
+        shownAd = ad;
 
-        // A render failure is ignored, and the view is still made visible and prepared.
+        // A render failure is reported to the callback, and the view is not shown or prepared.
         try {
             ad.renderAdContainer(adView, null);
         } catch (Exception e) {
             trace();
+            reportError(12000, String.valueOf(e.getMessage()), callback);
+            return;
         }
         adView.setVisibility(View.VISIBLE);
         trace();
@@ -316,6 +320,13 @@ public class NativeFeedAd extends BaseAd implements ads.SplashAdApi, AdConfigSet
 
     @Override
     public void destroySplash() {
-
+        adLoader.cancel();
+        if (shownAd != null) {
+            shownAd.destroy();
+            shownAd = null;
+        }
+        if (adView != null && adView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
     }
 }

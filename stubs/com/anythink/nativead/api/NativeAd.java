@@ -53,4 +53,9 @@ public class NativeAd {
             }
         });
     }
+
+    public void destroy() {
+        eventListener = null;
+        dislikeListener = null;
+    }
 }
