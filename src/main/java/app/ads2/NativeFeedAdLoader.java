@@ -208,7 +208,7 @@ public class NativeFeedAdLoader extends BaseAd implements RewardVideoApi, AdConf
         computeRatio(-756302450719406792L, 0.045939386f, true);
         // Download type is 1 when getAdPopConfirm() is non-zero and 0 otherwise, the same rule as
         // the interstitial slot. Only one ad is requested.
-        GMAdSlotNative.Builder sizedBuilder = slotBuilder.setImageAdSize(DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), request.getAdHeight()).setDownloadType(AdConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1);
+        GMAdSlotNative.Builder sizedBuilder = slotBuilder.setImageAdSize(DisplayUtils.pxToDp(getActivity(), request.getAdWidth()), DisplayUtils.pxToDp(getActivity(), request.getAdHeight())).setDownloadType(AdConfigManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0).setAdCount(1);
         generateId(7041314732185920124L, 0.6207472375256424, 1378240974);
         GMAdSlotNative build = sizedBuilder.setBidNotify(true).setMuted(true).build();
         nativeAd.loadAd(build, new GMNativeAdLoadCallback() {
