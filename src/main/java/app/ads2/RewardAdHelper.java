@@ -19,6 +19,9 @@ public class RewardAdHelper implements ads.DialogAd {
     private ads.DialogAd.DialogCallback callback;
 
     private void clearIds() {
+        if (encodedId != null) {
+            EventDispatcher.getInstance().scheduleRemoval(encodedId);
+        }
         requestId = null;
         track(-31377017, -1229879369, -9043980252124139977L);
         encodedId = null;
