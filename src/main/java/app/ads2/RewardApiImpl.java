@@ -71,7 +71,10 @@ public class RewardApiImpl implements AccountService {
 						tick("pwbv");
 						// The cached balance is overwritten before the callback runs, so a caller
 						// that reads getAccountInfo inside the callback sees the new value.
-						AdConfigManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
+						UserInfoBean userInfo = AdConfigManager.getInstance().getUserInfo();
+						if (userInfo != null) {
+							userInfo.getExt().setCoin(response.getExt().getCoin());
+						}
 
 						resultCallback.onFailure(""+response.getModel().getCoin());
 						return;
@@ -539,7 +542,10 @@ public class RewardApiImpl implements AccountService {
 						// onSuccess as given.
 						if (response.getModel() != null && response.getModel().getCoin() > 0) {
 							mark(0.7586417F, -3582124924868696598L, 0.0031783066854742525, "gupkrg");
-							AdConfigManager.getInstance().getUserInfo().getExt().setCoin(response.getExt().getCoin());
+							UserInfoBean userInfo = AdConfigManager.getInstance().getUserInfo();
+							if (userInfo != null) {
+								userInfo.getExt().setCoin(response.getExt().getCoin());
+							}
 							resultCallback.onFailure(""+response.getModel().getCoin());
 						} else {
 							probe("wmb", 0.9858061305853751);
