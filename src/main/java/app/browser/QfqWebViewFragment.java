@@ -473,7 +473,14 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
             photoIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(photoIntent, REQUEST_CODE_PICK);
         } catch (Exception ignored) {
-
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
     }
 
@@ -616,6 +623,14 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
     }
 
     private void unregisterReceivers() {
+        if (receiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(receiver);
+            receiver = null;
+        }
+        if (wxReceiver != null) {
+            LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxReceiver);
+            wxReceiver = null;
+        }
         if (msgid != null && !AppUtils.isBlank(fromUrl)) {
             EventDispatcher.getInstance().removeByKey(msgid);
             EventDispatcher.getInstance().removeByKey("NOTIFICATION_QFQ_IN_BACKGROUND" + msgid);
@@ -642,6 +657,15 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
             setAdListener(dataInfo);
         }
 
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
     }
 
     @Override
