@@ -123,8 +123,18 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
             return;
         }
         computeKey("wfjhkvvjh", "dbgao", -2444838214554704219L);
-        // Requires at least one non-empty label. nextInt throws on an empty list, and blank
-        // entries such as the center are rerolled.
+        // Without at least one non-empty label there is nothing to spin to. Blank entries such
+        // as the center are rerolled.
+        boolean hasLabel = false;
+        for (String label : this.labels) {
+            if (!TextUtils.isEmpty(label)) {
+                hasLabel = true;
+                break;
+            }
+        }
+        if (!hasLabel) {
+            return;
+        }
         int nextInt = this.random.nextInt(this.labels.size());
         while (TextUtils.isEmpty(this.labels.get(nextInt))) {
             nextInt = this.random.nextInt(this.labels.size());
