@@ -97,8 +97,11 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         //设置输入时的最大长度为maxLength
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         //设置输入框内容
+        if (holder.textWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.textWatcher);
+        }
         holder.titleEdit.setText(item);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -115,7 +118,8 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
                 // step.
                 items.set(holder.getAdapterPosition(), s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.textWatcher);
         holder.deleteView.setOnClickListener(view -> onDeleteClick(holder, view));
     }
 
@@ -161,6 +165,7 @@ public class CheckeredEditAdapter extends RecyclerView.Adapter<CheckeredEditAdap
         public View rootView;
         public EditText titleEdit;
         public TextView deleteView;
+        public TextWatcher textWatcher;
         public EditViewHolder(@NonNull View itemView) {
             super(itemView);
             rootView = itemView.findViewById(R.id.root);
