@@ -46,10 +46,13 @@ public class CheckeredFragment extends Fragment {
      * looper.
      */
     private void loadData() {
-        // 清空数据
-        checkeredLists.clear();
         String type = "CHECKERED_DATA";
-        checkeredLists.addAll(CheckeredList.getAllData(type));
+        ArrayList<CheckeredList> data = new ArrayList<>(CheckeredList.getAllData(type));
+        synchronized (checkeredLists) {
+            // 清空数据
+            checkeredLists.clear();
+            checkeredLists.addAll(data);
+        }
         // The handler is bound to the main looper, so showSelectedTitle runs on the UI thread
         // whichever thread posts it.
         handler.post(this::showSelectedTitle);
@@ -69,6 +72,7 @@ public class CheckeredFragment extends Fragment {
      */
     private void showSelectedTitle() {
         // 加载标题
+        synchronized (checkeredLists) {
         for (CheckeredList checkeredList : checkeredLists) {
             // The first selected entry wins. If none is selected, the title and the adapter keep
             // their previous content.
@@ -81,6 +85,7 @@ public class CheckeredFragment extends Fragment {
                 adapter.setList(checkeredList);
                 break;
             }
+        }
         }
     }
 
