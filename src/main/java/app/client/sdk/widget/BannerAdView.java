@@ -84,7 +84,21 @@ public class BannerAdView extends RelativeLayout {
         if (ad != null) {
             ad.destroyNative();
         }
+        // The observer stays set, so a view attached again rejoins the lifecycle.
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Adding the observer back replays the events up to the current state, so a resumed
+        // activity restarts loading here.
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
     }
 
     /**
