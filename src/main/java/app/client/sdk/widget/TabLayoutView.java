@@ -365,7 +365,7 @@ public class TabLayoutView extends LinearLayout {
         // gain before that. Holder keys are the positions 0..n-1 added by setData, which makes the
         // key i match the loop index.
         if (hasWindowFocus && tooltips == null) {
-            for (int i = 0; i < viewHolders.size(); i++) {
+            for (int i = 0; i < viewHolders.size() && i < modules.size(); i++) {
                 loadTips(i, viewHolders.get(i));
             }
         }
@@ -407,7 +407,7 @@ public class TabLayoutView extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup)getParent()).setClipChildren(false);
                         // 设置全局背景色
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColorSafely(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
