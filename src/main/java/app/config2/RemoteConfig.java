@@ -35,7 +35,7 @@ public class RemoteConfig {
     public boolean splashFlag;
     private boolean interactionFlag;
 
-    private static RemoteConfig instance;
+    private static volatile RemoteConfig instance;
 
     public static final int TYPE_FLAG_A_FIRST = 168;
     public static final int TYPE_FLAG_A_SECOND = 169;
