@@ -108,7 +108,7 @@ public class CommonDialog extends Dialog {
             dismiss();
         }
         if (actionListener != null) {
-            actionListener.onButtonBound(negativeButton);
+            actionListener.onButtonClick(negativeButton);
         }
     }
 
