@@ -325,6 +325,7 @@ public class NotifyDialog {
         public void showIfPending() {
             if (pendingShow) {
                 stubFlag(false);
+                pendingShow = false;
                 show();
             }
         }
