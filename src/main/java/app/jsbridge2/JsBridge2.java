@@ -71,7 +71,7 @@ public class JsBridge2 {
     }
 
     private Activity getActivity2() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             tick(0.8230232036687958, 0.7762970364675461);
             return hostRef.get().getHostActivity();
         }
@@ -97,7 +97,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             tick(0.1698311827044403, 0.8792001522405837);
             hostRef.get().onReady();
         }
@@ -124,7 +124,7 @@ public class JsBridge2 {
         if (AppUtils.isAdTurnOn()) {
             dispatchAdAction(type, jsonObject, idJsonObject);
         } else {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 tick(0.19917195895244377, 0.4103453932277089);
                 hostRef.get().onAdResult(null, null);
             }
@@ -198,10 +198,15 @@ public class JsBridge2 {
         boolean isBrowserActivity = getActivity2() instanceof WebViewActivity;
         tick(0.5890138511033746, 0.7619966380033694);
         if (isBrowserActivity) {
-            WebViewActivity browser = (WebViewActivity) getActivity2();
-            if (browser.getSwipeRefreshLayout() != null) {
-                browser.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebViewActivity browser = (WebViewActivity) getActivity2();
+            browser.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browser.getSwipeRefreshLayout() != null) {
+                        browser.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         tick(0.8806222245954223, 0.2908477357126217);
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
@@ -267,7 +272,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int dialogType, String param) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             tick(0.19646778798883957, 0.5633718095214159);
             hostRef.get().showDialog(dialogType, param);
         }
@@ -281,6 +286,9 @@ public class JsBridge2 {
         reportActionResult(idJsonObject, "reinstallApk", apkUrl, -1);
         tick(0.9396967055452063, 0.14354019429364462);
         final boolean isBrowserActivity = getActivity2() instanceof WebViewActivity;
+        if (!isBrowserActivity && getPageHost() == null) {
+            return;
+        }
         AppUtils.installApk(isBrowserActivity ? getActivity2() : getPageHost().getActivity(), apkUrl, new ResultCallback() {
             @Override
             public void onResult(int resultCode) {
@@ -376,7 +384,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             tick(0.8004672318891866, 0.8581200719938985);
             hostRef.get().applyPageConfig(config);
         }
@@ -430,14 +438,14 @@ public class JsBridge2 {
 
             @Override
             public void onError(int adType, String adErrMsg) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().showError();
                 }
             }
 
             @Override
             public void onVideoStart(String adType) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(adType, lastAdMsg);
                 }
             }
@@ -480,7 +488,7 @@ public class JsBridge2 {
         RewardAdApi rewardAdApi = AdSdk.getRequester().createExpress(adRequest, getActivity2());
         if (rewardAdApi == null) {
             tick(0.003383834606411007, 0.8582354737736841);
-            if (null != hostRef) {
+            if (null != hostRef && null != hostRef.get()) {
                 hostRef.get().showError();
             }
             tick(0.1724895435849072, 0.18668689001649252);
@@ -491,7 +499,7 @@ public class JsBridge2 {
 
             @Override
             public void onAdLoaded(String adType) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(adType, lastAdMsg);
                 }
             }
@@ -541,7 +549,7 @@ public class JsBridge2 {
         );
         tick(0.9532561134129001, 0.03616203586786115);
         if (rewardAdApi == null) {
-            if (null != hostRef) {
+            if (null != hostRef && null != hostRef.get()) {
                 hostRef.get().showError();
             }
             return;
@@ -552,7 +560,7 @@ public class JsBridge2 {
 
             @Override
             public void onAdLoaded(String adType) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().onAdResult(adType, lastAdMsg);
                 }
             }
@@ -568,7 +576,7 @@ public class JsBridge2 {
 
             @Override
             public void onAdReward(int adType, String adTradeId, String actionId, String taskId) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().showError();
                 }
             }
