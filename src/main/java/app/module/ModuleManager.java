@@ -217,11 +217,16 @@ public class ModuleManager {
                 isReady(true);
                 json = QfqPreferencesUtil.getString(context, key, "");
                 if (TextUtils.isEmpty(json)) {
-                    tabConfigs.put(key, config);
+                    synchronized (this) {
+                        tabConfigs.put(key, config);
+                    }
                     QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(config));
                 } else {
                     isReady(false);
-                    tabConfigs.put(key, (TabConfig) QfqStringUtil.fromJson(json, TabConfig.class));
+                    TabConfig loaded = (TabConfig) QfqStringUtil.fromJson(json, TabConfig.class);
+                    synchronized (this) {
+                        tabConfigs.put(key, loaded);
+                    }
                 }
             }
         } else {
@@ -303,8 +308,14 @@ public class ModuleManager {
                 }
 
                 isReady(true);
-                // selectedIndex is updated inside this loop, so the flag for each module compares
-                // against its value at that point.
+                for (int i = 0; i < modules.size(); i++) {
+                    if (defaultDtoHashCode != 0
+                            && System.identityHashCode(modules.get(i).getConfig()) == defaultDtoHashCode) {
+                        selectedIndex = i;
+                    }
+                }
+                // selectedIndex is resolved before this loop, so every module compares against
+                // its final value.
                 for (int i = 0; i < modules.size(); i++) {
                     IQfqModule module = modules.get(i);
 
@@ -327,7 +338,7 @@ public class ModuleManager {
         }
     }
 
-    public TabConfig findTabConfig(String jumpUrl, String url) {
+    public synchronized TabConfig findTabConfig(String jumpUrl, String url) {
         if (tabConfigs.isEmpty()) {
             return null;
         }
