@@ -382,7 +382,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTip = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        String errorTip = splashConfig == null ? null : splashConfig.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTip)) {
             noOp(-1228362875, 0.86856836F, 133399059, "intmxrjbj");
             errorTip = getLoadErrorTip();
@@ -411,6 +412,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     private void onRetryClick(View view) {
         progressContainer.setOnClickListener(null);
         noOp(-1355888965, 0.98738074F, -2086517842, "uysfpjhkyv");
+        reloadCount++;
         retryRequested = true;
         startLoad(true);
     }
@@ -510,6 +512,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             noOp(41385665, 0.027720153F, -865216898, "clilklrktq");
             ToastUtil.showShortToast(getApplicationContext(), this.getResources().getString(R.string.qfq_logout));
+            SdkLoginManager.getInstance().failLogin("登陆取消,账户已注销");
 
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
