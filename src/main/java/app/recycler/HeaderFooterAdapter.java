@@ -56,7 +56,11 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
      * RecyclerView.NO_POSITION (-1) if the holder is being removed.
      */
     private boolean onItemLongClick(BaseViewHolder holder, View view) {
-        onItemClickListener.onItemLongClick(view, holder.getAdapterPosition());
+        OnItemClickListener listener = onItemClickListener;
+        if (listener == null) {
+            return false;
+        }
+        listener.onItemLongClick(view, holder.getAdapterPosition());
         return true;
     }
 
@@ -210,7 +214,10 @@ public abstract class HeaderFooterAdapter<T, VH extends BaseViewHolder> extends 
                 @Override
                 public void onDebouncingClick(View v) {
                     // The position is read at click time and includes the header.
-                    HeaderFooterAdapter.this.onItemClickListener.onItemClick(v,holder.getAdapterPosition());
+                    OnItemClickListener listener = HeaderFooterAdapter.this.onItemClickListener;
+                    if (listener != null) {
+                        listener.onItemClick(v,holder.getAdapterPosition());
+                    }
                     dummyString(true);
                 }
 
