@@ -91,8 +91,10 @@ public class AppVisitReporter {
         // LAST_COUNT_TIME holds the next allowed count time, so visits count at most once per 30
         // s. A missing key reads as 0, so the first call always counts.
         if (now > lastTime) {
-            int count = kv.decodeInt(COUNT_KEY);
-            kv.encode(COUNT_KEY, count + 1);
+            synchronized (AppVisitReporter.class) {
+                int count = kv.decodeInt(COUNT_KEY);
+                kv.encode(COUNT_KEY, count + 1);
+            }
             kv.encode(LAST_COUNT_TIME_KEY, now + 30000L);
         }
         // LAST_UPLOAD_TIME holds the earliest next upload. The upload runs on the single-thread
@@ -101,7 +103,9 @@ public class AppVisitReporter {
             executor.execute(new Runnable() {
                 @Override
                 public void run() {
-                    reportCount();
+                    if (System.currentTimeMillis() > MMKV.defaultMMKV().decodeLong(LAST_UPLOAD_TIME_KEY)) {
+                        reportCount();
+                    }
                 }
             });
         }
@@ -139,13 +143,15 @@ public class AppVisitReporter {
             // Blocks this executor thread until the request finishes or fails.
             JSONObject response = future.get();
             int result = response.getInt("status");
-            // Only status 0 delays the next upload by 30 minutes and clears the count. On failure
+            // Only status 0 delays the next upload by 30 minutes and removes the reported count. On failure
             // the count keeps growing and the next tick retries.
             if (result == 0) {
                 // 获取当前系统时间
                 long nextTime = System.currentTimeMillis() + REPORT_INTERVAL_MS;
                 MMKV.defaultMMKV().encode(LAST_UPLOAD_TIME_KEY, nextTime);
-                MMKV.defaultMMKV().encode(COUNT_KEY, 0);
+                synchronized (AppVisitReporter.class) {
+                    MMKV.defaultMMKV().encode(COUNT_KEY, Math.max(0, MMKV.defaultMMKV().decodeInt(COUNT_KEY) - count));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
