@@ -801,11 +801,12 @@ public class DeviceRiskManager implements SecurityManager {
                                 // With 3 days and a limit of 3, the desc becomes "riskTimes:3
                                 // limit:3". The count is read back from storage, just after being
                                 // written.
-                                reportStatus(true,
+                                reportStatus(false,
                                         "广告展示次数过多",
                                         String.format(Locale.getDefault(), "riskTimes:%d limit:%d",
                                                 MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"),
-                                                riskIndicator.getLimit())
+                                                riskIndicator.getLimit()),
+                                        false
                                 );
                                 RiskDialogActivity.showApiRisk(AdConfigManager.getInstance().getContext());
                             } else {
@@ -874,6 +875,10 @@ public class DeviceRiskManager implements SecurityManager {
 
     @Override
     public void reportStatus(boolean exitNow, String message, String tag) {
+        reportStatus(exitNow, message, tag, true);
+    }
+
+    private void reportStatus(boolean exitNow, String message, String tag, boolean countDays) {
         // After one accepted report, no further requests are sent. Only the local dialog is shown,
         // and only when exitNow is set.
         if (MMKV.defaultMMKV().decodeBool("had_report_risk_device2", false)) {
@@ -915,8 +920,8 @@ public class DeviceRiskManager implements SecurityManager {
         }
         AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         // No limit configured means every risk is reported immediately. With a limit, the three ad
-        // tags first go through the server day counter.
-        if (riskIndicator == null || riskIndicator.getLimit() <= 0) {
+        // tags first go through the server day counter unless countDays is false.
+        if (riskIndicator == null || riskIndicator.getLimit() <= 0 || !countDays) {
             reportDevice(json, exitNow, message, tag);
         } else {
             if ("广告展示次数过多".equals(message) || "点击率过高".equals(message)) {
