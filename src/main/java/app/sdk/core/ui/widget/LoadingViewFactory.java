@@ -162,11 +162,13 @@ public class LoadingViewFactory implements AdEventListener.ViewFactory {
 
         public void setLoadingState(int loadingState) {
 
-            // Only state 2 changes visibility. No branch sets VISIBLE, so a view hidden here stays
-            // hidden when it is reused.
+            // State 2 hides the view. Any other state makes it visible, so a view hidden here is
+            // shown again when it is reused.
             if (loadingState == 2) {
                 getScale();
                 this.setVisibility(View.GONE);
+            } else {
+                this.setVisibility(View.VISIBLE);
             }
         }
     }
