@@ -133,6 +133,15 @@ public class PopupAdView extends FrameLayout {
         }
     }
 
+    private void removeSelf() {
+        ViewGroup parent = (ViewGroup) this.getParent();
+        if (parent != null) {
+            parent.removeView(this);
+        } else {
+            this.setVisibility(View.GONE);
+        }
+    }
+
     private boolean isPortrait() {
         return this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
@@ -141,7 +150,7 @@ public class PopupAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullScreen = fullScreen;
         if (AppUtils.isBlank(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            this.removeSelf();
         } else {
             this.updateSize();
             AdRequest.Builder builder =
@@ -149,7 +158,7 @@ public class PopupAdView extends FrameLayout {
             this.adSlot = builder.build();
             this.adData = AdSelector.chooseAd(this.adSlot.getAdCode(), 0);
             if (this.adData == null || AppUtils.isBlank(this.adData.getAdId())) {
-                ((ViewGroup) this.getParent()).removeView(this);
+                this.removeSelf();
             } else {
 
                 if (!AppUtils.isBlank(this.adData.getChannel())) {
@@ -162,7 +171,7 @@ public class PopupAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         this.adPresenter = AdProviderFactory.createProvider(this.adData, this.adSlot, (Activity) this.context);
         if (this.adPresenter == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            this.removeSelf();
         } else {
             this.adPresenter.loadSplash(container, new SplashAdApi.SplashAdListener() {
                 @Override
