@@ -203,8 +203,8 @@ public class SlidingBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isSliding = false;
 
-                // The absolute value is taken, so a quick flick in either direction counts.
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                // The signed value is taken, so only a quick flick to the right counts.
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
 
                 if (flingVelocity > FLING_DISTANCE) {
                     animateSlideOut();
@@ -213,6 +213,12 @@ public class SlidingBackLayout extends RelativeLayout {
                 } else {
                     animateSnapOpen();
                 }
+                releaseVelocityTracker();
+
+                break;
+            case MotionEvent.ACTION_CANCEL:
+                isSliding = false;
+                animateSnapOpen();
                 releaseVelocityTracker();
 
                 break;
