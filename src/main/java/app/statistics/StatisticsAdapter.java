@@ -53,8 +53,9 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsViewHolder
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String todayDate = TimeUtil.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // 1 is Calendar.SUNDAY. Which Sunday is picked depends on the default locale's first day
-        // of week.
+        // 1 is Calendar.SUNDAY. The week is set to start on Sunday, so the Sunday on or before
+        // today is picked.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
         getRatio(false);
         for (int day = 0; day < 7; ++day) {
