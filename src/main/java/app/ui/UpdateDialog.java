@@ -86,7 +86,10 @@ public class UpdateDialog extends Dialog {
 					downloading = true;
 				}
 				catch (Exception e) {
-					Log.e("iws", e.getMessage());
+					Log.e("iws", "startService failed", e);
+					if (!mustf) {
+						ToastUtil.showBottomToast(getContext(), "下载失败");
+					}
 				}
 			}
 			mark(0.22273791F, false, 0.6889356F);
