@@ -162,7 +162,8 @@ public class HomeFeedManager {
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                             }
                             // 3. 自动弹窗逻辑（死规则），优先级最低
-                            if (setting.isAutoEjectWindow()
+                            if (autoShowEnabled
+                                    && setting.isAutoEjectWindow()
                                     && setting.isCheckinIsOpen()
                                     && setting.getCheckinCountdown() == 0
                                     && setting.getCheckinRemain() > 0
