@@ -113,6 +113,7 @@ public class ImageLoader {
             // 执行加载操作
             Glide.with(context)
                     .asBitmap()
+                    .load(placeholderRes)
                     .apply(options)
                     .placeholder(placeholderRes) // 使用占位图片
                     .into(imageView);
