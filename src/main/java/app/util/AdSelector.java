@@ -726,10 +726,10 @@ public class AdSelector {
                 // Values from buildWeightMap are decimal integer strings. Any other text makes
                 // Integer.valueOf throw NumberFormatException.
                 int weight = Integer.valueOf(tempValue);
-                // Each key is added weight + 1 times, so a zero weight still gives one entry.
-                // Example: csj=3 and gdt=1 put 4 csj and 2 gdt in the list, so csj is picked 4
-                // times in 6.
-                for (int i = 0; i <= weight; ++i)
+                // Each key is added weight times, so a zero weight gives no entry.
+                // Example: csj=3 and gdt=1 put 3 csj and 1 gdt in the list, so csj is picked 3
+                // times in 4.
+                for (int i = 0; i < weight; ++i)
                 tempArray.add(switchKey);
             }
             Random r = new Random();
