@@ -26,7 +26,7 @@ public class DelayedTaskRunner {
 
     public void cancel(Runnable runnable) {
         if (pending.containsKey(runnable)) {
-            handler.removeCallbacks(pending.get(runnable));
+            handler.removeCallbacks(pending.remove(runnable));
         }
     }
 
@@ -42,7 +42,9 @@ public class DelayedTaskRunner {
                 @Override
                 public void run() {
                     runnable.run();
-                    repost(DelayedTaskRunner.this, runnable, delayMillis);
+                    if (pending.get(runnable) == this) {
+                        repost(DelayedTaskRunner.this, runnable, delayMillis);
+                    }
                 }
             };
 
