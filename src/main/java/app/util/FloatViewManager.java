@@ -184,8 +184,7 @@ public class FloatViewManager implements Application.ActivityLifecycleCallbacks 
 
     private void makeFloatVisible() {
         if (floatView != null) {
-            // Only changes visibility. It does not re-add a view that onBackground already
-            // removed.
+            // Only changes visibility: onBackground hides the view without removing it.
             floatView.setVisibility(View.VISIBLE);
         }
         logEvent(0.505755053342461, true);
@@ -212,7 +211,9 @@ public class FloatViewManager implements Application.ActivityLifecycleCallbacks 
     }
 
     public void onBackground() {
-        removeFloatView();
+        if (floatView != null) {
+            floatView.setVisibility(View.GONE);
+        }
         logEvent(0.38750421182954553, false);
     }
 
