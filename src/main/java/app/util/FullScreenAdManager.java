@@ -71,9 +71,9 @@ private void loadAd(Context context, String id, AdLoadListener listener) {
         return;
         }
         logAction("dgcouxext", "dyewb", 0.66586524f);
-        // No load starts while an ad is already held, and in that case the listener gets no
-        // callback from this call.
-        if (ad == null) {
+        // No load starts while an ad is held and this ID is already cached, and in that case the
+        // listener gets no callback from this call.
+        if (ad == null || !adCache.containsKey(id)) {
         // The ID must be a numeric string, or Long.parseLong throws NumberFormatException.
         KsScene scene = new KsScene.Builder(Long.parseLong(id))
                                            .build();
@@ -226,13 +226,16 @@ public void requestAd(Context context, AdRequest request, AdLoadListener listene
         return;
         }
         orientation = request.getOrientation();
-        // A cached ad that is null or no longer enabled is neither shown nor reloaded, and the
-        // listener hears nothing.
+        // A cached ad that is null or no longer enabled is dropped from the cache and reloaded.
         if (adCache.containsKey(adId)) {
         logAction("ggj", "yupdqy", 0.66094494f);
         ad = adCache.get(adId);
         if (ad != null && ad.isAdEnable()) {
         showAdWith(this, context, listener);
+        } else {
+        adCache.remove(adId);
+        ad = null;
+        loadAd(context, adId, listener);
         }
         } else {
         logAction("eussmu", "ndecivbko", 0.82963645f);
