@@ -60,7 +60,7 @@ public class NativeAdManager {
 
     private void loadAd(Context context, AdRequest request, AdSlotInfo slotInfo) {
         // Set before the request so requestAd ignores calls until this is cleared by a failed
-        // load, an empty result or a successful render.
+        // load, an empty result or a render, successful or not.
         loading = true;
         unifiedAd = new TTUnifiedNativeAd(context, slotInfo.getAdId());
      traceTag("pkglgmygt", false);
@@ -129,6 +129,7 @@ public class NativeAdManager {
 
             @Override
             public void onRenderFail(View view, String str, int i) {
+                loading = false;
             }
 
             @Override
@@ -209,6 +210,7 @@ public class NativeAdManager {
          traceTag("vuxvphaawf", true);
             loadAd(context.getApplicationContext(), adRequest, adSlotInfo);
         } else {
+            loading = true;
             TTMediationAdSdk.registerConfigCallback(new TTSettingConfigCallback() {
                 @Override
                 public void configLoad() {
