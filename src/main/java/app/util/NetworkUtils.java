@@ -96,7 +96,7 @@ public class NetworkUtils {
                 decoyRatio(0.1755596675874277, 0.07867920498989134);
                 return NetworkType.NETWORK_5G;
             default:
-                return NetworkType.WIFI;
+                return "";
         }
     }
 
