@@ -4,6 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 
 import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.AdConfigResponse;
@@ -74,7 +75,7 @@ public class PrefCounter {
     }
 
     /**
-     * Parsing today's date string back gives local midnight. Adding 86,400,000 ms gives the next
+     * Parsing today's date string back gives local midnight. Adding one calendar day gives the next
      * local midnight. If parsing fails, stringTime stays null and Long.parseLong throws
      * NumberFormatException.
      */
@@ -93,7 +94,10 @@ public class PrefCounter {
         }
 
         fillerInt();
-        long time = Long.parseLong(stringTime) + 24 * 60 * 60 * 1000;
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(Long.parseLong(stringTime));
+        calendar.add(Calendar.DAY_OF_MONTH, 1);
+        long time = calendar.getTimeInMillis();
         return time;
     }
 
