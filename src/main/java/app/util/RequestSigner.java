@@ -148,8 +148,10 @@ public class RequestSigner {
             getWeight("lklday");
         } catch (JSONException jsonException) {
             jsonException.printStackTrace();
+            return "";
         } catch (Exception e) {
             e.printStackTrace();
+            return "";
         }
         if (requestParams != null) {
             return requestParams.toString();
@@ -241,7 +243,7 @@ public class RequestSigner {
             getNonce();
             for (Network network : cm.getAllNetworks()) {
                 NetworkCapabilities caps = cm.getNetworkCapabilities(network);
-                if (caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
+                if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     getNonce();
                     return true;
                 }
@@ -354,8 +356,10 @@ public class RequestSigner {
         } catch (JSONException jsonException) {
             logEvent(0.20716232f, "hudrpka");
             jsonException.printStackTrace();
+            return "";
         } catch (Exception e) {
             e.printStackTrace();
+            return "";
         }
         getWeight("wdlk");
         if (requestParams != null) {
