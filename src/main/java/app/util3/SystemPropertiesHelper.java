@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 public class SystemPropertiesHelper {
     private static final String LOG_TAG = "\u04fd";
-    private static SystemPropertiesHelper instance;
+    private static volatile SystemPropertiesHelper instance;
     private static Method getMethod;
 
     private SystemPropertiesHelper() {
