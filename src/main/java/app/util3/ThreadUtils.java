@@ -42,9 +42,9 @@ public class ThreadUtils {
   public static void cancelDaemonTasks(Context context) {
     if (context != null) {
       final Handler handler = obtainDaemonHandler();
-      // The token is the context's hashCode boxed to an Integer, the same value used by the
+      // The token is the context itself, the same object used by the
       // *WithContext post methods.
-      handler.removeCallbacksAndMessages(context.hashCode());
+      handler.removeCallbacksAndMessages(context);
     }
   }
 
@@ -101,7 +101,7 @@ public class ThreadUtils {
     }
     // Posting at the current uptime runs the runnable as soon as the queue reaches it, like post,
     // but the message carries the context token.
-    return obtainMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+    return obtainMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
   }
 
   /**
@@ -124,7 +124,7 @@ public class ThreadUtils {
     if (context == null) {
       return postDaemon(runnable);
     }
-    return obtainDaemonHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+    return obtainDaemonHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
   }
 
   /**
@@ -197,7 +197,7 @@ public class ThreadUtils {
   public static void postDaemonDelayedCancelable(final Context context, long delayedMillis) {
     if (context != null) {
       // The token is captured now. The removal itself runs on the daemon thread after the delay.
-      final Object token = context.hashCode();
+      final Object token = context;
       postDaemonDelayed(new Runnable() {
         @Override
         public void run() {
@@ -210,7 +210,7 @@ public class ThreadUtils {
   public static void cancelMainTasks(final Context context) {
     if (null != context) {
       final Handler handler = obtainMainHandler();
-      handler.removeCallbacksAndMessages(context.hashCode());
+      handler.removeCallbacksAndMessages(context);
     }
   }
 
@@ -298,7 +298,7 @@ public class ThreadUtils {
     }
     final Handler handler = obtainMainHandler();
     // The delay is measured in uptime, so time in deep sleep does not count toward it.
-    return handler.postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayedMillis);
+    return handler.postAtTime(runnable, context, SystemClock.uptimeMillis() + delayedMillis);
   }
 
   /**
@@ -313,7 +313,7 @@ public class ThreadUtils {
       return postDaemonDelayed(runnable, delayedMillis);
     }
     final Handler daemonHandler = obtainDaemonHandler();
-    return daemonHandler.postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delayedMillis);
+    return daemonHandler.postAtTime(runnable, context, SystemClock.uptimeMillis() + delayedMillis);
   }
 
   /**
