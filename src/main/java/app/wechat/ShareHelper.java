@@ -147,7 +147,9 @@ public abstract class ShareHelper {
             return null;
         }
         Bitmap thumbnailResize = Bitmap.createScaledBitmap(thumbnail, THUMB_SIZE, THUMB_SIZE, true);
-        thumbnail.recycle();
+        if (thumbnailResize != thumbnail) {
+            thumbnail.recycle();
+        }
         return compressBitmap(thumbnailResize, true);
     }
 
