@@ -335,7 +335,7 @@ public class SdkLoginManager {
             @Override
             public void onStart(String errorMsg) {
                 Log.e(getTag(), "loginFailed:[errorMsg=" + errorMsg + "]");
-                notifyInitResult(false, "用户登陆失败：" + errorMsg);
+                failLogin("用户登陆失败：" + errorMsg);
             }
 
             @Override
@@ -362,6 +362,7 @@ public class SdkLoginManager {
                 fetchUserInfo(context);
                 fillSdkInfo();
                 // Success is reported whether or not the WeChat bind above later succeeds.
+                loginStatus = 2;
                 notifyInitResult(true, null);
             }
         });
