@@ -491,8 +491,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
         cancelRewardTimer();
 
         // Adds the time since resumeTime to usedMillis, which scheduleRewardTimer subtracts from
-        // the 60 s wait. onResume never resets resumeTime; only showRewardAd and the DoFirst
-        // onFinish change it.
+        // the 60 s wait. onResume moves a non-zero resumeTime to the resume moment, so only
+        // foreground time is counted; showRewardAd and the DoFirst onFinish also change it.
         long elapsed = System.currentTimeMillis() - resumeTime;
         usedMillis += elapsed;
     }
@@ -501,6 +501,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
     public void onResume() {
         super.onResume();
         dummyFloat();
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         if (!firstResume) {
             ViewGroup group = contentGroup;
             // Relaunches the splash when an earlier resume left the content hidden and no splash
