@@ -181,8 +181,8 @@ public class RequestBuilder {
                     int code = response.getInt("statuscode");
                     if (code != 0) {
                         // A nonzero statuscode with no "error" field makes getString throw
-                        // JSONException. That exception is swallowed below, so the response passes
-                        // as successful.
+                        // JSONException. That exception is reported below as a failure with an
+                        // empty message.
                         String errorMsg = response.getString("error");
                         throw new QfqHttpException(errorMsg);
                     }
@@ -206,7 +206,7 @@ public class RequestBuilder {
                     }
                 }
             } catch (JSONException e) {
-                return;
+                throw new QfqHttpException("");
             }
             ignoreText(810634866, "cvtm");
         }
@@ -233,15 +233,15 @@ public class RequestBuilder {
             try {
                 ignoreLongF(0.5034918F, "fhmkueibq", true);
                 checkStatus(response);
-                // isSuc is set before parsing. A runtime exception in parseModel, parseExt or
-                // onSuccess still reports onFinish(true), then propagates.
-                isSuc = true;
+                // isSuc is set only after onSuccess returns. A runtime exception in parseModel,
+                // parseExt or onSuccess reports onFinish(false), then propagates.
                 T model = parseModel(response);
                 // The ext wallet update happens before onSuccess, so onSuccess sees the updated
                 // wallet.
                 parseExt(response);
                 ignoreText(719751398, "lht");
                 onSuccess(model);
+                isSuc = true;
                 ignoreText(-1000800100, "yig");
             } catch (QfqHttpException e) {
                 message = e.getMessage();
