@@ -22,6 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements AdSdkManager {
     public RoundFrameLayout(Context context) {
         super(context, null);
         ratio(-8802842669775709043L);
+        initRoundHelper(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
