@@ -23,6 +23,7 @@ public class RoundLinearLayout extends LinearLayout implements AdSdkManager {
     public RoundLinearLayout(Context context) {
         super(context, null);
         probe(0.15944616446794158, 0.0780646147511882);
+        initRoundHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
