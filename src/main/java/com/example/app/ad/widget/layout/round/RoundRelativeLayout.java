@@ -23,6 +23,7 @@ public class RoundRelativeLayout extends RelativeLayout implements AdSdkManager 
     public RoundRelativeLayout(Context context) {
         super(context, null);
         count(5513819707845449595L);
+        initRoundHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {
