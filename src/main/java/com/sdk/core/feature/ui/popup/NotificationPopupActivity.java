@@ -40,6 +40,7 @@ public abstract class NotificationPopupActivity extends OrientationLockActivity 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventDispatcher.getInstance().removeByKey("notification_popwindow_finish" + slotId);
 
         // Both fields may never have been set, so each is null-checked before cleanup.
         if (countDownTimer != null) {
