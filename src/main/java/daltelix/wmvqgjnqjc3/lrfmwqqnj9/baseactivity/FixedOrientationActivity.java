@@ -61,6 +61,7 @@ public abstract class FixedOrientationActivity extends AppCompatActivity {
 			Method mMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
 			mMethod.setAccessible(true);
 			isTranslucent = (boolean) mMethod.invoke(null, typedArray);
+			typedArray.recycle();
 			mMethod.setAccessible(false);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -120,8 +121,8 @@ public abstract class FixedOrientationActivity extends AppCompatActivity {
 			forceUnspecifiedOrientation();
 		} else {
 			markStep();
-			// Requests the default orientation only when the current one differs.
-			if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+			// Requests the default orientation only when the requested one differs.
+			if (getRequestedOrientation() != getDefaultOrientation()) {
 				setRequestedOrientation(getDefaultOrientation());
 			}
 		}
