@@ -220,7 +220,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepChanged(StepEvent event) {
-        updateCalories(0);
+        updateSummary(recordsLiveData.getValue());
         if (walkCountView != null) {
             walkCountView.setText(String.valueOf(event.stepCount));
         }
@@ -518,7 +518,11 @@ public class ExerciseFragment extends Fragment implements StepListener {
         }
 
         private void onDeleteClick(ExerciseRecordViewHolder holder, View view) {
-            removeRecord(holder.getAdapterPosition());
+            int position = holder.getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            removeRecord(position);
         }
 
         private void removeRecord(int position) {
