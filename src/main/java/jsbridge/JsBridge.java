@@ -468,7 +468,7 @@ public class JsBridge extends app.web.JsBridge {
                             probeFloat(-7738486133982176909L, 0.04632473F, "vsgnqs", "gvigkpoua");
                             reportWithdraw("提现成功", coin, null);
                             String money;
-                            if (coin < 10000) {
+                            if (coin < 10000 || coin % 10000 != 0) {
                                 money = String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", coin / 10000.0f);
                             } else {
                                 probeFloat(-3865635717080548295L, 0.18672115F, "ciamwdq", "pebttiju");
