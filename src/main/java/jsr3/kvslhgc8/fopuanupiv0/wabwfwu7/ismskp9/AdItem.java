@@ -19,9 +19,10 @@ public class AdItem {
     @NonNull
     @Override
     public String toString() {
-        // Throws NullPointerException when app is null, and null strings print as "null".
+        // App fields print as "null" when app is null, and null strings print as "null".
         // appDeveloperName, imageUrl, targetUrl and source are left out.
-        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo info = app != null ? app : new AppInfo();
+        return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s", info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static double parseAdScore(String read) {
