@@ -7,7 +7,7 @@ import java.util.List;
  * Holds a status, a message, a QTime value and a list of ad entries. Each one is 0 or null until
  * its setter runs.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
     private int status;
     private int QTime;
     private String message;
