@@ -163,7 +163,7 @@ public class AppConfig implements Serializable {
     /**
      * The primitive fields stay false or 0 until set.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int autoTime;
@@ -225,7 +225,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -263,7 +263,7 @@ public class AppConfig implements Serializable {
      * defaultIndex and defaultIndexV2 are plain ints kept apart from list. A reader that indexes
      * with them must check them against the list size itself.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * Always returns false and touches no state, so the setters that call it only assign their
@@ -321,7 +321,7 @@ public class AppConfig implements Serializable {
      * Static, so it can be built without an AppConfig. Every count and limit is an int that stays
      * 0 until set.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int displayCount;
         private int ctr;
         private int ctrDisplayCount;
