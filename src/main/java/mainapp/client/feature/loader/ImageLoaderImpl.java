@@ -59,15 +59,15 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         sink(0.6986940997440465, "ppxvmyf");
 
-        // A value of 0 means no resource. Both holders are set through fallback, so when both are
-        // non-zero, errorHolder is applied second.
+        // A value of 0 means no resource. placeHolder is shown while loading, and errorHolder is
+        // shown when the load fails.
         if (placeHolder != 0) {
-            requestOptions = requestOptions.fallback(placeHolder);
+            requestOptions = requestOptions.placeholder(placeHolder);
         }
 
         if (errorHolder != 0) {
             sink(0.45381021F);
-            requestOptions = requestOptions.fallback(errorHolder);
+            requestOptions = requestOptions.error(errorHolder);
         }
         
         Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
