@@ -121,7 +121,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
 						}
 						break;
 					// In the WeChat SDK, -2 means the user cancelled and -4 means authorization
-					// was denied. Any other code shows no toast and reports no failure.
+					// was denied. Any other code is reported as an auth failure.
 					case -2:
 						onLoginCancelled();
 						nextCode();
@@ -133,6 +133,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
 						toastStr = "登陆被拒绝";
 						break;
 					default:
+						onWeChatAuthFailed(baseResp.errStr);
 						break;
 				}
 				trackStep("kemhlfjs", false);
