@@ -144,12 +144,12 @@ public class StepFragment extends WebJsFragment implements StepUpdateListener {
     }
 
     /**
-     * Only "javascript:" scripts are formatted and run; anything else is dropped. %d uses the
-     * default locale's digits.
+     * Only "javascript:" scripts are formatted and run; anything else is dropped. %d uses
+     * ASCII digits.
      */
     private void runJavascript(String script, Object... args) {
         if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
-            runJs2(String.format(Locale.getDefault(), script, args));
+            runJs2(String.format(Locale.ROOT, script, args));
         } else {
             trackEvent(1707435498, 0.5808681485859255, 1026483887, 5505623961495964844L);
         }
