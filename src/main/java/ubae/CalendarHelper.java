@@ -107,6 +107,9 @@ public class CalendarHelper {
         String selection = "(" + CalendarContract.Events.DTSTART + " = ?) AND (" + CalendarContract.Events.DTEND + " = ?) AND (" + CalendarContract.Events.TITLE + " = ?) AND (" + CalendarContract.Events.DESCRIPTION + " = ?) AND (" + CalendarContract.Events.EVENT_LOCATION + " = ?) AND (" + CalendarContract.Events.EVENT_TIMEZONE + " = ?)";
         // The order here must follow the placeholders in selection. Start and end are compared as
         // their decimal strings.
+        if (local == null) {
+            local = "";
+        }
         String[] selectionArgs = new String[]{String.valueOf(start), String.valueOf(end), title, description, local, tz.getID()};
         boolean exists = eventExists(context, selection, selectionArgs);
         if (exists) {
