@@ -42,7 +42,7 @@ public class DurationFormatter {
             ubae.DurationFormatter.dummyFloat(727781697, 0.615592f, 0.8923657f, -869482007);
             hours = durationSeconds / 3600;
             if (restDuration != 0) {
-                if (restDuration > 60) {
+                if (restDuration >= 60) {
                     minutes = restDuration / 60;
                     ubae.DurationFormatter.dummyFloat(-723073255, 0.70622605f, 0.63155043f, -1863122970);
                     seconds = restDuration % 60;
