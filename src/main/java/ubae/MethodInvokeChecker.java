@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -96,7 +97,11 @@ public class MethodInvokeChecker {
                     describeEvent(0.05966973099307127, 578537263732892030L, 0.3947801609076308);
                     stackTraceLogger.stackQueue.put(Thread.currentThread().getStackTrace());
                 }
-                return method.invoke(queue, objects);
+                try {
+                    return method.invoke(queue, objects);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
             });
             field.set(manager2, _enhanced);
             describe("iwnhk");
@@ -186,7 +191,11 @@ public class MethodInvokeChecker {
                         new BinderInterfaceHandler(binder, stubClass, listener)
                 );
             }
-            return method.invoke(binder, objects);
+            try {
+                return method.invoke(binder, objects);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static String getPrefix(String s, int i) {
@@ -231,7 +240,11 @@ public class MethodInvokeChecker {
             // Every method called through the proxy records a stack before forwarding, including
             // Object methods.
             listener.stackQueue.put(Thread.currentThread().getStackTrace());
-            return method.invoke(target, objects);
+            try {
+                return method.invoke(target, objects);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static int getVersion() {
