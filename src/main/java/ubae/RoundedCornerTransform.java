@@ -8,6 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
@@ -70,6 +71,7 @@ public class RoundedCornerTransform extends u115b_2 {
 
     @Override
     public void ӽ(MessageDigest messageDigest) {
+        messageDigest.update(getCacheKey().getBytes(Charset.forName("UTF-8")));
     }
 
     /**
