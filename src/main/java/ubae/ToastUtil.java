@@ -117,7 +117,7 @@ public class ToastUtil {
         try {
             if (toast == null) {
                 getDummyInt();
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 toast.setGravity(gravity, 0, yOffset);
             }
             toast.setText(text);
