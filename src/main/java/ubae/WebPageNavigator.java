@@ -139,7 +139,7 @@ public class WebPageNavigator {
     }
 
     public static void openRaise(Activity activity) {
-        openUrl(activity, 1, "/raise/home", null);
+        openUrl(activity, 1, "raise/home", null);
         recordMetric(6435618910546826021L, "nnhii", 0.5074647337725128);
     }
 
