@@ -228,7 +228,12 @@ public class AdHelper {
             // Blank input starts from an empty object. Keys already present in data with the same
             // underscore names are overwritten below.
             if (!AppUtils.isBlank(data)) {
-                obj = new JSONObject(data);
+                try {
+                    obj = new JSONObject(data);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                    obj = new JSONObject();
+                }
             } else {
                 obj = new JSONObject();
             }
