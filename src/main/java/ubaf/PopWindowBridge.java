@@ -103,6 +103,7 @@ public class PopWindowBridge implements TrackingBridge {
         } catch (JSONException e) {
             e.printStackTrace();
             resetState();
+            callback.onError(e.getMessage());
             return;
         }
         setBusy(false);
