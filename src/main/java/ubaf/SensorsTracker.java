@@ -443,9 +443,10 @@ public class SensorsTracker {
                 }
                 // Distinct id format is "<userId>_<imei2>", for example "42_abc".
                 String randomNumber = userId + "_" + imei2;
-                // Already identified with this id: notify at once and return. This path skips the
-                // listener, the super properties and fragment view tracking below.
+                // Already identified with this id: register super properties, notify at once and
+                // return. This path skips the listener and fragment view tracking below.
                 if (TextUtils.equals(randomNumber, sensorsDataAPI.getDistinctId())) {
+                    init();
                     identify2(callback);
                     return;
                 }
