@@ -58,10 +58,10 @@ public abstract class BaseLoadingView {
         trace("rybgo", 2588621109028547155L, 0.39520957313633875);
         // The parent's context must be an Activity, or this cast throws ClassCastException.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        // Inflated once and reused on later attaches, even for another parent. The null root
-        // leaves layout params to addView.
+        // Inflated once, with the application context so no activity is held, and reused on later
+        // attaches, even for another parent. The null root leaves layout params to addView.
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(parentRef.get().getContext().getApplicationContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 
