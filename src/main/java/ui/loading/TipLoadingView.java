@@ -86,6 +86,10 @@ public class TipLoadingView extends BaseLoadingView {
 
         });
         // Auto-dismisses after six seconds. The runnable is kept so that dismiss can cancel it.
+        // Any earlier pending timeout is cancelled so only the latest one runs.
+        if (timeoutRunnable != null && handler != null) {
+            handler.removeCallbacks(timeoutRunnable);
+        }
         handler.postDelayed(timeoutRunnable = new Runnable() {
             @Override
             public void run() {
