@@ -48,6 +48,15 @@ public class QfqWithdrawVideoTipsActivity extends AppCompatActivity {
                 listener.onConfirm();
             }
         });
-        findViewById(R.id.tv_close).setOnClickListener(v -> finish());
+        findViewById(R.id.tv_close).setOnClickListener(v -> {
+            onConfirmListener = null;
+            finish();
+        });
+    }
+
+    @Override
+    public void onBackPressed() {
+        onConfirmListener = null;
+        super.onBackPressed();
     }
 }
