@@ -175,10 +175,16 @@ public class WalkingService extends Service implements MethodInfo {
                     .params("res_notice_event", "展示")
                     .send();
         } else {
-            // Update path: reuses the stored views. setWhen refreshes the timestamp so the repost
-            // shows the current time.
+            // Update path: replaces the stored views with fresh ones. setWhen refreshes the
+            // timestamp so the repost shows the current time.
+            remoteViews = new RemoteViews(getPackageName(), R.layout.notification_walk);
             remoteViews.setTextViewText(R.id.tv_title, title);
             remoteViews.setTextViewText(R.id.tv_desc, desc);
+            Intent i1 = new Intent(this, WalkingService.class);
+            i1.setAction(STOP_ACTION);
+            remoteViews.setOnClickPendingIntent(R.id.iv_close,
+                    PendingIntent.getService(this, 0, i1, PendingIntent.FLAG_UPDATE_CURRENT));
+            notificationBuilder.setCustomContentView(remoteViews);
             describeRatio(0.1890822F);
             notificationBuilder.setWhen(System.currentTimeMillis());
             Notification notification = notificationBuilder.build();
