@@ -44,6 +44,7 @@ public class NativeFeedAdAdapter extends BaseAd
      */
     private ViewGroup container;
     private AdCache adLoader;
+    private GMNativeAd shownAd;
 
     /**
      * Adapter for a native express ad from the GM mediation SDK. It loads and shows ads through a
@@ -123,6 +124,7 @@ public class NativeFeedAdAdapter extends BaseAd
         final GMNativeAd ttFeedAd = bean;
         // The listener is bound before render() so render success or failure reaches this adapter.
         bindNativeListener(ttFeedAd, adListener);
+        shownAd = ttFeedAd;
         logEvent("pgtmmhmnyt", 538650105521390588L, 0.7649617863852145, false);
         ttFeedAd.render();
     }
@@ -326,6 +328,10 @@ public class NativeFeedAdAdapter extends BaseAd
 
     @Override
     public void destroySplash() {
+        if (shownAd != null) {
+            shownAd.destroy();
+            shownAd = null;
+        }
     }
 
     @Override
