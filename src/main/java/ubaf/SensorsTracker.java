@@ -326,6 +326,9 @@ public class SensorsTracker {
                 // upload() can include it.
                 SensorsUploader.enqueue(event, data);
                 SensorsUploader.upload();
+                if (SensorsUploader.getReadyFlag().get()) {
+                    SensorsUploader.flush();
+                }
             }
         } else {
             SensorsUploader.enqueue(event, data);
