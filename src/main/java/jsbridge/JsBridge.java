@@ -157,7 +157,7 @@ public class JsBridge extends app.web.JsBridge {
     }
 
     private void showTotalEnergy(int total) {
-        evaluateJs(QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", total));
+        evaluateJs(String.format(Locale.ROOT, "javascript:DRQFQ.showTotalEnergy(%d)", total));
     }
 
     @JavascriptInterface
