@@ -117,9 +117,8 @@ public class TimeUtil {
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         placeholderFactor(8310492667961072418L);
-        // Which Sunday this picks follows the calendar's locale-dependent first day of week. Where
-        // weeks start on Monday, it is the Sunday that ends the current week, not the one before
-        // it.
+        // The week is set to start on Sunday, so the Sunday on or before today is picked.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
