@@ -32,6 +32,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.Locale;
 
 import app.config2.TimeUtil;
 
@@ -124,7 +125,11 @@ public class HealthPagesTest extends ServedDataTest {
 
     private static void statisticsPagesShowStoredDaysAndFollowSteps(MainActivity main) {
         FileStore.getInstance().saveStepCount(1234);
+        // on a device whose weeks start on Monday the chart still runs Sunday to Saturday, today in it
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.FRANCE);
         View week = RunningApp.openTab(main, "native_one_week_statistics");
+        Locale.setDefault(locale);
         assertEquals("今日 1234 步", text(week, R.id.tv_today));
         RecyclerView chart = week.findViewById(R.id.rv_week);
         assertEquals(7, chart.getAdapter().getItemCount());

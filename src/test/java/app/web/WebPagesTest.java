@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.ads.sdk.core.activity.AnnouncementActivity;
+import app.ads.sdk.core.activity.ExtWebActivity;
 import app.ads.sdk.core.activity.WebViewActivity;
 import app.jsbridge2.JsBridge2;
 import junk0.filler.screens.AlphaActivity;
@@ -64,6 +65,16 @@ public class WebPagesTest {
         assertEquals("javascript:QFQ.onVideoClose('','')", web.getLastLoadedUrl());
         // stopPullToRefresh has no fragment under the activity
         qfq.stopPullToRefresh();
+    }
+
+    @Test
+    public void externalPageKeepsItsUrlWhenRecreated() {
+        // recreated as after a dark-mode or font change, or a restore after the process was killed
+        Intent intent = new Intent(app, ExtWebActivity.class).putExtra("ext_webView_from_url", "https://web.app.example/ext");
+        ActivityController<ExtWebActivity> ext = Robolectric.buildActivity(ExtWebActivity.class, intent).setup();
+        ext.recreate();
+        android.webkit.WebView web = ext.get().findViewById(R.id.tbsWebview);
+        assertEquals("https://web.app.example/ext", shadowOf(web).getLastLoadedUrl());
     }
 
     @Test
