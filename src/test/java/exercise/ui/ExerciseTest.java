@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Sensor;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,9 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
+
+import step.ActivityRecognitionManager;
 
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
@@ -48,5 +53,14 @@ public class ExerciseTest extends ServedDataTest {
         String stored = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         // CountDownTimer ticks once at the start and then each second: 91 ticks, 91 s * 240 kcal/h = 6
         assertTrue(stored, stored.contains("\"calories\":6,\"duration\":91"));
+
+        // a step afterwards keeps the exercise's calories in the total
+        for (int total : new int[]{300, 310}) {
+            ActivityRecognitionManager.getInstance().onSensorChanged(SensorEventBuilder.newBuilder()
+                    .setSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)).setValues(new float[]{total}).build());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("10", ((TextView) page.findViewById(R.id.tv_walk_count)).getText().toString());
+        assertEquals("6", ((TextView) page.findViewById(R.id.tv_calories)).getText().toString());
     }
 }
