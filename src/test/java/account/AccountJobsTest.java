@@ -51,9 +51,9 @@ import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.ServedDataTest;
 
 /**
- * Issue 11's jobs (JOBS 26-28) from the started app against the replacement server: the WeChat
+ * The account jobs from the started app against the replacement server: the WeChat
  * reply binding the user, the risk dialog of a risky device, the settings and permissions pages,
- * the update dialog (JOBS 29).
+ * the update dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest extends ServedDataTest {

@@ -30,7 +30,7 @@ import vch.qqf.walk.RunningApp;
 import app.ads.sdk.core.activity.WebViewActivity;
 
 /**
- * Issue 11's reports and customer-service button (JOBS 30, 31) from the started app, against a
+ * The reports and customer-service button from the started app, against a
  * replacement server that serves the "ocean" channel, the one whose Kuaishou ad clicks bring the
  * button.
  */

@@ -32,7 +32,7 @@ import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.ServedDataTest;
 
 /**
- * The web jobs from the launcher (JOBS 5 and 13): the walk tab is the server's web tab
+ * The web jobs from the launcher: the walk tab is the server's web tab
  * (qfq_web_walk, StepFragment), whose "DRQFQ" object is StepJsBridge. Robolectric's web view runs
  * no script, so the page's calls go to the registered bridge object and what the page was asked
  * to load or evaluate is read from the shadow.

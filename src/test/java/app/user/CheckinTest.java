@@ -35,7 +35,7 @@ public class CheckinTest extends ServedDataTest {
     private int before;
 
     /**
-     * A check-in (JOB 16) from the check-in window over the main screen: the normal check-in adds
+     * A check-in from the check-in window over the main screen: the normal check-in adds
      * that day's coins on the server once; the window then refuses a second one the same day.
      */
     @Test
@@ -58,7 +58,7 @@ public class CheckinTest extends ServedDataTest {
     }
 
     /**
-     * The normal check-in's result page offers "奖励翻倍" X2 (JOB 16): its button, then the reward
+     * The normal check-in's result page offers "奖励翻倍" X2: its button, then the reward
      * video, adds the check-in's coins once more; the same page shown again adds nothing.
      */
     @Test

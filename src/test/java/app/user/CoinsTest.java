@@ -24,7 +24,7 @@ import vch.qqf.walk.ServedDataTest;
 public class CoinsTest extends ServedDataTest {
 
     /**
-     * The user center (JOB 15) from the launcher: the "我的" tab shows the wallet the server holds
+     * The user center from the launcher: the "我的" tab shows the wallet the server holds
      * and its cards, each opening its page.
      */
     @Test

@@ -25,7 +25,7 @@ import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.ServedDataTest;
 
 /**
- * The newcomer reward (JOB 17) from the main screen, against the replacement server.
+ * The newcomer reward from the main screen, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest extends ServedDataTest {

@@ -25,7 +25,7 @@ import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.ServedDataTest;
 
 /**
- * A reward pop-up (JOB 19) from a page's bridge over the started app.
+ * A reward pop-up from a page's bridge over the started app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupTest extends ServedDataTest {

@@ -29,7 +29,7 @@ import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.ServedDataTest;
 
 /**
- * The withdraw (JOB 18) through the page bridge's withdraw check, against the replacement server.
+ * The withdraw through the page bridge's withdraw check, against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest extends ServedDataTest {

@@ -25,7 +25,7 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.RunningApp;
 
 /**
- * The forced announcement (JOB 14) from the launcher: the server holds a notice with forceClose 1.
+ * The forced announcement from the launcher: the server holds a notice with forceClose 1.
  * (forceClose 0, which only closes the page, is in WebPagesTest.)
  */
 @RunWith(RobolectricTestRunner.class)

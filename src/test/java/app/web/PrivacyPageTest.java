@@ -31,7 +31,7 @@ import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.ServedDataTest;
 
 /**
- * The privacy page from the user center (JOB 13), from the launcher against the replacement server.
+ * The privacy page from the user center, from the launcher against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyPageTest extends ServedDataTest {

@@ -47,7 +47,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.walk.core.WalkingService;
 
 /**
- * The program's start (JOBS 1-3), from the launcher against the replacement server: first-run
+ * The program's start, from the launcher against the replacement server: first-run
  * consent, the splash, the main screen with the server's tabs, a tab switch, the remote config
  * reaching MainActivity and WalkApplication, back twice leaving, and the splash coming back only
  * after a long absence. It prints what the main screen shows, so it is also the start command of

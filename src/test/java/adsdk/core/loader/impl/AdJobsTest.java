@@ -40,7 +40,7 @@ import ubae.AdCacheUtil;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * The ad jobs (JOBS 20-23), each from AdLoaderFacade, the app's ad entry that the pages call,
+ * The ad jobs, each from AdLoaderFacade, the app's ad entry that the pages call,
  * through the ad config served by the replacement server, AdSdk's provider and AdLoaderFactory,
  * the adapters and the SDK stand-ins, back to the caller's listener.
  */

@@ -27,7 +27,7 @@ import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.ServedDataTest;
 
 /**
- * A reward video that grants its reward through the replacement server (JOB 23): the main screen's
+ * A reward video that grants its reward through the replacement server: the main screen's
  * float red packet opens the check-in red packet, whose reward video (the stand-in SDK's reward
  * callback) leads to the app's check-in request with the ad code, and the server adds the coins.
  */

@@ -31,7 +31,7 @@ import vch.qqf.walk.ServedDataTest;
 import vch.qqf.walk.TestWalkApplication;
 
 /**
- * The startup chain (issue 5) from the application's own start, for a user who agreed to the
+ * The startup chain from the application's own start, for a user who agreed to the
  * privacy policy earlier: WalkApplication's debug flag sends the requests to the test hosts, which
  * the proxy properties route to the replacement server; v1/Jbhuowa brings the ad config with the
  * nav template, v1/binduser the user and its token, v1/getuser the user again with the wallet in

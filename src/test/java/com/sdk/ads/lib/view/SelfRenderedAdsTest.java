@@ -41,7 +41,7 @@ import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.ServedDataTest;
 
 /**
- * The self-rendered ("official") ads (JOBS 25). Nothing in the tree starts them: their starter is
+ * The self-rendered ("official") ads. Nothing in the tree starts them: their starter is
  * the maker's ad SDK, which is not rebuilt. So each test does what that SDK would: it starts the
  * activity with the extras it reads, or builds the view from the replacement server's Ads/List
  * answer, and acts as the ad page's script through the "QFQAd" bridge (Robolectric runs no JS).
