@@ -12,14 +12,15 @@ import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import u410c.u115b_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
- * Draws the bitmap returned by the parent transform into a same-size ARGB_8888 bitmap whose
+ * Draws the centre-cropped bitmap into a same-size ARGB_8888 bitmap whose
  * corners are rounded by radius.
  */
-public class RoundedCornerTransform extends u115b_2 {
+public class RoundedCornerTransform extends BitmapTransformation {
 
     private final float radius;
 
@@ -63,14 +64,14 @@ public class RoundedCornerTransform extends u115b_2 {
     }
 
     @Override
-    public Bitmap و(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.و(pool, toTransform, outWidth, outHeight);
+    protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         getDummyScale(2284057502874776745l,false);
         return drawRoundedBitmap(pool, bitmap);
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(getCacheKey().getBytes(Charset.forName("UTF-8")));
     }
 
