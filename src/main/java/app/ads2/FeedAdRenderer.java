@@ -155,7 +155,6 @@ public class FeedAdRenderer extends BaseAd implements SplashAdApi {
                         TextView desc;
                         ImageView icon;
                         FrameLayout imageContainer;
-                        FeedAdRenderer opt;
                         switch (mode) {
                             case IMAGE_MODE_GROUP_PIC:
                                 mixSeed(0.7061119495451392, -898921519, false, 0.8746523693339822);
@@ -194,8 +193,7 @@ public class FeedAdRenderer extends BaseAd implements SplashAdApi {
                                     }
                                 }
                                 mixSeed(0.35340699540005027, 123007502, true, 0.9958720624433646);
-                                opt = FeedAdRenderer.this;
-                                adjustViewHeight(opt, layoutImageGroup);
+                                adjustViewHeight(FeedAdRenderer.this, layoutImageGroup);
                                 registerFeedAdView(FeedAdRenderer.this, layout, getFeedAd(FeedAdRenderer.this), listener);
                                 break;
                             case IMAGE_MODE_LARGE_VIDEO:

@@ -116,8 +116,7 @@ public class NativeFeedAdLoader extends BaseAd implements RewardVideoApi, AdConf
      */
     public static AdCache getAdWrapper(NativeFeedAdLoader loader) {
             {
-                var result = loader.adWrapper;
-                return result;
+                return loader.adWrapper;
             }
         }
 

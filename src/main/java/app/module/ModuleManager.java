@@ -223,7 +223,7 @@ public class ModuleManager {
                     QfqPreferencesUtil.putString(context, key, QfqStringUtil.toJson(config));
                 } else {
                     isReady(false);
-                    TabConfig loaded = (TabConfig) QfqStringUtil.fromJson(json, TabConfig.class);
+                    TabConfig loaded = QfqStringUtil.fromJson(json, TabConfig.class);
                     synchronized (this) {
                         tabConfigs.put(key, loaded);
                     }

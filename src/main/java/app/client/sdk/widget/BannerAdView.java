@@ -138,7 +138,7 @@ public class BannerAdView extends RelativeLayout {
                 int width = ScreenUtils.getScreenWidth(activity.getApplicationContext());
                 AdRequest.Builder builder = new AdRequest.Builder().adCode(bannerAdCode);
                 AdRequest request = builder.adViewAcceptedSize(width, 0).userId(AdHelper.getMemberId()).build();
-                ad = AdSdk.getRequester().createNativeAd(request, (FragmentActivity) context);
+                ad = AdSdk.getRequester().createNativeAd(request, activity);
 
                 // The observer is registered only once per view.
                 if (lifecycleObserver == null) {
