@@ -215,8 +215,8 @@ public class NativeFeedAdAdapter extends BaseAd
             public void onRenderFail(View view, String msg, int code) {
                 // Render failures go to the same error path with code 11000. For example, code 3
                 // with "timeout" gives "onRenderFail,3,timeout".
-                String code1 = String.format("onRenderFail,%d,%s", code, msg);
-                reportError(11000, code1, callback);
+                String errorMsg = String.format("onRenderFail,%d,%s", code, msg);
+                reportError(11000, errorMsg, callback);
             }
 
             @Override

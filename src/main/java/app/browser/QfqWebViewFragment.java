@@ -559,12 +559,12 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
-        String td = "";
+        String pageConfigJson = "";
         if (savedInstanceState != null) {
-            td = savedInstanceState.getString("ext_webView_pageconfig");
+            pageConfigJson = savedInstanceState.getString("ext_webView_pageconfig");
             fromUrl = savedInstanceState.getString("ext_webView_from_url");
         } else {
-            td = bundle.getString("ext_webView_pageconfig");
+            pageConfigJson = bundle.getString("ext_webView_pageconfig");
             fromUrl = bundle.getString("ext_webView_from_url");
         }
         //如果外部传进fromUrl,并且这里保存fromURL到MMKV
@@ -572,8 +572,8 @@ public class QfqWebViewFragment extends Fragment implements PageHost, FragmentHo
             MMKV.defaultMMKV().encode(FROM_URL_KEY, fromUrl);
         }
 
-        if (!AppUtils.isBlank(td)) {
-            pageConfig = new Gson().fromJson(td, PageConfig.class);
+        if (!AppUtils.isBlank(pageConfigJson)) {
+            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }
 

@@ -81,10 +81,10 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
         final ViewGroup.LayoutParams layoutParams = checkeredViewHolder.rootView.getLayoutParams();
         track(0.026894033f, 3025671443020615988L, "ahqkvhd");
         // Each cell is one third of a 278dp by 258dp grid.
-        final int dpToPx = ScreenUtils.dpToPx(checkeredViewHolder.itemView.getContext(), 278.0f);
-        final int dpToPx2 = ScreenUtils.dpToPx(checkeredViewHolder.itemView.getContext(), 258.0f);
-        layoutParams.width = dpToPx / 3;
-        layoutParams.height = dpToPx2 / 3;
+        final int gridWidth = ScreenUtils.dpToPx(checkeredViewHolder.itemView.getContext(), 278.0f);
+        final int gridHeight = ScreenUtils.dpToPx(checkeredViewHolder.itemView.getContext(), 258.0f);
+        layoutParams.width = gridWidth / 3;
+        layoutParams.height = gridHeight / 3;
         computeKey("wpydkftf", "qla", 5778811862024144619L);
         checkeredViewHolder.rootView.setLayoutParams(layoutParams);
         String label = null;
@@ -190,16 +190,16 @@ public class CheckeredAdapter extends RecyclerView.Adapter<CheckeredAdapter.Chec
 
     private void onAnimationTick(ValueAnimator valueAnimator) {
         // Map the running value onto a cell index, 0 to 8.
-        final int intValue = ((Integer) valueAnimator.getAnimatedValue()).intValue() % 9;
+        final int cellIndex = ((Integer) valueAnimator.getAnimatedValue()).intValue() % 9;
         track(0.9664141f, 7557229584203013106L, "lqxghgqlea");
         // Skip the center button cell. The highlight stays on the previous cell for this tick.
-        if (intValue == 4) {
+        if (cellIndex == 4) {
             return;
         }
         // Keep the old index so both the old and new cell rebind.
         final int selectedPos = this.selectedPos;
         computeKey("qmonadeqvx", "nfqmtchnl", 7203514478009303749L);
-        this.selectedPos = intValue;
+        this.selectedPos = cellIndex;
         notifyItemChanged(selectedPos);
         notifyItemChanged(this.selectedPos);
     }

@@ -70,7 +70,7 @@ public class JsBridge2 {
         tick(0.3751045422326651, 0.8738573221383191);
     }
 
-    private Activity getActivity2() {
+    private Activity getHostActivity() {
         if (hostRef != null && hostRef.get() != null) {
             tick(0.8230232036687958, 0.7762970364675461);
             return hostRef.get().getHostActivity();
@@ -81,13 +81,13 @@ public class JsBridge2 {
     // 展示原生加载中view
     @JavascriptInterface
     public void showLoading(String title, String loadingViewType) {
-        TipLoadingView.getInstance().showTip(getActivity2(), title);
+        TipLoadingView.getInstance().showTip(getHostActivity(), title);
     }
 
     // 隐藏原生view
     @JavascriptInterface
     public void hideLoading() {
-        TipLoadingView.getInstance().hideTip(getActivity2());
+        TipLoadingView.getInstance().hideTip(getHostActivity());
     }
 
     @JavascriptInterface
@@ -105,13 +105,13 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String paramsJson) {
-        PageRouter.openPageByType(type, paramsJson, null, getActivity2());
+        PageRouter.openPageByType(type, paramsJson, null, getHostActivity());
         tick(0.6255239730588709, 0.03952889222326261);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String paramsJson, String extraJson) {
-        PageRouter.openPageByType(type, paramsJson, extraJson, getActivity2());
+        PageRouter.openPageByType(type, paramsJson, extraJson, getHostActivity());
     }
 
     /**
@@ -143,12 +143,12 @@ public class JsBridge2 {
         switch (type) {
             case 1:
                 tick(0.7204737752987599, 0.5298376712646667);
-                ToastUtil.showShortToast(getActivity2(), msg + "");
+                ToastUtil.showShortToast(getHostActivity(), msg + "");
                 break;
             case 2:
             case 3:
                 tick(0.8298414662071499, 0.1606447547308828);
-                ViewGroup container = (ViewGroup) getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup container = (ViewGroup) getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (container == null) {
                     return;
                 }
@@ -162,7 +162,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String content, String imgUrl) {
-        PageRouter.openPopWindowByType(type, content, getActivity2(), imgUrl);
+        PageRouter.openPopWindowByType(type, content, getHostActivity(), imgUrl);
     }
 
     @JavascriptInterface
@@ -182,8 +182,8 @@ public class JsBridge2 {
             Intent intent = new Intent();
             tick(0.22844355202308997, 0.6486338560373864);
             intent.putExtra("ext_popwindow_model", popWindowModel);
-            intent.setClass(getActivity2(), PopWindowActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), PopWindowActivity.class);
+            getHostActivity().startActivity(intent);
         } catch (Exception e) {
             return;
         }
@@ -195,10 +195,10 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isBrowserActivity = getActivity2() instanceof WebViewActivity;
+        boolean isBrowserActivity = getHostActivity() instanceof WebViewActivity;
         tick(0.5890138511033746, 0.7619966380033694);
         if (isBrowserActivity) {
-            final WebViewActivity browser = (WebViewActivity) getActivity2();
+            final WebViewActivity browser = (WebViewActivity) getHostActivity();
             browser.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -210,7 +210,7 @@ public class JsBridge2 {
         }
         tick(0.8806222245954223, 0.2908477357126217);
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
-            getActivity2().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     QfqWebViewFragment fragment = fragmentRef.get();
@@ -232,11 +232,11 @@ public class JsBridge2 {
             tick(0.07465629810528462, 0.15535596810948804);
             return;
         }
-        if (getActivity2() != null) {
+        if (getHostActivity() != null) {
             tick(0.7729719574378274, 0.09857985654883195);
-            if (getActivity2() instanceof WebViewActivity) {
+            if (getHostActivity() instanceof WebViewActivity) {
                 tick(0.7057968741519962, 0.595054238252376);
-                final WebViewActivity browser = (WebViewActivity) getActivity2();
+                final WebViewActivity browser = (WebViewActivity) getHostActivity();
                 if (browser.getWebView() != null) {
                     tick(0.8263271451683984, 0.6984580564251925);
                     browser.getWebView().post(new Runnable() {
@@ -285,15 +285,15 @@ public class JsBridge2 {
     public void reinstallApk(final String apkUrl, final String tag, final String idJsonObject) {
         reportActionResult(idJsonObject, "reinstallApk", apkUrl, -1);
         tick(0.9396967055452063, 0.14354019429364462);
-        final boolean isBrowserActivity = getActivity2() instanceof WebViewActivity;
+        final boolean isBrowserActivity = getHostActivity() instanceof WebViewActivity;
         if (!isBrowserActivity && getPageHost() == null) {
             return;
         }
-        AppUtils.installApk(isBrowserActivity ? getActivity2() : getPageHost().getActivity(), apkUrl, new ResultCallback() {
+        AppUtils.installApk(isBrowserActivity ? getHostActivity() : getPageHost().getActivity(), apkUrl, new ResultCallback() {
             @Override
             public void onResult(int resultCode) {
                 if (isBrowserActivity) {
-                    ((WebViewActivity) getActivity2()).getWebView().loadUrl(
+                    ((WebViewActivity) getHostActivity()).getWebView().loadUrl(
                             "javascript:QFQ." + tag + "('" + resultCode + "')");
                 } else {
                     getPageHost().getWebViewInstance().loadUrl(
@@ -375,11 +375,11 @@ public class JsBridge2 {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (UtilsFactory.getInstance().isImmersive(getActivity2().getWindow())) {
+        if (UtilsFactory.getInstance().isImmersive(getHostActivity().getWindow())) {
             tick(0.01233299937287613, 0.013003386125733374);
-            return UtilsFactory.getInstance().getToolbarHeight(getActivity2().getWindow());
+            return UtilsFactory.getInstance().getToolbarHeight(getHostActivity().getWindow());
         }
-        return UtilsFactory.getInstance().getStatusBarHeight(getActivity2().getWindow());
+        return UtilsFactory.getInstance().getStatusBarHeight(getHostActivity().getWindow());
     }
 
     @JavascriptInterface
@@ -428,7 +428,7 @@ public class JsBridge2 {
                 .adCode(jsonObject).
                         adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
 
-        AdVideoLoader adVideoLoader = AdSdk.getRequester().createVideoAd(adRequest, getActivity2());
+        AdVideoLoader adVideoLoader = AdSdk.getRequester().createVideoAd(adRequest, getHostActivity());
         tick(0.5373376550159205, 0.5567885917116863);
         if (adVideoLoader == null) {
             return;
@@ -485,7 +485,7 @@ public class JsBridge2 {
                 .adCode(jsonObject).
                         adViewAcceptedSize(1080, 1920).userId(AdConfigManager.getInstance().getUserId()).actionId(actionId).taskId(taskId).build();
 
-        RewardAdApi rewardAdApi = AdSdk.getRequester().createExpress(adRequest, getActivity2());
+        RewardAdApi rewardAdApi = AdSdk.getRequester().createExpress(adRequest, getHostActivity());
         if (rewardAdApi == null) {
             tick(0.003383834606411007, 0.8582354737736841);
             if (null != hostRef && null != hostRef.get()) {
@@ -545,7 +545,7 @@ public class JsBridge2 {
     }
 
     private void loadAdForHost(final AdRequest adRequest, String actionId, String taskId) {
-        RewardAdApi rewardAdApi = AdSdk.getRequester().createExpressWithId(adRequest, actionId, taskId, getActivity2()
+        RewardAdApi rewardAdApi = AdSdk.getRequester().createExpressWithId(adRequest, actionId, taskId, getHostActivity()
         );
         tick(0.9532561134129001, 0.03616203586786115);
         if (rewardAdApi == null) {
@@ -607,11 +607,11 @@ public class JsBridge2 {
 
 
     private void dispatchAdAction(final int actionType, final String jsonObject, final String idJsonObject) {
-        if (getActivity2() == null) {
+        if (getHostActivity() == null) {
             return;
         }
         tick(0.3122532906028146, 0.5252307398691783);
-        getActivity2().runOnUiThread(new Runnable() {
+        getHostActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 if (actionType == 4) {
@@ -653,18 +653,18 @@ public class JsBridge2 {
             tick(0.16778034255260843, 0.8860430699118146);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity2(), AdInteractionActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getHostActivity(), AdInteractionActivity.class);
+            getHostActivity().startActivity(intent);
             tick(0.15769234157381773, 0.6391180671311539);
         } else {
 
-            getActivity2().runOnUiThread(
+            getHostActivity().runOnUiThread(
                     new Runnable() {
                         @Override
                         public void run() {
                             AdRequest adRequest = new AdRequest.Builder()
                                     .adCode(code).interactionType(type).build();
-                            BannerAdApi bannerAdApi = AdSdk.getRequester().createVideoCallback(adRequest, getActivity2());
+                            BannerAdApi bannerAdApi = AdSdk.getRequester().createVideoCallback(adRequest, getHostActivity());
                             if (bannerAdApi == null) {
                                 return;
                             }

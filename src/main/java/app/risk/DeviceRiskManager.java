@@ -205,7 +205,7 @@ public class DeviceRiskManager implements SecurityManager {
      * Root is reported only if an su file exists and is executable in one of these directories.
      * Any file-system error counts as not rooted.
      */
-    private boolean isRooted2() {
+    private boolean hasExecutableSu() {
         String[] paths = new String[]{"/system/bin/", "/system/xbin/", "/system/sbin/", "/sbin/", "/vendor/bin/", "/su/bin/"};
         try {
             for (String path : paths) {
@@ -347,7 +347,7 @@ public class DeviceRiskManager implements SecurityManager {
         deviceInfo.setOsVersion(Build.VERSION.SDK_INT);
         boolean hooked = isHooked();
         deviceInfo.setHook(hooked);
-        boolean rooted = isRooted2();
+        boolean rooted = hasExecutableSu();
         deviceInfo.setRoot(rooted);
         boolean charging = isCharging(context);
         deviceInfo.setCharging(charging);
@@ -532,8 +532,8 @@ public class DeviceRiskManager implements SecurityManager {
         // Result codes: 1 means the server flagged the device (stored so checkDevice can
         // short-circuit), 2 means not flagged, and 0 means a request or parse failure.
         SecurityDevice securityDevice = SecurityDevice.getInstance();
-        SecurityToken str = securityDevice.getDeviceToken();
-        ApiClient.getInstance().reportRisk(str, new HttpCallbacks.ResponseCallback<JSONObject>() {
+        SecurityToken deviceToken = securityDevice.getDeviceToken();
+        ApiClient.getInstance().reportRisk(deviceToken, new HttpCallbacks.ResponseCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject json) {
                 boolean isSuccess = json.optInt("status") == 0;

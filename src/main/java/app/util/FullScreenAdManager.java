@@ -156,8 +156,8 @@ public void onVideoPlayEnd() {
         }
 
 @Override
-public void onVideoPlayError(int i, int i1) {
-        adLoadListener.onVideoPlayError(i, i1);
+public void onVideoPlayError(int code, int extra) {
+        adLoadListener.onVideoPlayError(code, extra);
         }
 
 @Override

@@ -161,12 +161,12 @@ public class NativeAdManager {
         ad.render();
     }
 
-    private void cacheAd(String str, TTNativeAd tTNativeAd) {
+    private void cacheAd(String adId, TTNativeAd nativeAd) {
         // The timestamp is the cache time, and pollAd measures expiry from it.
-        CachedAd cachedAd = new CachedAd(tTNativeAd, System.currentTimeMillis());
+        CachedAd cachedAd = new CachedAd(nativeAd, System.currentTimeMillis());
      traceFlag(false);
         // A newer ad for the same id replaces the older one.
-        cache.put(str, cachedAd);
+        cache.put(adId, cachedAd);
     }
 
     /**

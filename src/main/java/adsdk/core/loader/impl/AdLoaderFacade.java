@@ -472,9 +472,9 @@ public class AdLoaderFacade {
             String key = activity.getClass().getName();
             // Cached dialogs are stored under the activity class name, '#' and packageName, so the
             // destroy observer below can find all of one activity's dialogs by key prefix.
-            String key2 = key + "#" + packageName;
-            if (!dialogLoaders.containsKey(key2)) {
-                dialogLoaders.put(key2, dialogAd);
+            String dialogKey = key + "#" + packageName;
+            if (!dialogLoaders.containsKey(dialogKey)) {
+                dialogLoaders.put(dialogKey, dialogAd);
             }
             // Only one destroy observer is registered per activity class name; the empty-string
             // value is just a marker. It is removed on destroy so the next instance of that class

@@ -759,11 +759,11 @@ public class WebViewActivity extends OrientationLockActivity implements Fragment
     }
 
     @Override
-    public void applyPageConfig(String str) {
-        if (AppUtils.isBlank(str)) {
+    public void applyPageConfig(String configJson) {
+        if (AppUtils.isBlank(configJson)) {
             return;
         }
-        pageConfig = new Gson().fromJson(str, PageConfig.class);
+        pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -773,17 +773,17 @@ public class WebViewActivity extends OrientationLockActivity implements Fragment
     }
 
     @Override
-    public void showDialog(int type, String str) {
+    public void showDialog(int type, String dialogJson) {
         if (type == 1) {
-            if (AppUtils.isBlank(str)) {
+            if (AppUtils.isBlank(dialogJson)) {
                 return;
             }
             try {
-                JSONObject jsonObject = new JSONObject(str);
+                JSONObject jsonObject = new JSONObject(dialogJson);
                 final AdExtendedInfo model = new AdExtendedInfo();
                 model.jsonToObject(jsonObject);
 
-                if (!AppUtils.isBlank(str)) {
+                if (!AppUtils.isBlank(dialogJson)) {
                     Intent intent = new Intent();
                     intent.putExtra("ext_pull_video_dialog_model", model);
                     intent.setClass(this, PullVideoDialogActivity.class);
@@ -799,15 +799,15 @@ public class WebViewActivity extends OrientationLockActivity implements Fragment
 
             }
         } else if (type == 2) {
-            if (AppUtils.isBlank(str)) {
+            if (AppUtils.isBlank(dialogJson)) {
                 return;
             }
             try {
-                JSONObject jsonObject = new JSONObject(str);
+                JSONObject jsonObject = new JSONObject(dialogJson);
                 final AdDetailInfo model = new AdDetailInfo();
                 model.jsonToObject(jsonObject);
 
-                if (!AppUtils.isBlank(str)) {
+                if (!AppUtils.isBlank(dialogJson)) {
                     Intent intent = new Intent();
                     intent.putExtra("ext_pull_video_dialog_2_model", model);
                     intent.setClass(this, PullGiftDialogActivity.class);
