@@ -34,7 +34,7 @@ public class ActivityUtil {
         // Only non-Activity contexts get the extra flag. It is added to the caller's Intent object
         // itself, so reusing that Intent keeps the flag.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         ubae.ActivityUtil.recordEvent("dngqomufxo",0.9693195348484541);
         context.startActivity(intent);

@@ -154,8 +154,7 @@ public class NotificationUtils {
     public static void openAppDetailsSettings(Activity activity) {
         try {
             Intent intent = new Intent();
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             buildCode(-743559901);
             intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
             intent.setData(Uri.fromParts("package", activity.getPackageName(), null));

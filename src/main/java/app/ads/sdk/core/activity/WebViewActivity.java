@@ -269,7 +269,7 @@ public class WebViewActivity extends OrientationLockActivity implements Fragment
                     if (intent.resolveActivity(WebViewActivity.this.getPackageManager()) == null) {
                         ToastUtil.showShortToast(WebViewActivity.this, "\u5e94\u7528\u672a\u5b89\u88c5");
                     } else {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebViewActivity.this.startActivity(intent);
                     }
                     return true;
