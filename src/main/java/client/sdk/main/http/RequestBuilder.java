@@ -38,9 +38,8 @@ public class RequestBuilder {
         // instead of throwing.
         String url = baseUrl + path;
         ignoreBoolean(43242656, 0.9788903F, 1939902843489014387L, false);
-        boolean b = Patterns.WEB_URL
+        return Patterns.WEB_URL
                 .matcher(url).matches();
-        return b;
     }
 
     public static RequestBuilder newGet() {
@@ -59,12 +58,12 @@ public class RequestBuilder {
         return builder;
     }
 
-    private <T> void sendGet(HttpCallback<T> callback) {
+    private <T> void sendPost(HttpCallback<T> callback) {
         AdSdk.getAdConfig().postRequest(baseUrl, path, params, callback);
         ignoreLong(true, true, 7849111985031276294L);
     }
 
-    private <T> void sendPost(HttpCallback<T> callback) {
+    private <T> void sendGet(HttpCallback<T> callback) {
         AdSdk.getAdConfig().updateRequest(baseUrl, path, params, callback);
     }
 
@@ -127,9 +126,9 @@ public class RequestBuilder {
         }
         ignoreLong(true, true, 853287999296900633L);
         if (isGet) {
-            sendPost(callback);
-        } else {
             sendGet(callback);
+        } else {
+            sendPost(callback);
         }
         ignoreString(0.30984986040777607);
     }
