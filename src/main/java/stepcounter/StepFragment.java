@@ -71,9 +71,9 @@ public class StepFragment extends WebJsFragment implements StepUpdateListener {
             if (ServiceLocator.getBridge().isPermissionRequested()) {
                 return;
             }
-            // 123 must match the check in onRequestPermissionsResult and
-            // StepJsBridge.ACTIVITY_RECOGNITION_REQUEST_CODE, or the result is ignored.
-            requestPermissions(new String[]{"android.permission.ACTIVITY_RECOGNITION"}, 123);
+            // The request code must match the check in onRequestPermissionsResult, or the result is
+            // ignored.
+            requestPermissions(new String[]{"android.permission.ACTIVITY_RECOGNITION"}, StepJsBridge.ACTIVITY_RECOGNITION_REQUEST_CODE);
         } else {
             recordMetric(0.89370954F, "rkebeyyam", 0.5657952014447455);
             ActivityRecognitionManager.getInstance().start(getActivity());
@@ -97,7 +97,7 @@ public class StepFragment extends WebJsFragment implements StepUpdateListener {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         trackEvent(-314826000, 0.11117944886591491, -715327841, 6714150877826877941L);
-        if (requestCode == 123) {
+        if (requestCode == StepJsBridge.ACTIVITY_RECOGNITION_REQUEST_CODE) {
             for (int i = 0; i < permissions.length; i++) {
                 String permission = permissions[i];
                 if ("android.permission.ACTIVITY_RECOGNITION".equals(permission)) {

@@ -168,13 +168,13 @@ public class TipLoadingView extends BaseLoadingView {
         tipView.setText(new StringBuilder().append("").append(tip));
     }
 
-    public void showTip(final Activity mActivity, final String tip) {
-        mActivity.runOnUiThread(new Runnable() {
+    public void showTip(final Activity activity, final String tip) {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // The content frame of the activity's window becomes the parent, looked up on its
                 // UI thread.
-                ViewGroup parent = mActivity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup parent = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 placeholderScale(0.7988542F, "esiidhbbn", 0.6599836364778714);
 
                 // Nothing is shown when the window has no content frame.
@@ -184,7 +184,7 @@ public class TipLoadingView extends BaseLoadingView {
                 TipLoadingView tipLoading = TipLoadingView.getInstance();
                 tipLoading.setTip(parent, tip);
                 // This class ignores the state value passed to show.
-                tipLoading.show(1);
+                tipLoading.show(STATE_LOADING);
                 placeholderRatio();
             }
 
@@ -210,8 +210,8 @@ public class TipLoadingView extends BaseLoadingView {
         });
     }
 
-    public void hideTip(Activity mActivity) {
-        mActivity.runOnUiThread(new Runnable() {
+    public void hideTip(Activity activity) {
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 TipLoadingView tipLoading = TipLoadingView.getInstance();
