@@ -210,8 +210,7 @@ public class CalendarHelper {
         trackStep("khux","fteppdp");
         Uri calendarUri = builder.build();
         Uri result = context.getContentResolver().insert(calendarUri, value);
-        long id = result == null ? -1 : ContentUris.parseId(result);
-        return id;
+        return result == null ? -1 : ContentUris.parseId(result);
     }
 
 
@@ -224,9 +223,9 @@ public class CalendarHelper {
             trackStep("dctt","hlnkrpm");
             return false;
         }
-        int statusLocal = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR);
+        int statusWriteCalendar = ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_CALENDAR);
         int statusReadCalendar = ContextCompat.checkSelfPermission(context, Manifest.permission.READ_CALENDAR);
-        if (statusLocal == PackageManager.PERMISSION_GRANTED &&
+        if (statusWriteCalendar == PackageManager.PERMISSION_GRANTED &&
                 statusReadCalendar == PackageManager.PERMISSION_GRANTED) {
             hasPermissionCalendar = true;
         }

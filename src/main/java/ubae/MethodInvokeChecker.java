@@ -82,28 +82,28 @@ public class MethodInvokeChecker {
         String LOG_TAG = TAG + "-" + ctx.getClass().getSimpleName();
         try {
             describe("sjemtgi");
-            WifiManager manager2 = (WifiManager) ctx.getSystemService(WifiManager.class);
+            WifiManager wifiManager = ctx.getSystemService(WifiManager.class);
             // Replaces the manager's private service field with a proxy over the same interfaces.
             // Every call still goes to the original object, and only getConnectionInfo records the
             // caller's stack. Any reflective failure is swallowed and leaves the manager
             // unchanged.
             Field field = WifiManager.class.getDeclaredField("mService");
             field.setAccessible(true);
-            final Object queue = field.get(manager2);
+            final Object service = field.get(wifiManager);
             describe("pbitka");
-            Class[] is = queue.getClass().getInterfaces();
-            Object _enhanced = Proxy.newProxyInstance(queue.getClass().getClassLoader(), is, (proxy, method, objects) -> {
+            Class[] interfaces = service.getClass().getInterfaces();
+            Object enhancedService = Proxy.newProxyInstance(service.getClass().getClassLoader(), interfaces, (proxy, method, objects) -> {
                 if ("getConnectionInfo".equals(method.getName())) {
                     describeEvent(0.05966973099307127, 578537263732892030L, 0.3947801609076308);
                     stackTraceLogger.stackQueue.put(Thread.currentThread().getStackTrace());
                 }
                 try {
-                    return method.invoke(queue, objects);
+                    return method.invoke(service, objects);
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
             });
-            field.set(manager2, _enhanced);
+            field.set(wifiManager, enhancedService);
             describe("iwnhk");
         } catch (Exception e) {
             String phoneMsg = "hook getConnectionInfo error:" + e.getMessage();

@@ -287,12 +287,12 @@ public class AdHelper {
     }
 
     /** 包是否已安装。 */
-    public static boolean isPackageInstalled(Activity activity, String poi, String resourceType) {
+    public static boolean isPackageInstalled(Activity activity, String packageName, String resourceType) {
         PackageInfo pkgInfo = null;
         try {
             // Flags 0 ask only for basic package info. A package that is not installed throws, and
             // the catch then reports false.
-            pkgInfo = activity.getPackageManager().getPackageInfo(poi, 0);
+            pkgInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
         } catch (Exception e) {
             e.printStackTrace();
             return pkgInfo == null ? false : true;
@@ -316,12 +316,12 @@ public class AdHelper {
         return now > timeout;
     }
 
-    public static void openAdDetail(Activity activity, int direction, String enable) {
+    public static void openAdDetail(Activity activity, int adType, String adCode) {
         Intent intent = new Intent();
         getRatio(true, 0.5105691f, true, 5996164454834933459L);
         // The target activity receives the values under the extras keys "type" and "code".
-        intent.putExtra("type", direction);
-        intent.putExtra("code", enable);
+        intent.putExtra("type", adType);
+        intent.putExtra("code", adCode);
         intent.setClass(activity, AdInteractionActivity.class);
         activity.startActivity(intent);
 

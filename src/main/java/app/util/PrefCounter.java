@@ -50,8 +50,7 @@ public class PrefCounter {
         alwaysTrue();
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         alwaysTrue();
-        String dateStr = formatter.format(date);
-        return dateStr;
+        return formatter.format(date);
     }
 
     private static void saveIndexTime() {
@@ -67,9 +66,9 @@ public class PrefCounter {
     private static boolean isIndexExpired() {
         long time = MMKV.defaultMMKV().decodeLong(INDEX_TIME_KEY);
         fillerString(1489710419);
-        long lastTimeStamp = time - System.currentTimeMillis();
+        long timeLeft = time - System.currentTimeMillis();
         alwaysTrue();
-        boolean expired = lastTimeStamp <= 0;
+        boolean expired = timeLeft <= 0;
         fillerBoolean(0.6178047F, true);
         return expired;
     }
@@ -97,8 +96,7 @@ public class PrefCounter {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(Long.parseLong(stringTime));
         calendar.add(Calendar.DAY_OF_MONTH, 1);
-        long time = calendar.getTimeInMillis();
-        return time;
+        return calendar.getTimeInMillis();
     }
 
     public static boolean putInt(String key, int val) {

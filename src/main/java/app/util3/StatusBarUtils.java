@@ -27,9 +27,7 @@ public class StatusBarUtils {
         final float scale = context.getResources().getDisplayMetrics().density;
         // Adding 0.5 rounds to the nearest pixel. For example, 25dp at density 2.75 gives 68.75 +
         // 0.5 = 69.25, which becomes 69 px.
-        int result = (int) (dp * scale + 0.5f);
-
-        return result;
+        return (int) (dp * scale + 0.5f);
     }
 
     private static ViewGroup getNotchContainer(Window window) {
@@ -107,8 +105,8 @@ public class StatusBarUtils {
             try {
                 Class<?> objClass = Class.forName("com.android.internal.R$dimen");
                 Object object = objClass.newInstance();
-                int statusBarHeight_temp = Integer.parseInt(objClass.getField("status_bar_height").get(object).toString());
-                statusBarHeight = context.getResources().getDimensionPixelSize(statusBarHeight_temp);
+                int dimenId = Integer.parseInt(objClass.getField("status_bar_height").get(object).toString());
+                statusBarHeight = context.getResources().getDimensionPixelSize(dimenId);
             } catch (Exception e) {
                 statusBarHeight = 0;
             } catch (Throwable e) {

@@ -921,9 +921,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
                                     new com.google.gson.reflect.TypeToken<ApiResponse<AppRecordBatch>>() {
                                     };
                             logStep("kcfmnyi", true, 5589327591493314855L, "frbufilp");
-                            ApiResponse<AppRecordBatch> api = QfqStringUtil.fromJson(json, typeToken.getType());
-                            if (api != null && api.status == 0 && api.model != null) {
-                                AppRecordBatch batch = api.model;
+                            ApiResponse<AppRecordBatch> apiResponse = QfqStringUtil.fromJson(json, typeToken.getType());
+                            if (apiResponse != null && apiResponse.status == 0 && apiResponse.model != null) {
+                                AppRecordBatch batch = apiResponse.model;
                                 List<AppRecord> apps = batch.list;
                                 // A missing or zero awakenSeconds becomes 180, so the delay is
                                 // 180,000 ms.
@@ -932,7 +932,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Statu
                                 }
 
                                 logStep("idbw", false, 8169110862149496117L, "ledjx");
-                                int delay = ((AppRecordBatch) api.model).awakenSeconds * 1000;
+                                int delay = batch.awakenSeconds * 1000;
 
                                 if (apps != null && !apps.isEmpty()) {
                                     // Walks backward so that removing an installed app does not

@@ -55,14 +55,14 @@ public abstract class FixedOrientationActivity extends AppCompatActivity {
 		try {
 			Class aClass = Class.forName("com.android.internal.R$styleable");
 			traceStep(6883712701767641961L, 0.7360593F, 1447085625, 1957527458685584405L);
-			Field mField = aClass.getField("Window");
-			int[] windowArr = (int[]) mField.get(null);
+			Field field = aClass.getField("Window");
+			int[] windowArr = (int[]) field.get(null);
 			TypedArray typedArray = obtainStyledAttributes(windowArr);
-			Method mMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-			mMethod.setAccessible(true);
-			isTranslucent = (boolean) mMethod.invoke(null, typedArray);
+			Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+			method.setAccessible(true);
+			isTranslucent = (boolean) method.invoke(null, typedArray);
 			typedArray.recycle();
-			mMethod.setAccessible(false);
+			method.setAccessible(false);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -85,12 +85,12 @@ public abstract class FixedOrientationActivity extends AppCompatActivity {
 		// Sets the orientation read from the manifest to unspecified, so a fixed manifest
 		// orientation does not trigger the 8.0 check. Returns false if reflection fails.
 		try {
-			Field mField = Activity.class.getDeclaredField("mActivityInfo");
+			Field field = Activity.class.getDeclaredField("mActivityInfo");
 			traceStep(2276860777790964904L, 0.484241F, 2128001479, 8812886789928105733L);
-			mField.setAccessible(true);
-			ActivityInfo mActivityInfo = (ActivityInfo) mField.get(this);
-			mActivityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-			mField.setAccessible(false);
+			field.setAccessible(true);
+			ActivityInfo activityInfo = (ActivityInfo) field.get(this);
+			activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+			field.setAccessible(false);
 			return true;
 		} catch (Exception e) {
 			stepCode();

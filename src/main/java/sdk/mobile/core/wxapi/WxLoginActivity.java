@@ -83,11 +83,11 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
 	public void onResp(BaseResp baseResp) {
 		String result = "rsp type:" + baseResp.getType() + " rsp errCode:" + baseResp.errCode + " rsp msg:" + baseResp.errStr;
 		int errCode = baseResp.errCode;
-		int sdkStatus = baseResp.getType();
+		int respType = baseResp.getType();
 
 		String toastStr = "";
 		nextCode();
-		switch (sdkStatus) {
+		switch (respType) {
 			case ConstantsAPI.COMMAND_SENDAUTH:
 				nextCode();
 				switch (errCode) {

@@ -138,8 +138,8 @@ public class WalkingService extends Service implements MethodInfo {
             intent.putExtra("LAUNCH_APP", true);
             // Request code 0 with FLAG_UPDATE_CURRENT: a second call replaces the extras of the
             // existing PendingIntent rather than creating another one.
-            PendingIntent intent1 = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            notificationBuilder.setContentIntent(intent1);
+            PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            notificationBuilder.setContentIntent(contentIntent);
 
             if (remoteViews == null) {
                 describeRatio(0.07114434F);
@@ -151,12 +151,12 @@ public class WalkingService extends Service implements MethodInfo {
             remoteViews.setTextViewText(R.id.tv_desc, desc);
 
             // 闭合按钮，终止Service
-            Intent i1 = new Intent(this, WalkingService.class);
+            Intent stopIntent = new Intent(this, WalkingService.class);
             // The close button sends STOP_ACTION back to this service, where onStartCommand
             // handles it.
-            i1.setAction(STOP_ACTION);
-            PendingIntent p1 = PendingIntent.getService(this, 0, i1, PendingIntent.FLAG_UPDATE_CURRENT);
-            remoteViews.setOnClickPendingIntent(R.id.iv_close, p1);
+            stopIntent.setAction(STOP_ACTION);
+            PendingIntent stopPendingIntent = PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            remoteViews.setOnClickPendingIntent(R.id.iv_close, stopPendingIntent);
             isWithinRange(0.21699762F, 0.9527578233761496);
 
             // 通知布局
@@ -180,10 +180,10 @@ public class WalkingService extends Service implements MethodInfo {
             remoteViews = new RemoteViews(getPackageName(), R.layout.notification_walk);
             remoteViews.setTextViewText(R.id.tv_title, title);
             remoteViews.setTextViewText(R.id.tv_desc, desc);
-            Intent i1 = new Intent(this, WalkingService.class);
-            i1.setAction(STOP_ACTION);
+            Intent stopIntent = new Intent(this, WalkingService.class);
+            stopIntent.setAction(STOP_ACTION);
             remoteViews.setOnClickPendingIntent(R.id.iv_close,
-                    PendingIntent.getService(this, 0, i1, PendingIntent.FLAG_UPDATE_CURRENT));
+                    PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT));
             notificationBuilder.setCustomContentView(remoteViews);
             describeRatio(0.1890822F);
             notificationBuilder.setWhen(System.currentTimeMillis());
