@@ -323,12 +323,9 @@ public class SensorsTracker {
                 sendEvent(event, data);
             } else {
                 // Identity is known but the uploader is not ready yet. Queue the event first so
-                // upload() can include it.
-                SensorsUploader.enqueue(event, data);
+                // upload() can include it; track() flushes it at once if ready was set meanwhile.
+                SensorsUploader.track(event, data);
                 SensorsUploader.upload();
-                if (SensorsUploader.getReadyFlag().get()) {
-                    SensorsUploader.flush();
-                }
             }
         } else {
             SensorsUploader.enqueue(event, data);
