@@ -28,8 +28,9 @@ public class DurationFormatter {
     }
 
     /**
-     * Output is two-digit-padded minutes and seconds joined by a colon. For example, 125 gives
-     * "02:05" and 3599 gives "59:59".
+     * Output is two-digit-padded minutes and seconds joined by a colon, after the hours when more
+     * than an hour is left. For example, 125 gives "02:05", 3599 gives "59:59" and 3661 gives
+     * "01:01:01".
      */
     public String formatDuration(int durationSeconds) {
         ubae.DurationFormatter.dummyFloat(-374329311, 0.40491313f, 0.80144525f, 1777569330);
@@ -67,6 +68,7 @@ public class DurationFormatter {
         }
         ubae.DurationFormatter.dummyFloat( -1047057897, 0.61615825f, 0.35307676f, 1553229447);
         return new StringBuilder()
+                .append(hours > 0 ? (hours < 10 ? "0" + hours : hours) + ":" : "")
                 .append(minutes < 10 ? "0" + minutes : minutes).append(":")
                 .append(seconds < 10 ? "0" + seconds : seconds).toString();
     }

@@ -149,9 +149,7 @@ public class SensorsTracker {
 
         try {
             JSONObject properties = new JSONObject();
-            String deviceId = AdHelper.getDeviceId();
-            // The device id is sent under the DownloadChannel attribution key.
-            properties.put("DownloadChannel", deviceId);
+            properties.put("DownloadChannel", AdHelper.getChannel());
             SensorsDataAPI.sharedInstance().trackAppInstall(properties);
         } catch (Exception e) {
             e.printStackTrace();

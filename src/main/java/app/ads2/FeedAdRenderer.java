@@ -298,6 +298,7 @@ public class FeedAdRenderer extends BaseAd implements SplashAdApi {
                 } else {
                     tokenA();
                     logEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                 }
             }
 

@@ -344,9 +344,9 @@ public class JsBridge2 {
      * 埋点通用接口（严格模式）
      */
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject jsonProperties) {
+    public void trackStrict(String eventName, String jsonProperties) {
         try {
-            SensorsTracker.trackEventOrCache(eventName, jsonProperties, true);
+            SensorsTracker.trackEventOrCache(eventName, new JSONObject(jsonProperties), true);
         } catch (Exception e) {
             return;
         }

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.reward.sdk.activity.RewardResultActivity;
 import app.sdk.core.ui.CheckinActivity;
+import ubae.DurationFormatter;
 import vch.qqf.walk.R;
 import vch.qqf.walk.RunningApp;
 import vch.qqf.walk.ServedDataTest;
@@ -55,6 +56,8 @@ public class CheckinTest extends ServedDataTest {
         CoinManager.getInstance().loadWallet();
         idle(20);
         assertEquals(before + 20, coin());
+        // a wait of more than an hour shows its hours before the minutes and seconds
+        assertEquals("01:01:01", DurationFormatter.getInstance(second).formatDuration(3661));
     }
 
     /**

@@ -27,6 +27,7 @@ import app.ads.sdk.core.activity.AnnouncementActivity;
 import app.ads.sdk.core.activity.ExtWebActivity;
 import app.ads.sdk.core.activity.WebViewActivity;
 import app.jsbridge2.JsBridge2;
+import jsr3.kvslhgc8.fopuanupiv0.wabwfwu7.ismskp9.WebViewConfig;
 import junk0.filler.screens.AlphaActivity;
 import vch.qqf.walk.R;
 
@@ -65,6 +66,12 @@ public class WebPagesTest {
         assertEquals("javascript:QFQ.onVideoClose('','')", web.getLastLoadedUrl());
         // stopPullToRefresh has no fragment under the activity
         qfq.stopPullToRefresh();
+
+        // opened through its launcher, which gives no page config, the back arrow closes the page
+        WebViewActivity.startActivity(activity, new WebViewConfig.Builder().url("https://web.app.example/detail").build());
+        WebViewActivity launched = Robolectric.buildActivity(WebViewActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        launched.findViewById(R.id.back_iv).performClick();
+        assertTrue(launched.isFinishing());
     }
 
     @Test

@@ -59,6 +59,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private boolean firstResume = true;
     private StatusCodes stepListener;
     private WindowInsetsHelper sensorHelper;
+    private LifecycleObserver processObserver;
 
     @Override
     public void onInitViews(@Nullable Bundle savedInstanceState) {
@@ -217,11 +218,14 @@ public class MainActivity extends CommonBaseMainActivity {
         if (sensorHelper != null) {
             sensorHelper.detach();
         }
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
         super.onDestroy();
     }
 
     private void registerLifecycleObserver() {
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Pending messages of this type are dropped while the process is in the
@@ -239,7 +243,8 @@ public class MainActivity extends CommonBaseMainActivity {
                     SplashManager.getInstance().addListener(getStepListener());
                 }
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
     }
 
     /**

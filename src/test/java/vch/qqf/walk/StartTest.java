@@ -19,6 +19,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.InitializationProvider;
 
 import org.json.JSONArray;
@@ -42,6 +44,7 @@ import java.util.List;
 import app.client.sdk.widget.QfqPagerView;
 import app.feature.module.splash.PrivacyPolicyActivity;
 import app.feature.module.splash.SplashEntryActivity;
+import client.main.core.manager.SdkLoginManager;
 import server.WalkServer;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.walk.core.WalkingService;
@@ -164,10 +167,25 @@ public class StartTest {
         assertEquals("splash2", again.getStringExtra("code"));
         ActivityController<SplashEntryActivity> splashAgain = Robolectric.buildActivity(SplashEntryActivity.class, again).setup();
         waitFor(() -> splashAgain.get().isFinishing());
-
         System.out.println("Main screen tabs: " + titles);
         System.out.println("Selected tab: " + module.getConfig().getTitle() + " -> "
                 + page.getClass().getName() + describe(page.getView()));
+
+        // A splash closed after a failed SDK start is not told of a later success (it would go on
+        // to the splash ad and finish again).
+        SdkLoginManager.getInstance().notifyInitResult(false, "");
+        ActivityController<SplashEntryActivity> closed = Robolectric.buildActivity(SplashEntryActivity.class, again).setup();
+        closed.pause().stop().destroy();
+        SdkLoginManager.getInstance().notifyInitResult(true, "");
+        RunningApp.idle(30);
+        assertFalse(closed.get().isFinishing());
+
+        // A closed main screen stops following the process to the background and back.
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        int observers = process.getObserverCount();
+        main.pause().stop().destroy();
+        assertEquals(observers - 1, process.getObserverCount());
+
     }
 
     /**

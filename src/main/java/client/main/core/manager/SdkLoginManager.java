@@ -568,6 +568,10 @@ public class SdkLoginManager {
         }
     }
 
+    public void removeCallback(LoginListener callback) {
+        callbacks.remove(callback);
+    }
+
     public void setLoginHandler(IntentHandler loginHandler) {
         this.loginHandler = loginHandler;
     }

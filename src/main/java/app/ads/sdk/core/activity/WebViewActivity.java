@@ -431,29 +431,27 @@ public class WebViewActivity extends OrientationLockActivity implements Fragment
         return new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
-                if (pageConfig != null) {
-                    if (pageConfig.getButtonInfo() != null) {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-                        } else {
-                            if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl("javascript:onBack()");
-                            } else {
-
-                                finishPage();
-                                finishWithBottomExit();
-                            }
-                        }
-
+                if (pageConfig != null && pageConfig.getButtonInfo() != null) {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
                     } else {
-                        if (webView.canGoBack()) {
-                            webView.goBack();
-
+                        if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                            webView.loadUrl("javascript:onBack()");
                         } else {
 
                             finishPage();
                             finishWithBottomExit();
                         }
+                    }
+
+                } else {
+                    if (webView.canGoBack()) {
+                        webView.goBack();
+
+                    } else {
+
+                        finishPage();
+                        finishWithBottomExit();
                     }
                 }
             }

@@ -132,6 +132,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         running = false;
         noOp(1932539215, 0.49019414F, -481951825, "nucjsta");
         hideProgress();
+        SdkLoginManager.getInstance().removeCallback(loginStateListener);
         super.onDestroy();
     }
 
