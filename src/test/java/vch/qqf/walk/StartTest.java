@@ -167,6 +167,7 @@ public class StartTest {
         assertEquals("splash2", again.getStringExtra("code"));
         ActivityController<SplashEntryActivity> splashAgain = Robolectric.buildActivity(SplashEntryActivity.class, again).setup();
         waitFor(() -> splashAgain.get().isFinishing());
+
         System.out.println("Main screen tabs: " + titles);
         System.out.println("Selected tab: " + module.getConfig().getTitle() + " -> "
                 + page.getClass().getName() + describe(page.getView()));
@@ -185,7 +186,6 @@ public class StartTest {
         int observers = process.getObserverCount();
         main.pause().stop().destroy();
         assertEquals(observers - 1, process.getObserverCount());
-
     }
 
     /**
